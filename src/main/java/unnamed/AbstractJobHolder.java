@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ErrorLogger.
+ */
+public abstract class AbstractJobHolder extends ErrorLogger {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A FlowManager that can also be cancelled with a given cause.
+ */
+public interface CancellableJob extends FlowManager {
+    public static final JobCompanion Companion = JobCompanion.INSTANCE;
+
+    void cancel(CancellationException cause);
+
+    StateSnapshot iterator();
+    Object awaitResult();
+    Object emit(Continuation2 p0);
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Loads typefaces through a shared cache. Any failure to resolve surfaces as
+ * IllegalStateException.
+ */
+public final class FontCacheLoader implements FontLoader {
+    public final FontRequestConfig config;
+    public final CacheHolder fontCache;
+
+    public FontCacheLoader(Defaults defaults, FontRequestConfig fontRequestConfig) {
+        CacheHolder cacheHolder = FontDefaults.sharedCache;
+        BaseContext baseContext = Defaults2.DEFAULT;
+        DispatcherElement dispatcher = MainDispatchers.dispatcher;
+        mz1.b(ComposableLambdas.combine(baseContext, dispatcher).with(LogTags.instance).with(new JobElement(null)));
+        new KeyActionHandler((byte) 19);
+        this.config = fontRequestConfig;
+        this.fontCache = cacheHolder;
+        new FontLoaderCallback(this, (byte) 19);
+    }
+
+    public final hz1 loadFont(FontRequestKey fontRequestKey) {
+        CacheHolder cacheHolder = this.fontCache;
+        synchronized (cacheHolder.lock) {
+            // A cached entry is reused only when its e is true; otherwise it is evicted and loaded
+            // again.
+            hz1 cached = (hz1) ((BoundedCache) cacheHolder.cache).get(fontRequestKey);
+            if (cached != null) {
+                if (cached.e) {
+                    return cached;
+                }
+                BoundedCache cache = (BoundedCache) cacheHolder.cache;
+                synchronized (cache.lock) {
+                    Object removed = cache.entries.map.remove(fontRequestKey);
+                    if (removed != null) {
+                        // Size drops only when a mapping was actually removed.
+                        cache.size--;
+                    }
+                }
+            }
+        }
+        // Loading runs outside the lock, so two callers may load the same key at once.
+        hz1 typefaceResult;
+        try {
+            FontSpec family = fontRequestKey.family;
+            int style = fontRequestKey.style;
+            c40 weight = fontRequestKey.weight;
+            typefaceResult = null;
+            load: {
+                Typeface typeface;
+                // A null or default spec loads the default typeface and a named spec loads by
+                // name. Any other spec type ends in the error.
+                if (family != null && !(family instanceof DefaultFontSpec)) {
+                    if (!(family instanceof NamedFontSpec)) {
+                        break load;
+                    }
+                    typeface = KeyActionHandler.createTypeface(((NamedFontSpec) family).name, weight, style);
+                } else {
+                    typeface = KeyActionHandler.createTypeface(null, weight, style);
+                }
+                typefaceResult = new hz1(typeface);
+            }
+            if (typefaceResult == null) {
+                throw new IllegalStateException("Could not load font");
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("Could not load font", e);
+        }
+        synchronized (cacheHolder.lock) {
+            // Stores only if no other caller cached the key meanwhile and e is true. This call
+            // still returns its own result.
+            if (((BoundedCache) cacheHolder.cache).get(fontRequestKey) == null && typefaceResult.e) {
+                ((BoundedCache) cacheHolder.cache).put(fontRequestKey, typefaceResult);
+            }
+        }
+        return typefaceResult;
+    }
+
+    public final hz1 resolveFont(FontSpec fontSpec, c40 fontWeight, int style, int flags) {
+        int i3 = this.config.weightAdjustment;
+        // 0 and Integer.MAX_VALUE mean no adjustment. Otherwise the result is clamped to 1..1000,
+        // so 800 + 300 gives 1000.
+        if (i3 != 0 && i3 != Integer.MAX_VALUE) {
+            fontWeight = new c40(mz1.z(fontWeight.d + i3, 1, 1000));
+        }
+        return this.loadFont(new FontRequestKey(fontSpec, fontWeight, style, flags, null));
+    }
+}

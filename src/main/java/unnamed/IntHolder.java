@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IntHolder {
+    public int element = 0;
+
+    @Override
+    public final String toString() {
+        int element = this.element;
+        int hashCode = hashCode();
+        ErrorLogger.checkRadix(16);
+        // The hash prints in hexadecimal, so 255 prints as "ff".
+        String hex = Integer.toString(hashCode, 16);
+        hex.getClass();
+        return "IntRef(element = " + element + ")@" + hex;
+    }
+}

@@ -1,0 +1,1507 @@
+package unnamed
+
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.text.Layout
+import android.view.inputmethod.ExtractedText
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import io.github.libxposed.api.XposedModuleInterface
+import java.lang.reflect.Constructor
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import kotlin.coroutines.coroutineContext
+import one.dot.rex.hook.ReXModule
+
+class ReXIconHooks {
+    @kotlin.jvm.JvmField
+    val ownerStore = bx0()
+
+    fun delegateLayoutPass(
+        yb: yb,
+        zk: zk1,
+        m: m61,
+        ax: ax0
+    ) {
+        ownerStore.M(yb, zk, m, ax)
+    }
+
+    companion object {
+        @kotlin.jvm.JvmField
+        var sharedStateR: q90? = null
+
+        @kotlin.jvm.JvmField
+        var sharedStateS: q90? = null
+
+        @kotlin.jvm.JvmField
+        val EMPTY_PARAGRAPH_ARRAY: Array<np?> = arrayOfNulls<np>(0)
+        @kotlin.jvm.JvmField
+        val ICON_SIZE_DP: Float = 24.0f
+        @kotlin.jvm.JvmField
+        val ICON_HEIGHT_DP: Float = 24.0f
+
+        init {
+            yl(-39202156, false, xk(25))
+            yl(1582488484, false, xk(26))
+        }
+
+        @kotlin.jvm.JvmField
+        val ENABLED_COLOR_A: yl = yl(414328099, false, xk(27))
+        @kotlin.jvm.JvmField
+        val ENABLED_COLOR_B: yl = yl(-1514016380, false, xk(28))
+        @kotlin.jvm.JvmField
+        val EMPTY_STATE: w90 = w90(false)
+        @kotlin.jvm.JvmField
+        val COMPLETING_ALREADY_STATE: qy = qy("COMPLETING_ALREADY", 1)
+        @kotlin.jvm.JvmField
+        val COMPLETING_WAITING_STATE: qy = qy("COMPLETING_WAITING_CHILDREN", 1)
+        @kotlin.jvm.JvmField
+        val COMPLETING_RETRY_STATE: qy = qy("COMPLETING_RETRY", 1)
+        @kotlin.jvm.JvmField
+        val TOO_LATE_TO_CANCEL_STATE: qy = qy("TOO_LATE_TO_CANCEL", 1)
+        @kotlin.jvm.JvmField
+        val SEALED_STATE: qy = qy("SEALED", 1)
+        @kotlin.jvm.JvmField
+        val FALSE_FLAG: ty = ty(false)
+        @kotlin.jvm.JvmField
+        val TRUE_FLAG: ty = ty(true)
+        @kotlin.jvm.JvmField
+        val DEFAULT_ICON_SPEC: ub0 = ub0(sm(16), ay0(13), 27)
+        @kotlin.jvm.JvmField
+        val SURFACE_VARIANT_TOKEN: gk = gk.OnSurfaceVariant
+        @kotlin.jvm.JvmField
+        val DISABLED_ALPHA: Float = 0.38f
+
+        @JvmStatic
+        fun rememberIconState(c91: c91, a10: a10, composer: Composer, i: Int): w9 {
+            val t40 = composer as t40
+            val changed = t40.f(a10)
+            var n = t40.K()
+            val v = zm.a
+            if (changed || n === v) {
+                n = y9(c91, a10)
+                t40.g0(n)
+            }
+            val z2 = n as y9
+            val z = t40.f(z2) or ((((i and 14) xor 6) > 4 && t40.f(c91)) || (i and 6) == 4)
+            var effect = t40.K()
+            if (z || effect === v) {
+                effect = e(z2, c91, null, 5)
+                t40.g0(effect)
+            }
+            n4.d(c91, z2, effect as Function2<*, *, *>, t40)
+            val changed2 = t40.f(z2)
+            var n2 = t40.K()
+            if (changed2 || n2 === v) {
+                n2 = w9(z2)
+                t40.g0(n2)
+            }
+            return n2 as w9
+        }
+
+        // Keeps the candidate ids whose entry name matches, plus the id found by name in the X package.
+        @JvmStatic
+        fun collectDrawableIds(
+            resources: Resources,
+            s: String,
+            entryName: String,
+            set: Set<*>
+        ): pe1 {
+            val ids = pe1()
+            for (value in set) {
+                val intValue = (value as Number).toInt()
+                var obj: Any = try {
+                    // getResourceEntryName throws for an id the resources do not know; that error
+                    // is caught and the candidate counts as a non-match.
+                    resources.getResourceEntryName(intValue) == entryName
+                } catch (e: Throwable) {
+                    l71(e)
+                }
+                if (obj is l71) {
+                    obj = false
+                }
+                if (obj as Boolean) {
+                    ids.add(intValue)
+                }
+            }
+            // getIdentifier returns 0 when the name is not found in the hard-coded package, so 0
+            // is never added.
+            val identifier = resources.getIdentifier(entryName, s, "com.twitter.android")
+            if (identifier != 0) {
+                ids.add(identifier)
+            }
+            return te1.h(ids)
+        }
+
+        @JvmStatic
+        fun toExtractedText(
+            gu1: gu1
+        ): ExtractedText {
+            val extractedText = ExtractedText()
+            val a = gu1.a
+            val str = a.e
+            extractedText.text = str
+            extractedText.startOffset = 0
+            extractedText.partialEndOffset = a.e.length
+            // partialStartOffset -1 tells the input method this is the full text, not a partial
+            // change.
+            extractedText.partialStartOffset = -1
+            val j = gu1.b
+            extractedText.selectionStart = bv1.f(j)
+            extractedText.selectionEnd = bv1.e(j)
+            // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE, set only when rn1.T returns false
+            // for '\n'.
+            extractedText.flags = if (!rn1.T(a.e, '\n')) 1 else 0
+            return extractedText
+        }
+
+        @JvmStatic
+        fun toExtractedTextWithSelection(
+            gu1: gu1
+        ): ExtractedText {
+            // Builds exactly the same result as toExtractedText.
+            val extractedText = ExtractedText()
+            val a = gu1.a
+            val str = a.e
+            extractedText.text = str
+            extractedText.startOffset = 0
+            extractedText.partialEndOffset = a.e.length
+            extractedText.partialStartOffset = -1
+            val j = gu1.b
+            extractedText.selectionStart = bv1.f(j)
+            extractedText.selectionEnd = bv1.e(j)
+            extractedText.flags = if (!rn1.T(a.e, '\n')) 1 else 0
+            return extractedText
+        }
+
+        @JvmStatic
+        fun unwrapBoxedValue(obj: Any?): Any? {
+            val b = if (obj is ca0) obj.a else obj
+            return b
+        }
+
+        @JvmStatic
+        fun mergeProvidedValues(
+            p41VarArr: Array<p41>,
+            current: h01,
+            previous: h01
+        ): h01 {
+            val h0 = h01.g
+            val g0 = g01(h0)
+            g0.j = h0
+            for (p41 in p41VarArr) {
+                val l41 = p41.a
+                // An entry is written when p41.g is set or current lacks the key. The new value is
+                // built from previous's entry for that key, which may be null.
+                if (p41.g || !current.containsKey(l41)) {
+                    g0.put(l41, l41.d(p41, previous.get(l41) as i02?))
+                }
+            }
+            return g0.a()
+        }
+
+        // Adjusts range j after the characters of range j2 are removed.
+        @JvmStatic
+        fun intersectTextRange(j: Long, j2: Long): Long {
+            var f = bv1.f(j)
+            var e = bv1.e(j)
+            // The ranges overlap only when each one's bv1.f value is below the other's bv1.e
+            // value, so ranges that merely touch take the else branch.
+            if ((bv1.f(j2) < bv1.e(j)) && (bv1.f(j) < bv1.e(j2))) {
+                // j lies wholly inside j2, so it collapses to an empty range at bv1.f(j2).
+                if ((bv1.f(j2) <= bv1.f(j)) && (bv1.e(j) <= bv1.e(j2))) {
+                    f = bv1.f(j2)
+                    e = f
+                } else {
+                    // j2 lies wholly inside j, so only the end moves back, by bv1.d(j2).
+                    if ((bv1.f(j) <= bv1.f(j2)) && (bv1.e(j2) <= bv1.e(j))) {
+                        e -= bv1.d(j2)
+                    } else {
+                        val f2 = bv1.f(j2)
+                        // Partial overlap where j2 covers j's start: j now begins at bv1.f(j2) and
+                        // its end moves back by bv1.d(j2).
+                        if (f < bv1.e(j2) && f2 <= f) {
+                            f = bv1.f(j2)
+                            e -= bv1.d(j2)
+                        } else {
+                            // Partial overlap where j2 covers j's end: j is cut off at bv1.f(j2).
+                            e = bv1.f(j2)
+                        }
+                    }
+                }
+            } else if (e > bv1.f(j2)) {
+                f -= bv1.d(j2)
+                e -= bv1.d(j2)
+            }
+            val j6 = s42.j(f, e)
+            return j6
+        }
+
+        @JvmStatic
+        fun collectScrollableNodes(rd1: rd1, i: Int, gb1: gb1) {
+            // An explicit stack, starting at capacity 16, walks the tree depth first. Only
+            // collected nodes are recursed into.
+            val stack = ds0(arrayOfNulls<rd1>(16))
+            var list = rd1.i(false, false)
+            while (true) {
+                stack.d(stack.f, list)
+                while (true) {
+                    var f = stack.f
+                    if (f == 0) {
+                        return
+                    }
+                    f--
+                    val rd2 = stack.k(f) as rd1
+                    val y = fb0.y(rd2)
+                    val d = rd2.d
+                    val d1 = d.d
+                    // Nodes where fb0.y is true, or whose d.d contains wd1.j, are dropped together
+                    // with their whole subtree.
+                    if (!y && !d1.c(wd1.j)) {
+                        val zt = rd2.d()
+                            ?: throw d3.g("Expected semantics node to have a coordinator.")
+                        val uc = o00.S(hm.l(zt, true))
+                        // The bounds test is strict, so a zero-width or zero-height node and
+                        // everything below it is skipped.
+                        if (uc.a < uc.c && uc.b < uc.d) {
+                            val function = d.d.g(ld1.e) as Function2<*, *, *>?
+                            val fb = d1.g(wd1.w) as fb1?
+                            if (function != null && fb != null && (fb.b.a() as Number).toFloat() > 0.0f) {
+                                val i1 = 1 + i
+                                gb1.i(hb1(rd2, i1, uc, zt))
+                                collectScrollableNodes(rd2, i1, gb1)
+                                continue
+                            }
+                            // A node that passes the bounds test but does not count has its
+                            // children pushed on the next pass of the outer loop.
+                            list = rd2.i(false, false)
+                            break
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun IconButtonContent(
+            z: Boolean,
+            function0: Function0<*>,
+            modifier: Modifier,
+            z2: Boolean,
+            j: Long,
+            j2: Long,
+            yl1: yl?,
+            composer: Composer,
+            i: Int
+        ) {
+            val t40 = composer as t40
+            t40.Y(-1573136853)
+            var i2 =
+                if ((i and 6) == 0) (if (t40.g(z)) 4 else 2) or i else i
+            if ((i and 48) == 0) {
+                i2 = i2 or if (t40.h(function0)) 32 else 16
+            }
+            if ((i and 384) == 0) {
+                i2 = i2 or if (t40.f(modifier)) 256 else 128
+            }
+            if ((i and 3072) == 0) {
+                i2 = if (t40.g(z2)) i2 or 2048 else i2 or 1024
+            }
+            if ((i and 24576) == 0) {
+                i2 = if (t40.e(j)) i2 or 16384 else i2 or 8192
+            }
+            if ((196608 and i) == 0) {
+                i2 = if (t40.e(j2)) i2 or 131072 else i2 or 65536
+            }
+            if ((1572864 and i) == 0) {
+                i2 = if (t40.f(null)) i2 or 1048576 else i2 or 524288
+            }
+            if ((12582912 and i) == 0) {
+                i2 = if (t40.h(yl1)) i2 or 8388608 else i2 or 4194304
+            }
+            if (t40.N(i2 and 1, (i2 and 4793491) != 4793490)) {
+                t40.S()
+                if ((i and 1) != 0 && !t40.x()) {
+                    t40.Q()
+                }
+                t40.q()
+                val jq1 = f81.a(
+                    true,
+                    0.0f,
+                    j,
+                    null,
+                    250
+                )
+                val vd =
+                    vd(
+                        modifier,
+                        z,
+                        jq1,
+                        z2,
+                        function0,
+                        yl1
+                    )
+                val hq = v31.E(1128552423, vd, t40)
+                val i3 = i2 shr 12
+                AnimatedIconTint(
+                    j,
+                    j2,
+                    z,
+                    hq,
+                    t40,
+                    ((i2 shl 6) and 896) or ((i3 and 112) or ((i3 and 14) or 3072))
+                )
+            } else {
+                t40.Q()
+            }
+            val r = t40.r()
+            if (r != null) {
+                r.d =
+                    sd(
+                        z,
+                        function0,
+                        modifier,
+                        z2,
+                        j,
+                        j2,
+                        yl1,
+                        i
+                    )
+            }
+        }
+
+        @JvmStatic
+        fun IconButtonWithLabel(
+            z: Boolean,
+            function0: Function0<*>,
+            modifier: Modifier,
+            z2: Boolean,
+            function2: Function2<*, *, *>?,
+            j: Long,
+            j2: Long,
+            composer: Composer,
+            i: Int
+        ) {
+            val t40 = composer as t40
+            t40.Y(1015017965)
+            val i2 = i or (if (t40.g(z)) 4 else 2) or 0x64b0d80
+            var z3 = z2
+            var j3 = j
+            var j4 = j2
+            val modifier2: Modifier
+            if (t40.N(i2 and 1, (i2 and 0x2492493) != 38347922)) {
+                t40.S()
+                val i3: Int
+                if ((i and 1) != 0 && !t40.x()) {
+                    t40.Q()
+                    i3 = i2 and 0xfe07ffff.toInt()
+                    modifier2 = modifier
+                } else {
+                    // When defaults are applied, the passed modifier, z2 and j2 are ignored: the
+                    // value read from vo.a is used for both j3 and j4, z3 becomes true and
+                    // modifier2 becomes mp0.a.
+                    j3 = (t40.j(vo.a) as ak).a
+                    i3 = i2 and 0xfe07ffff.toInt()
+                    modifier2 = mp0.a
+                    z3 = true
+                    j4 = j3
+                }
+                t40.q()
+                val yl1: yl?
+                if (function2 == null) {
+                    t40.W(1830887765)
+                    t40.p(false)
+                    yl1 = null
+                } else {
+                    t40.W(1830887766)
+                    yl1 = v31.E(-1745256900, p2(function2, 3), t40)
+                    t40.p(false)
+                }
+                IconButtonContent(
+                    z,
+                    function0,
+                    fb0.F(modifier2, zd(0)),
+                    z3,
+                    j3,
+                    j4,
+                    v31.E(-906085472, gq1(yl1, 0), t40),
+                    t40,
+                    (i3 and 14) or 0xd80c30
+                )
+            } else {
+                t40.Q()
+                modifier2 = modifier
+            }
+            val r = t40.r()
+            if (r != null) {
+                r.d =
+                    hq1(
+                        z,
+                        function0,
+                        modifier2,
+                        z3,
+                        function2,
+                        j3,
+                        j4,
+                        i
+                    )
+            }
+        }
+
+        @JvmStatic
+        fun IconLabelRow(function2: Function2<Any?, Any?, Any?>?, composer: Composer, i: Int) {
+            val e1 = xx.e
+            val t40 = composer as t40
+            t40.Y(-1349901398)
+            val i2 = (if (t40.h(function2)) 4 else 2) or i or (if (t40.h(null)) 32 else 16)
+            if (t40.N(i2 and 1, (i2 and 19) != 18)) {
+                val i3 = i2 and 14
+                val z2 = ((i2 and 112) == 32) or (i3 == 4)
+                var ik = t40.K()
+                if (z2 || (ik === zm.a)) {
+                    ik = kq1(function2)
+                    t40.g0(ik)
+                }
+                val ko = ik as ko0
+                val hashCodeL =
+                    java.lang.Long.hashCode(t40.T)
+                val h = t40.l()
+                val emptyModifier = mp0.a
+                val g = s42.I(t40, emptyModifier)
+                t40.a0()
+                val on1 = qg0.S
+                if (t40.S) {
+                    t40.k(on1)
+                } else {
+                    t40.j0()
+                }
+                val y = xx.y
+                nw1.V(t40, ko, y)
+                val x = xx.x
+                nw1.V(t40, h, x)
+                val z1 = xx.z
+                nw1.V(t40, hashCodeL, z1)
+                nw1.L(t40)
+                val w = xx.w
+                nw1.V(t40, g, w)
+                if (function2 != null) {
+                    t40.W(870361332)
+                    val k = t00.K(
+                        t00.C(
+                            emptyModifier,
+                            "text"
+                        ),
+                        16.0f,
+                        0.0f,
+                        2
+                    )
+                    val c = nf.c(e1, false)
+                    val hashCode1 =
+                        java.lang.Long.hashCode(t40.T)
+                    val h2 = t40.l()
+                    val g2 = s42.I(t40, k)
+                    t40.a0()
+                    if (t40.S) {
+                        t40.k(on1)
+                    } else {
+                        t40.j0()
+                    }
+                    nw1.V(t40, c, y)
+                    nw1.V(t40, h2, x)
+                    d3.r(hashCode1, t40, z1, t40)
+                    nw1.V(t40, g2, w)
+                    function2.invoke(t40, i3)
+                    t40.p(true)
+                    t40.p(false)
+                } else {
+                    t40.W(870466081)
+                    t40.p(false)
+                }
+                t40.W(870557345)
+                t40.p(false)
+                t40.p(true)
+            } else {
+                t40.Q()
+            }
+            val r = t40.r()
+            if (r != null) {
+                r.d = p2(i, function2)
+            }
+        }
+
+        @JvmStatic
+        fun AnimatedIconTint(
+            j: Long,
+            j2: Long,
+            z: Boolean,
+            yl1: yl?,
+            composer: Composer,
+            i: Int
+        ) {
+            val t40 = composer as t40
+            t40.Y(-833145221)
+            var i2 = if ((i and 6) == 0) (if (t40.e(j)) 4 else 2) or i else i
+            if ((i and 48) == 0) {
+                i2 = i2 or if (t40.e(j2)) 32 else 16
+            }
+            if ((i and 384) == 0) {
+                i2 = i2 or if (t40.g(z)) 256 else 128
+            }
+            if ((i and 3072) == 0) {
+                i2 = i2 or if (t40.h(yl1)) 2048 else 1024
+            }
+            if (t40.N(i2 and 1, (i2 and 1171) != 1170)) {
+                val i3 = i2 shr 6
+                val by =
+                    ft0.S(z, null, t40, i3 and 14, 2)
+                val booleanValue = by.d.value as Boolean
+                t40.W(-1069234984)
+                // Each of the three selections takes j when its flag is true and j2 otherwise.
+                val l2 = if (booleanValue) j else j2
+                t40.p(false)
+                val ik1 = ak.e(l2)
+                val f = t40.f(ik1)
+                var o = t40.K()
+                val v = zm.a
+                if (f || o === v) {
+                    val az = az1(c9.k, g9(ik1, 2))
+                    t40.g0(az)
+                    o = az
+                }
+                val az2 = o as az1<*>
+                val o1: Any?
+                if (!by.g()) {
+                    t40.W(1666573488)
+                    val f1 = t40.f(by)
+                    var cached = t40.K()
+                    if (f1 || cached === v) {
+                        val cl = h81.h()
+                        val function = cl?.e()
+                        val cl2 = h81.p(cl)
+                        // The finally restores the h81 state even when by.c() throws.
+                        try {
+                            cached = by.c()
+                        } finally {
+                            h81.r(cl, cl2, function)
+                        }
+                        t40.g0(cached)
+                    }
+                    o1 = cached
+                    t40.p(false)
+                } else {
+                    t40.W(1666827533)
+                    t40.p(false)
+                    o1 = by.c()
+                }
+                val booleanValue1 = o1 as Boolean
+                t40.W(-1069234984)
+                val l3 = if (booleanValue1) j else j2
+                t40.p(false)
+                val ak1 = ak(l3)
+                val f2 = t40.f(by)
+                var o2 = t40.K()
+                if (f2 || o2 === v) {
+                    o2 = rl1.b(ml0(by, 12))
+                    t40.g0(o2)
+                }
+                val booleanValue2 = (o2 as ym1<*>).value as Boolean
+                t40.W(-1069234984)
+                val l4 = if (booleanValue2) j else j2
+                t40.p(false)
+                val ak2 = ak(l4)
+                val f3 = t40.f(by)
+                var o3 = t40.K()
+                if (f3 || o3 === v) {
+                    o3 = rl1.b(ml0(by, 13))
+                    t40.g0(o3)
+                }
+                val value = (o3 as ym1<*>).value as xx1
+                t40.W(1058649156)
+                val a10: a10
+                // value.c(false, true) selects eq0.DefaultEffects, and any other result selects
+                // eq0.FastEffects.
+                if (value.c(false, true)) {
+                    t40.W(272207019)
+                    a10 = n4.K(eq0.DefaultEffects, t40)
+                    t40.p(false)
+                } else {
+                    t40.W(272326989)
+                    a10 = n4.K(eq0.FastEffects, t40)
+                    t40.p(false)
+                }
+                t40.p(false)
+                val zx = ft0.q(by, ak1, ak2, a10, az2, t40, 0)
+                val vr0C = vo.a
+                val value1 = zx.k.value as ak
+                val a3 = value1.a
+                nw1.a(
+                    vr0C.a(value1),
+                    yl1,
+                    t40,
+                    (i3 and 112) or 8
+                )
+            } else {
+                t40.Q()
+            }
+            val r = t40.r()
+            if (r != null) {
+                r.d =
+                    iq1(
+                        j,
+                        j2,
+                        z,
+                        yl1,
+                        i
+                    )
+            }
+        }
+
+        @JvmStatic
+        suspend fun invokeWithSuspend(qp1: qp1, x11: x11) {
+            var changes: List<*> = qp1.h.v.a
+            // Keeps calling qp1.a until a returned list has no entry with d set; an empty list
+            // ends the loop at once.
+            while (true) {
+                var flagged = false
+                for (index in 0 until changes.size) {
+                    if ((changes[index] as d21).d) {
+                        flagged = true
+                        break
+                    }
+                }
+                if (!flagged) {
+                    return
+                }
+                changes = (qp1.a(x11) as w11).a
+            }
+        }
+
+        @JvmStatic
+        suspend fun runInScope(h21: h21, function2: Function2<*, *, *>) {
+            val block = g40(
+                coroutineContext,
+                function2,
+                null,
+                0
+            )
+            (h21 as rp1).R0(block)
+        }
+
+        @JvmStatic
+        fun findParagraphIndex(i: Int, list: List<*>): Int {
+            val jUn0 = (uj.n0(list) as py0).c
+            // An index past the last entry's c is reported through lb0.a, and the search still
+            // runs.
+            if (i > (uj.n0(list) as py0).c) {
+                lb0.a("Index $i should be less or equal than last line's end $jUn0")
+            }
+            var size = list.size - 1
+            var i2 = 0
+            var nVar: Int
+            while (true) {
+                if (i2 > size) {
+                    nVar = -(i2 + 1)
+                    break
+                }
+                // Using ushr 1 keeps the midpoint correct even if i2 + size overflows Int.
+                nVar = (i2 + size) ushr 1
+                val py0 = list[nVar] as py0
+                // Each py0 covers the half-open range [b, c), so an index equal to c belongs to
+                // the next entry.
+                val cmp = if (py0.b > i) {
+                    1
+                } else if (py0.c <= i) {
+                    -1
+                } else {
+                    0
+                }
+                if (cmp < 0) {
+                    i2 = nVar + 1
+                    continue
+                }
+                if (cmp <= 0) {
+                    break
+                }
+                size = nVar - 1
+            }
+
+            // A miss leaves nVar as -(insertion point + 1). It is passed to lb0.a with a dump of
+            // the list and then returned as is, so callers can receive a negative index.
+            if ((nVar >= 0) && (nVar < list.size)) {
+                return nVar
+            }
+            val size2 = list.size
+            val s =
+                pl0.a(list, null, ti0(12), 31)
+            lb0.a(
+                "Found paragraph index " + nVar + " should be in range [0, " + size2 + ").\nDebug info: index=" + i + ", paragraphs=[" + s + "]"
+            )
+            return nVar
+        }
+
+        @JvmStatic
+        fun binarySearchParagraphByStart(i: Int, list: List<*>): Int {
+            var high = list.size - 1
+            var low = 0
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val py0 = list[mid] as py0
+                // Same search keyed on the half-open range [d, e); a miss returns -(insertion
+                // point + 1).
+                val cmp = if (py0.d > i) {
+                    1
+                } else if (py0.e <= i) {
+                    -1
+                } else {
+                    0
+                }
+                if (cmp < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (cmp <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun findLineIndexForY(arrayList: ArrayList<*>, f: Float): Int {
+            // A value at or below 0 maps to the first entry, and one at or past the last entry's g
+            // maps to the last entry, so only values in between are searched.
+            if (f <= 0.0f) {
+                return 0
+            }
+            if (f >= (uj.n0(arrayList) as py0).g) {
+                return arrayList.size - 1
+            }
+            var high = arrayList.size - 1
+            var low = 0
+            while (low <= high) {
+                val mid = (low + high) ushr 1
+                val py0 = arrayList[mid] as py0
+                // Matches the entry whose half-open range [f, g) contains the value.
+                val cmp = if (py0.f > f) {
+                    1
+                } else if (py0.g <= f) {
+                    -1
+                } else {
+                    0
+                }
+                if (cmp < 0) {
+                    low = mid + 1
+                    continue
+                }
+                if (cmp <= 0) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            return -(low + 1)
+        }
+
+        @JvmStatic
+        fun forEachParagraphInRange(
+            arrayList: ArrayList<*>,
+            j: Long,
+            function1: Function1<py0, *>
+        ) {
+            // Starts at the entry holding bv1.f(j) and stops at the first entry whose b is at or
+            // past bv1.e(j).
+            var size = findParagraphIndex(bv1.f(j), arrayList)
+            val size2 = arrayList.size
+            while (size < size2) {
+                val py0 = arrayList[size] as py0
+                if (py0.b >= bv1.e(j)) {
+                    return
+                }
+                // Entries with b equal to c cover no characters and are not passed to function1.
+                if (py0.b != py0.c) {
+                    function1.invoke(py0)
+                }
+                size++
+            }
+        }
+
+        @JvmStatic
+        fun findIconModelClass(
+            module: ReXModule,
+            param: XposedModuleInterface.PackageReadyParam,
+            classLoaders: List<*>
+        ): IconRendererTarget? {
+            val modelClass = module.findClassStructurally(
+                param,
+                classLoaders,
+                "x_icon_model_classes",
+                o00.E("com.x.icons.b"),
+                o00.E("com.x.icons."),
+                "X Compose icon model",
+                fm.l
+            )
+
+            if (modelClass == null) {
+                bc.g("Unable to find X Compose icon model structurally")
+                return null
+            }
+            val declaredFields = modelClass.declaredFields
+            var found = false
+            var field: Field? = null
+            // The resource id is the only non-static int field of the model.
+            for (candidate in declaredFields) {
+                if (java.lang.reflect.Modifier.isStatic(candidate.modifiers) || candidate.type != Integer.TYPE) {
+                    continue
+                }
+                // A second matching field clears the result, so an ambiguous model is reported as
+                // not found rather than picking one.
+                if (found) {
+                    field = null
+                    break
+                }
+                found = true
+                field = candidate
+            }
+
+            if (field == null) {
+                bc.g("Unable to find the X Compose icon resource-id field")
+                return null
+            }
+            // The field may be non-public, and without this the later reads would throw
+            // IllegalAccessException.
+            field.isAccessible = true
+
+            val rendererClass = module.findClassStructurally(
+                param,
+                classLoaders,
+                "x_icon_renderer_classes",
+                HookTargets.iconRendererClasses,
+                HookTargets.iconRendererPrefixes,
+                "X Compose icon renderer",
+                ClassMatchers(modelClass, 3)
+            )
+            if (rendererClass == null) {
+                bc.g("Unable to find X Compose icon renderer structurally")
+                return null
+            }
+            val renderMethods = findIconRenderMethods(modelClass, rendererClass)
+            // The misses above log and return null, but an empty method list throws, so callers
+            // must catch it.
+            if (renderMethods.isEmpty()) {
+                throw IllegalStateException("No compatible X Compose icon render method on " + rendererClass.name)
+            }
+            return IconRendererTarget(field, rendererClass, renderMethods)
+        }
+
+        @JvmStatic
+        fun findIconRenderMethods(
+            iconModelClass: Class<*>,
+            iconRendererClass: Class<*>
+        ): List<*> {
+            val methods = iconRendererClass.methods
+            val publicMethods = qc.Q(methods)
+            val declaredMethods = iconRendererClass.declaredMethods
+            val allMethods = qc.Q(arrayOf(publicMethods, qc.Q(declaredMethods)))
+            val qa = qa1(27)
+            val flattened = if (allMethods is tx1) {
+                e10(allMethods.a, allMethods.b, qa)
+            } else {
+                e10(allMethods, qa1(28), qa)
+            }
+            val qa2 = qa1(28)
+            return ke1.Q(ke1.P(ft(flattened, qa2, 1), ClassMatchers(iconModelClass, 4)))
+        }
+
+        @JvmStatic
+        fun findColorModelFields(compileLambda: Class<*>): ColorModelAccessor? {
+            val declaredFields = compileLambda.declaredFields
+            val arrayList = ArrayList<Field>()
+            for (field in declaredFields) {
+                if (!java.lang.reflect.Modifier.isStatic(
+                        field.modifiers
+                    )
+                ) {
+                    arrayList.add(field)
+                }
+            }
+            var booleanField: Field? = null
+            var z2 = false
+            for (next in arrayList) {
+                // Exactly one boolean field is required: a second one logs and returns null, and
+                // none at all throws NoSuchElementException.
+                if (next.type.name == "boolean") {
+                    if (z2) {
+                        bc.q("Collection contains more than one matching element.")
+                        return null
+                    }
+                    z2 = true
+                    booleanField = next
+                }
+            }
+            if (!z2) {
+                throw NoSuchElementException("Collection contains no element matching the predicate.")
+            }
+            val arrayList2 = ArrayList<Field>()
+            for (obj2 in arrayList) {
+                if (obj2.type.name == "long") {
+                    arrayList2.add(obj2)
+                }
+            }
+            val listU0 = uj.u0(arrayList2, g30(10))
+            // There must be exactly 17 long fields; any other count throws with the number found.
+            if (listU0.size != 17) {
+                throw IllegalStateException("Unexpected color field count in " + compileLambda.name + ": " + listU0.size)
+            }
+            // The boolean field is only a fallback; a declared field named a replaces it whenever
+            // getDeclaredField finds one.
+            var colorField: Any? = booleanField
+            val declaredField: Any = try {
+                compileLambda.getDeclaredField("a")
+            } catch (e2: Throwable) {
+                l71(e2)
+            }
+            if (declaredField !is l71) {
+                colorField = declaredField
+            }
+            (colorField as Field).isAccessible = true
+            return ColorModelAccessor(colorField)
+        }
+
+        @JvmStatic
+        fun resolveVectorPlusIds(
+            module: ReXModule,
+            resources: Resources
+        ): Set<*>? {
+            val m = module.vectorPlusIds
+            if (m != null) {
+                return m
+            }
+            val drawableIds = collectDrawableIds(
+                resources,
+                "drawable",
+                "ic_vector_plus",
+                HookTargets.vectorPlusCandidates
+            )
+            // Only a non-empty result is cached on module, so a miss is looked up again on every
+            // call.
+            if (!drawableIds.d.isEmpty()) {
+                module.vectorPlusIds = drawableIds
+                return drawableIds
+            }
+            bc.g("Unable to resolve X ic_vector_plus")
+            return null
+        }
+
+        @JvmStatic
+        fun isNotSealedLayout(iv1: iv1): Boolean {
+            val c = iv1.c
+            val b = c?.b
+            val style = if (b != null) sy(b.b) else null
+            // Returns true when c, its b or the style is absent, and false only when the style's a
+            // is 1.
+            return !(style != null && style.a == 1)
+        }
+
+        @JvmStatic
+        fun adjustLineForOffset(layout: Layout, i: Int, z: Boolean): Int {
+            return if (i <= 0) {
+                0
+            } else {
+                if (i >= layout.text.length) {
+                    layout.lineCount - 1
+                } else {
+                    var lineForOffset = layout.getLineForOffset(i)
+                    val lineStart = layout.getLineStart(lineForOffset)
+                    val lineEnd = layout.getLineEnd(lineForOffset)
+                    if ((lineStart == i) || (lineEnd == i)) {
+                        if ((lineStart != i) || !z) {
+                            if ((lineEnd == i) && (lineStart != i) && !z) {
+                                lineForOffset += 1
+                            }
+                        } else {
+                            lineForOffset -= 1
+                        }
+                    }
+                    lineForOffset
+                }
+            }
+        }
+
+        @JvmStatic
+        fun extractBitField(i: Int, i2: Int): Int {
+            // Keeps five bits starting at bit i2, so the result is always 0..31; for example i =
+            // 96, i2 = 5 gives 3.
+            return (i shr i2) and 31
+        }
+
+        @JvmStatic
+        fun hookComposeVectorResources(
+            module: ReXModule,
+            param: XposedModuleInterface.PackageReadyParam,
+            classLoaders: List<*>,
+            composerReplacementPlan: PainterReplacements
+        ) {
+            // Every failure below, including the explicit throws, is caught and passed to
+            // reportFailure, so installing never throws to the caller.
+            try {
+                val composerClass = ReXModule.findFirstClass(
+                    classLoaders,
+                    o00.E("androidx.compose.runtime.Composer")
+                )
+                // Composer is resolved first because both the resolver matcher and
+                // findPainterMethods compare against it.
+                if (composerClass == null) {
+                    throw IllegalStateException("Unable to find androidx.compose.runtime.Composer")
+                }
+                val classNames = HookTargets.painterResolverClasses
+                val prefixes = o00.E("androidx.compose.ui.res.")
+                val resolverClass = module.findClassStructurally(
+                    param,
+                    classLoaders,
+                    "compose_resource_resolver_classes",
+                    classNames,
+                    prefixes,
+                    "Compose painterResource resolver",
+                    ClassMatchers(composerClass, 0)
+                )
+
+                if (resolverClass == null) {
+                    throw IllegalStateException("Unable to find Compose painterResource resolver structurally")
+                }
+                val painterMethods = findPainterMethods(composerClass, resolverClass)
+                if (painterMethods.isEmpty()) {
+                    throw IllegalStateException("Unable to find painterResource(int, Composer, int) in " + resolverClass.name)
+                }
+
+                val imageBitmapClass = module.findClassStructurally(
+                    param,
+                    classLoaders,
+                    "compose_image_bitmap_classes",
+                    o00.E("androidx.compose.ui.graphics.k0"),
+                    o00.E("androidx.compose.ui.graphics."),
+                    "Compose Android ImageBitmap wrapper",
+                    o0(26)
+                )
+                if (imageBitmapClass == null) {
+                    throw IllegalStateException("Unable to find Compose Android ImageBitmap wrapper structurally")
+                }
+
+                val bitmapPainterClass = module.findClassStructurally(
+                    param,
+                    classLoaders,
+                    "compose_bitmap_painter_classes",
+                    o00.E("androidx.compose.ui.graphics.painter.a"),
+                    o00.E("androidx.compose.ui.graphics.painter."),
+                    "Compose BitmapPainter",
+                    ClassMatchers(imageBitmapClass, 1)
+                )
+                if (bitmapPainterClass == null) {
+                    throw IllegalStateException("Unable to find Compose BitmapPainter structurally")
+                }
+
+                val declaredConstructor = imageBitmapClass.getDeclaredConstructor(Bitmap::class.java)
+                // The constructor may be non-public; this lets the hook call it.
+                declaredConstructor.isAccessible = true
+                val declaredConstructors = bitmapPainterClass.declaredConstructors
+                var found = false
+                var constructor: Constructor<*>? = null
+                // The painter constructor takes exactly one argument that accepts the image bitmap.
+                for (candidate in declaredConstructors) {
+                    // More than one matching constructor throws IllegalArgumentException and none
+                    // throws NoSuchElementException; both end up in the catch below.
+                    if ((candidate.parameterCount == 1) && candidate.parameterTypes[0].isAssignableFrom(imageBitmapClass)) {
+                        if (found) {
+                            throw IllegalArgumentException("Array contains more than one matching element.")
+                        }
+                        found = true
+                        constructor = candidate
+                    }
+                }
+                if (!found) {
+                    throw NoSuchElementException("Array contains no element matching the predicate.")
+                }
+                constructor!!.isAccessible = true
+                for (method in painterMethods) {
+                    ReXModule.hookMethod(
+                        module,
+                        method,
+                        PainterResourceHook(module, composerReplacementPlan, declaredConstructor, constructor)
+                    )
+                }
+                module.log(
+                    4,
+                    "Hooked Compose vector resource resolver: " + resolverClass.name + "." + uj.m0(
+                        painterMethods, null, null, null, o0(27), 31
+                    ), null
+                )
+            } catch (th: Throwable) {
+                module.reportFailure(
+                    ReXModule.localized("Compose 资源替换", "Compose resource replacement"),
+                    "Unable to install Compose vector resource replacement hook",
+                    th
+                )
+            }
+        }
+
+        @JvmStatic
+        fun findPainterMethods(
+            composerClass: Class<*>,
+            resolverClass: Class<*>
+        ): ArrayList<Method> {
+            val declaredMethods = resolverClass.declaredMethods
+            val arrayList = ArrayList<Method>()
+            for (method in declaredMethods) {
+                if (java.lang.reflect.Modifier.isStatic(method.modifiers) &&
+                    !java.lang.reflect.Modifier.isAbstract(method.modifiers) &&
+                    method.returnType.name.startsWith("androidx.compose.ui.graphics.painter.") &&
+                    method.parameterTypes.size == 3
+                ) {
+                    val first = method.parameterTypes[0]
+                    val intType = Integer.TYPE
+                    // The Composer parameter also matches by name, so a Composer class loaded by
+                    // another class loader is accepted.
+                    if (first == intType &&
+                        (method.parameterTypes[1] == composerClass ||
+                            method.parameterTypes[1].name == "androidx.compose.runtime.Composer") &&
+                        method.parameterTypes[2] == intType
+                    ) {
+                        arrayList.add(method)
+                    }
+                }
+            }
+            return arrayList
+        }
+
+        @JvmStatic
+        fun replaceDrawableForIcon(
+            settings: IconSettings,
+            module: ReXModule,
+            param: XposedModuleInterface.PackageReadyParam,
+            classLoaders: List<*>,
+            resources: Resources,
+            i2: Int
+        ): Drawable? {
+            // The checks run in a fixed order and the first match wins; null leaves the icon
+            // unchanged.
+            if (settings.replacePostFab) {
+                val depth = ComposeIconState.postFabDepth.get() as Int?
+                if ((depth ?: 0) > 0) {
+                    val set = resolveVectorPlusIds(module, resources)
+                    if ((set as pe1).d.containsKey(i2)) {
+                        // compareAndSet lets only the first caller that flips the flag write this
+                        // log line.
+                        if (ComposeIconState.postFabLogged.compareAndSet(false, true)) {
+                            module.log(4, "Compose post FAB icon replaced by ReX glyph", null)
+                        }
+                        // One glyph drawable is created lazily and stored on module, so every
+                        // replacement returns the same instance.
+                        val glyph = module.glyphDrawable
+                        if (glyph != null) {
+                            return glyph
+                        }
+                        val created = ReXGlyphDrawable()
+                        module.glyphDrawable = created
+                        return created
+                    }
+                }
+            }
+            if (settings.replaceFeedback) {
+                // Id sets are cached on module after the first lookup even when empty, so unlike
+                // vectorPlusIds they are never resolved again.
+                var feedbackIds = module.feedbackIconIds
+                if (feedbackIds == null) {
+                    feedbackIds = resolveDrawableIds(
+                        param,
+                        classLoaders,
+                        resources,
+                        o00.F(arrayOf("ic_vector_feedback_stroke", "drawer_feedback"))
+                    )
+                    module.feedbackIconIds = feedbackIds
+                }
+                if (feedbackIds.contains(i2)) {
+                    if (!settings.feedbackAsSettings) {
+                        // With feedbackAsSettings off, the feedback icon is hidden behind a blank
+                        // drawable.
+                        return BlankDrawable()
+                    }
+                    var settingsIds = module.settingsIconIds
+                    if (settingsIds == null) {
+                        settingsIds = resolveDrawableIds(
+                            param,
+                            classLoaders,
+                            resources,
+                            o00.F(arrayOf("ic_vector_settings_stroke", "drawer_settings"))
+                        )
+                        module.settingsIconIds = settingsIds
+                    }
+                    val number = uj.h0(settingsIds) as Int?
+                    if (number != null) {
+                        // A failed getDrawable is caught. With no drawable the call falls through
+                        // to the remaining checks instead of returning.
+                        val drawable: Any? = try {
+                            resources.getDrawable(number, null)
+                        } catch (th: Throwable) {
+                            l71(th)
+                        }
+                        val drawable1 = (if (drawable is l71) null else drawable) as Drawable?
+                        if (drawable1 != null) {
+                            return drawable1
+                        }
+                    }
+                }
+            }
+            if (settings.replaceExtraIcons) {
+                var extraIds = module.extraIconIds
+                if (extraIds == null) {
+                    extraIds = resolveDrawableIds(param, classLoaders, resources, HookTargets.extraIconNames)
+                    module.extraIconIds = extraIds
+                }
+                if (extraIds.contains(i2)) {
+                    return PlaceholderDrawable(1.0f)
+                }
+            }
+            if (settings.replaceHomeIcon) {
+                var homeStates = module.homeIconStates
+                if (homeStates == null) {
+                    val builder = on0()
+                    // Stroke ids map to true and the other ids to false, and that value is passed
+                    // to HomeIconDrawable.
+                    for (id in resolveDrawableIds(param, classLoaders, resources, o00.E("ic_vector_home_stroke"))) {
+                        builder.put(id, true)
+                    }
+                    for (id in resolveDrawableIds(param, classLoaders, resources, o00.E("ic_vector_home"))) {
+                        builder.put(id, false)
+                    }
+                    homeStates = builder.b()
+                    module.homeIconStates = homeStates
+                }
+                val b = homeStates.get(i2) as Boolean?
+                if (b != null) {
+                    return HomeIconDrawable(b)
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun resolveDrawableIds(
+            packageReadyParam: XposedModuleInterface.PackageReadyParam,
+            classLoaders: List<*>,
+            resources: Resources,
+            names: Collection<*>
+        ): LinkedHashSet<Int> {
+            val linkedHashSet = LinkedHashSet<Int>()
+            for (name in o00.F(
+                arrayOf(
+                    "com.twitter.android.R\$drawable",
+                    "com.twitter.ui.styles.R\$drawable",
+                    packageReadyParam.packageName + ".R\$drawable"
+                )
+            )) {
+                // An R class that none of the class loaders has is skipped.
+                val drawableClass = ReXModule.findFirstClass(classLoaders, o00.E(name as String)) ?: continue
+                for (item in names) {
+                    val fieldName = item as String
+                    try {
+                        // Generated R fields are static ints, so getInt(null) reads them without
+                        // an instance; a missing field throws and is ignored.
+                        val i = drawableClass.getDeclaredField(fieldName).getInt(null)
+                        // Zero is never a valid resource id, so it is skipped.
+                        if (i != 0) {
+                            linkedHashSet.add(i)
+                        }
+                    } catch (th: Throwable) {
+                        // The field does not exist in this R class.
+                    }
+                }
+            }
+            // getIdentifier also finds names missing from the R classes. LinkedHashSet drops
+            // duplicates and keeps the order of discovery.
+            for (item in names) {
+                val identifier = resources.getIdentifier(
+                    item as String,
+                    "drawable",
+                    packageReadyParam.packageName
+                )
+                if (identifier != 0) {
+                    linkedHashSet.add(identifier)
+                }
+            }
+
+            return linkedHashSet
+        }
+
+        @JvmStatic
+        fun createSlotHandler(function2: Function2<*, *, *>, function1: Function1<*, *>): ub0 {
+            val p = p2(function2, 2)
+            return ub0(
+                p,
+                function1,
+                27
+            )
+        }
+
+        @JvmStatic
+        fun moveGroupsWithAnchors(
+            obj: zk1,
+            i: Int,
+            obj2: zk1,
+            z: Boolean,
+            z2: Boolean,
+            z3: Boolean
+        ): List<*> {
+            val groupSize = obj.t(i)
+            val end = i + groupSize
+            val dataStart = obj.f(obj.b, obj.q(i))
+            val dataEnd = obj.f(obj.b, obj.q(end))
+            val dataLen = dataEnd - dataStart
+            // Read from the source at the start, because the source group may be removed further
+            // down before hasMarks is used.
+            val hasMarks = i >= 0 && (obj.b[obj.q(i) * 5 + 1] and 0xc000000) != 0
+            obj2.v(groupSize)
+            obj2.w(dataLen, obj2.t)
+            if (obj.g < end) {
+                obj.A(end)
+            }
+            if (obj.k < dataEnd) {
+                obj.B(dataEnd, end)
+            }
+            val destGroups = obj2.b
+            val destIndex = obj2.t
+            val sourceGroups = obj.b
+            // Groups are stored as five ints each, so group n starts at n * 5 in both obj.b and
+            // obj2.b.
+            val destOffset = destIndex * 5
+            qc.S(
+                sourceGroups,
+                destGroups,
+                destOffset,
+                i * 5,
+                end * 5
+            )
+            val destSlots = obj2.c
+            val destSlotIndex = obj2.i
+            System.arraycopy(obj.c, dataStart, destSlots, destSlotIndex, dataLen)
+            val parent = obj2.v
+            // Field 2 of the first moved group is set to obj2.v. The loop below leaves that entry
+            // alone and shifts field 2 of every later group by moveDelta, the distance from source
+            // index i to destIndex.
+            destGroups[destOffset + 2] = parent
+            val moveDelta = destIndex - i
+            val destEnd = destIndex + groupSize
+            val slotDelta = destSlotIndex - obj2.f(destGroups, destIndex)
+            var gapOwner = obj2.m
+            val gapLen = obj2.l
+            val capacity = destSlots.size
+            for (index in destIndex until destEnd) {
+                if (index != destIndex) {
+                    destGroups[index * 5 + 2] += moveDelta
+                }
+                // slotDelta moves each group's slot position from where it sat in obj onto
+                // destSlotIndex, where the data block was just copied.
+                val anchor = obj2.f(destGroups, index) + slotDelta
+                val gapStart = if (gapOwner < index) 0 else obj2.k
+                destGroups[index * 5 + 4] = zk1.h(anchor, gapStart, gapLen, capacity)
+                // gapOwner moves past each group it meets, so groups before it get gapStart 0 and
+                // later groups get obj2.k.
+                if (index == gapOwner) {
+                    gapOwner++
+                }
+            }
+            obj2.m = gapOwner
+            val startAnchor = yk1.b(obj.d, i, obj.o())
+            val endAnchor = yk1.b(obj.d, end, obj.o())
+            val moved: List<*>
+            // Anchors in [startAnchor, endAnchor) are shifted by moveDelta and inserted into
+            // obj2.d at the position for obj2.t. Only then are they cleared from the source list,
+            // so each anchor sits in exactly one list on return.
+            if (startAnchor < endAnchor) {
+                val sourceAnchors = obj.d
+                val movedAnchors = ArrayList<n40>(endAnchor - startAnchor)
+                moved = movedAnchors
+                for (index in startAnchor until endAnchor) {
+                    val anchor = sourceAnchors.get(index) as n40
+                    anchor.a += moveDelta
+                    movedAnchors.add(anchor)
+                }
+                val insertAt = yk1.b(obj2.d, obj2.t, obj2.o())
+                obj2.d.addAll(insertAt, movedAnchors)
+                sourceAnchors.subList(startAnchor, endAnchor).clear()
+            } else {
+                moved = yy.d
+            }
+            if (!moved.isEmpty()) {
+                val sourceMap = obj.e
+                val destMap = obj2.e
+                if (sourceMap != null && destMap != null) {
+                    val size2 = moved.size
+                    for (index in 0 until size2) {
+                        val sourceInfo = sourceMap.get(moved[index] as n40) as v40?
+                    }
+                }
+            }
+            val destParent = obj2.v
+            obj2.N(parent)
+            val sourceParent = obj.D(obj.b, i)
+            val anchorsRemoved: Boolean
+            // With z3 false the source keeps the group. With z set, removal goes through the obj.O
+            // / obj.a / obj.G cursor path, and otherwise through obj.H and obj.I on the group and
+            // data ranges.
+            if (!z3) {
+                anchorsRemoved = false
+            } else if (z) {
+                val hasParent = sourceParent >= 0
+                if (hasParent) {
+                    obj.O()
+                    obj.a(sourceParent - obj.t)
+                    obj.O()
+                }
+                obj.a(i - obj.t)
+                anchorsRemoved = obj.G()
+                if (hasParent) {
+                    obj.L()
+                    obj.i()
+                    obj.L()
+                    obj.i()
+                }
+            } else {
+                anchorsRemoved = obj.H(i, groupSize)
+                obj.I(dataStart, dataLen, i - 1)
+            }
+            if (anchorsRemoved) {
+                bn.a("Unexpectedly removed anchors")
+            }
+            val nodeCount = obj2.o
+            val groupInfo = destGroups[destOffset + 1]
+            obj2.o = nodeCount + (if ((0x40000000 and groupInfo) != 0) 1 else groupInfo and 0x3ffffff)
+            // Only with z2 does the destination cursor move past the inserted groups and slots;
+            // otherwise obj2.t and obj2.i stay at the insertion start.
+            if (z2) {
+                obj2.t = destEnd
+                obj2.i = destSlotIndex + dataLen
+            }
+            if (hasMarks) {
+                obj2.S(parent)
+            }
+            // The returned list holds the moved anchor objects, already carrying their new
+            // positions, or yy.d when none fell inside the group.
+            return moved
+        }
+
+        @JvmStatic
+        fun withNoOpModifier(modifier: Modifier): Modifier {
+            return modifier.c(
+                vu0()
+            )
+        }
+
+        @JvmStatic
+        fun readProvidedValue(h01: h01, l41: l41): Any? {
+            // A missing key falls back to l41.b().
+            val b = h01.get(l41) ?: l41.b()
+            return (b as i02).a(h01)
+        }
+
+    }
+}

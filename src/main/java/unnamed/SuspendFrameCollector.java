@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendFrameCollector extends ContinuationImpl2 {
+
+    public Decoder source;
+    public Producer producer;
+    public Object input;
+    public int label;
+
+    public SuspendFrameCollector(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        // The top bit of label marks a resume; run() then continues with this frame.
+        this.label |= 0x80000000;
+        return FrameCollectorOps.run(null, 0L, this);
+    }
+}

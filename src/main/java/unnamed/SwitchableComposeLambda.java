@@ -1,0 +1,417 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One Function3 serves several lambda bodies, chosen by kind. arg1 and arg2 hold the captured
+ * values, and their types differ per kind. If kind and arguments don't match, invoke throws
+ * ClassCastException on the first cast.
+ */
+public final class SwitchableComposeLambda implements Function3 {
+    public final byte kind;
+    public final Object arg1;
+    public final Object arg2;
+
+    public SwitchableComposeLambda(Object arg1, Object arg2, byte kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    /**
+     * Fixes kind to 5, so invoke takes the branch that casts arg1 to Set and arg2 to wn.
+     */
+    public SwitchableComposeLambda(Set set, wn handler) {
+        this.kind = 5;
+        SearchTabCatalog catalog = SearchTabCatalog.Companion;
+        this.arg1 = set;
+        this.arg2 = handler;
+    }
+
+    @Override
+    public final Object invoke(Object input1, Object input2, Object input3) {
+        byte kind = this.kind;
+        mp0 baseModifier = mp0.a;
+        m81 empty = zm.a;
+        Object captured2 = this.arg2;
+        Object captured1 = this.arg1;
+        // Only kind 6 reads this, as the font style when the style gives none.
+        int defaultWeight = 0;
+        // Each kind is a separate lambda body sharing this class.
+        switch (kind) {
+            case 0:
+                {
+                    yf0 themeState = (yf0) captured1;
+                    yl content = (yl) captured2;
+                    f20 scope = (f20) input1;
+                    Composer composer = (Composer) input2;
+                    int changed = (Integer) input3;
+                    // shouldRun is false only when bits 0 and 4 of changed are exactly 0x10. For
+                    // example, changed = 16 gives false and changed = 17 gives true. Bit 0 is
+                    // passed on separately to N.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    t40 composerImpl = (t40) composer;
+                    if (composerImpl.N(changed & 1, shouldRun)) {
+                        HomeTabHooks.AppTheme(qn.n.a(themeState), content, composerImpl, 8);
+                    } else {
+                        composerImpl.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Function1 content = (Function1) captured1;
+                    hp params = (hp) captured2;
+                    tk scope = (tk) input1;
+                    Composer composer = (Composer) input2;
+                    int changed = (Integer) input3;
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    t40 composerImpl = (t40) composer;
+                    if (composerImpl.N(changed & 1, shouldRun)) {
+                        Object remembered = composerImpl.K();
+                        if (remembered == empty) {
+                            remembered = new ip();
+                            composerImpl.g0(remembered);
+                        }
+                        // The builder is created once and reused on later passes through this
+                        // branch.
+                        ip builder = (ip) remembered;
+                        // Clearing first keeps entries from an earlier pass from piling up before
+                        // content adds the current ones.
+                        builder.a.clear();
+                        content.invoke(builder);
+                        builder.a(params, composerImpl, 0);
+                    } else {
+                        composerImpl.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Context context = (Context) captured1;
+                    yr0 selection = (yr0) captured2;
+                    fa scope = (fa) input1;
+                    Composer composer = (Composer) input2;
+                    ((Integer) input3).getClass();
+                    scope.getClass();
+                    sk columnPolicy = qk.a(ft0.c, xx.q, composer, 0);
+                    t40 composerImpl = (t40) composer;
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    h01 localScope = composerImpl.l();
+                    Modifier materialized = ComposableScreens.I(composer, baseModifier);
+                    tm.b.getClass();
+                    t40 nodeComposer = (t40) composer;
+                    // The column, the donation row and the QR row each repeat this order: a0, then
+                    // k on S or j0 otherwise, then policy, locals, key hash and modifier. Keep the
+                    // three sequences in step.
+                    nodeComposer.a0();
+                    boolean inserting = nodeComposer.S;
+                    on nodeFactory = qg0.S;
+                    if (inserting) {
+                        nodeComposer.k(nodeFactory);
+                    } else {
+                        nodeComposer.j0();
+                    }
+                    sm setPolicy = xx.y;
+                    HomeTabHooks.updateIfChanged(composer, columnPolicy, setPolicy);
+                    cm setLocals = xx.x;
+                    HomeTabHooks.updateIfChanged(composer, localScope, setLocals);
+                    Integer keyHashValue = keyHash;
+                    sm setKeyHash = xx.z;
+                    HomeTabHooks.updateIfChanged(composer, keyHashValue, setKeyHash);
+                    HomeTabHooks.recordUnitChange(composer);
+                    cm setModifier = xx.w;
+                    HomeTabHooks.updateIfChanged(composer, materialized, setModifier);
+                    ft0.h(t00.K(baseModifier, 16.0F, 0.0F, 2), 0.0F, ak.b(0.5F, wd0.u(composer).B), composer, 6, 2);
+                    String intro = sz1.a("Re:X \u514d\u8d39\u4f7f\u7528\uff0c\u4e5f\u6ca1\u6709\u529f\u80fd\u9700\u8981\u9760\u652f\u6301\u89e3\u9501\n\u4f46\u5982\u679c\u89c9\u5f97\u4e0d\u9519\u7684\u8bdd\uff0c\u53ef\u4ee5\u987a\u624b\u6295\u5582\u4e00\u4e0b Kestrel \u5e76\u4e3a Re:X +1s",
+                            "Re:X is free, and nothing is locked behind support.\nIf it makes X slightly less terrible, feel free to fund its continued existence.",
+                            composer);
+                    iv1 introStyle = wd0.z(composer).k;
+                    long introColor = wd0.u(composer).s;
+                    ru1.b(intro, t00.L(baseModifier, 16.0F, 12.0F, 16.0F, 6.0F), introColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle,
+                            composer, 48, 0, 131064);
+                    String wechatLabel = sz1.a("\u5fae\u4fe1\u8d5e\u8d4f", "WeChat", composer);
+                    String alipayLabel = sz1.a("\u652f\u4ed8\u5b9d", "Alipay", composer);
+                    Modifier rowModifier = t00.J(rk1.b(baseModifier, 1.0F), 16.0F, 6.0F);
+                    bc rowAlignment = new bc((byte) 1);
+                    fc rowArrangement = new fc(8.0F, rowAlignment);
+                    pe verticalAlignment = xx.n;
+                    j91 rowPolicy = i91.a(rowArrangement, verticalAlignment, composer, 6);
+                    int rowKeyHash = Long.hashCode(nodeComposer.T);
+                    h01 rowLocalScope = nodeComposer.l();
+                    Modifier rowMaterialized = ComposableScreens.I(composer, rowModifier);
+                    nodeComposer.a0();
+                    if (nodeComposer.S) {
+                        nodeComposer.k(nodeFactory);
+                    } else {
+                        nodeComposer.j0();
+                    }
+                    HomeTabHooks.updateIfChanged(composer, rowPolicy, setPolicy);
+                    HomeTabHooks.updateIfChanged(composer, rowLocalScope, setLocals);
+                    HomeTabHooks.updateIfChanged(composer, rowKeyHash, setKeyHash);
+                    HomeTabHooks.recordUnitChange(composer);
+                    HomeTabHooks.updateIfChanged(composer, rowMaterialized, setModifier);
+                    nodeComposer.W(-550064543);
+                    nodeComposer.p(false);
+                    // Everything up to the next p(true) belongs to the donation row. Moving calls
+                    // across it changes which layout they land in.
+                    mz1.s(context, true, new gh0(1.0F, true), composer, 3126);
+                    nodeComposer.p(true);
+                    Modifier qrRowModifier = t00.L(rk1.b(baseModifier, 1.0F), 16.0F, 6.0F, 16.0F, 8.0F);
+                    bc qrRowAlignment = new bc((byte) 1);
+                    j91 qrRowPolicy = i91.a(new fc(12.0F, qrRowAlignment), verticalAlignment, composer, 6);
+                    int qrRowKeyHash = Long.hashCode(nodeComposer.T);
+                    h01 qrRowLocalScope = nodeComposer.l();
+                    Modifier qrRowMaterialized = ComposableScreens.I(composer, qrRowModifier);
+                    nodeComposer.a0();
+                    if (nodeComposer.S) {
+                        nodeComposer.k(nodeFactory);
+                    } else {
+                        nodeComposer.j0();
+                    }
+                    HomeTabHooks.updateIfChanged(composer, qrRowPolicy, setPolicy);
+                    HomeTabHooks.updateIfChanged(composer, qrRowLocalScope, setLocals);
+                    HomeTabHooks.updateIfChanged(composer, qrRowKeyHash, setKeyHash);
+                    HomeTabHooks.recordUnitChange(composer);
+                    HomeTabHooks.updateIfChanged(composer, qrRowMaterialized, setModifier);
+                    // Each click handler is rebuilt only when its label changes or nothing is
+                    // stored yet. The byte tag (0 or 1) is what tells the two a80 handlers apart.
+                    boolean wechatChanged = nodeComposer.f(wechatLabel);
+                    Object wechatClick = nodeComposer.K();
+                    if (wechatChanged || wechatClick == empty) {
+                        wechatClick = new a80(wechatLabel, selection, (byte) 0);
+                        nodeComposer.g0(wechatClick);
+                    }
+                    mz1.l(one.dot.rex.R.raw.qr_wechat, wechatLabel, (Function0) wechatClick, new gh0(1.0F, true), composer, 0);
+                    boolean alipayChanged = nodeComposer.f(alipayLabel);
+                    Object alipayClick = nodeComposer.K();
+                    if (alipayChanged || alipayClick == empty) {
+                        alipayClick = new a80(alipayLabel, selection, (byte) 1);
+                        nodeComposer.g0(alipayClick);
+                    }
+                    mz1.l(one.dot.rex.R.raw.qr_alipay, alipayLabel, (Function0) alipayClick, new gh0(1.0F, true), composer, 0);
+                    // This p(true) ends the QR row, and the one after the thanks text ends the
+                    // outer column. Three p(true) calls match the three a0 calls.
+                    nodeComposer.p(true);
+                    ft0.h(t00.K(baseModifier, 16.0F, 0.0F, 2), 0.0F, ak.b(0.5F, wd0.u(composer).B), composer, 6, 2);
+                    String thanks = sz1.a("\u8c22\u8c22\u4f60 \ud83d\ude2d", "Thank you for your support \ud83d\ude2d",
+                            composer);
+                    iv1 thanksStyle = wd0.z(composer).l;
+                    long thanksColor = ak.b(0.6F, wd0.u(composer).s);
+                    ru1.b(thanks, t00.K(rk1.b(baseModifier, 1.0F), 0.0F, 12.0F, 1), thanksColor, 0L, null, null, 0L, new hr1(3), 0L, 0, false, 0,
+                            0, thanksStyle, composer, 48, 0, 130040);
+                    nodeComposer.p(true);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Function0 initialValue = (Function0) captured1;
+                    Function1 modifierFactory = (Function1) captured2;
+                    Modifier modifier = (Modifier) input1;
+                    Composer composer = (Composer) input2;
+                    ((Integer) input3).getClass();
+                    t40 composerImpl = (t40) composer;
+                    composerImpl.W(759876635);
+                    // The initial value is wrapped once and stored, so a new initialValue lambda
+                    // on a later pass is ignored.
+                    Object rememberedInitial = composerImpl.K();
+                    if (rememberedInitial == empty) {
+                        rememberedInitial = rl1.b(initialValue);
+                        composerImpl.g0(rememberedInitial);
+                    }
+                    ym1 currentInitial = (ym1) rememberedInitial;
+                    Object rememberedAnimation = composerImpl.K();
+                    // The animation is built only once, from the initial value's first reading,
+                    // with jd1.c as its threshold.
+                    if (rememberedAnimation == empty) {
+                        tu0 value = (tu0) currentInitial.getValue();
+                        long packedValue = value.a;
+                        az1 converter = jd1.b;
+                        long threshold = jd1.c;
+                        tu0 visibilityThreshold = new tu0(threshold);
+                        rememberedAnimation = new z8(value, converter, visibilityThreshold, 8);
+                        composerImpl.g0(rememberedAnimation);
+                    }
+                    z8 animation = (z8) rememberedAnimation;
+                    Unit unit = Unit.INSTANCE;
+                    // The effect is rebuilt only when the animation object changes. It is launched
+                    // with Unit as its key.
+                    boolean animationChanged = composerImpl.h(animation);
+                    Object rememberedEffect = composerImpl.K();
+                    if (animationChanged || rememberedEffect == empty) {
+                        rememberedEffect = new g(currentInitial, animation, null, (byte) 11);
+                        composerImpl.g0(rememberedEffect);
+                    }
+                    n4.c(composerImpl, unit, (Function2) rememberedEffect);
+                    ma animationState = animation.c;
+                    // The reader handed to modifierFactory is rebuilt only when the animation's
+                    // state object changes.
+                    boolean stateChanged = composerImpl.f(animationState);
+                    Object rememberedReader = composerImpl.K();
+                    if (stateChanged || rememberedReader == empty) {
+                        rememberedReader = new rs0(animationState, (byte) 2);
+                        composerImpl.g0(rememberedReader);
+                    }
+                    Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedReader);
+                    // Pairs with the W call at the start of this branch. Both must stay on every
+                    // path out.
+                    composerImpl.p(false);
+                    return result;
+                }
+            case 4:
+                {
+                    wn handler = (wn) captured1;
+                    List list = (List) captured2;
+                    kh0 scope = (kh0) input1;
+                    Composer composer = (Composer) input2;
+                    int changed = (Integer) input3;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    t40 composerImpl = (t40) composer;
+                    if (composerImpl.N(forceFlag, shouldRun)) {
+                        lg1.m(sz1.a("\u5e16\u5b50\u8be6\u60c5\u9875\u4e3b\u5e16", "Post detail main post", composerImpl), false, composerImpl,
+                                0, 2);
+                        // The non-short-circuit | makes both h calls run every time, even when the
+                        // first already reports a change.
+                        boolean inputsChanged = composerImpl.h(handler) | composerImpl.h(list);
+                        Object rememberedContent = composerImpl.K();
+                        if (inputsChanged || rememberedContent == empty) {
+                            rememberedContent = new yb1(list, handler, (byte) 5);
+                            composerImpl.g0(rememberedContent);
+                        }
+                        lg1.b((Function1) rememberedContent, composerImpl, 0);
+                    } else {
+                        composerImpl.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    SearchTabCatalog catalog = SearchTabCatalog.Companion;
+                    Set set = (Set) captured1;
+                    wn handler = (wn) captured2;
+                    kh0 scope = (kh0) input1;
+                    Composer composer = (Composer) input2;
+                    int changed = (Integer) input3;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    t40 composerImpl = (t40) composer;
+                    if (composerImpl.N(forceFlag, shouldRun)) {
+                        lg1.m(sz1.a("\u641c\u7d22\u9875\u7ed3\u679c Tab", "Search Result Tabs", composerImpl), false, composerImpl, 0, 2);
+                        // | rather than || makes every h call run on each pass. catalog is
+                        // included so the content is rebuilt if it changes.
+                        boolean inputsChanged = composerImpl.h(catalog) | composerImpl.h(set) | composerImpl.h(handler);
+                        Object rememberedContent = composerImpl.K();
+                        if (inputsChanged || rememberedContent == empty) {
+                            rememberedContent = new yb1(set, handler);
+                            composerImpl.g0(rememberedContent);
+                        }
+                        lg1.b((Function1) rememberedContent, composerImpl, 0);
+                    } else {
+                        composerImpl.Q();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Spannable spannable = (Spannable) captured1;
+                    o6 resolver = (o6) captured2;
+                    em1 style = (em1) input1;
+                    int start = (Integer) input2;
+                    int end = (Integer) input3;
+                    yp1 family = style.f;
+                    c40 weight = style.c;
+                    // A missing weight falls back to c40.f.
+                    c40 resolvedWeight = weight == null ? c40.f : weight;
+                    a40 fontStyle = style.d;
+                    // A missing font style becomes 0 and missing synthesis becomes 65535. These
+                    // are the values passed on to b.
+                    int fontStyleValue = fontStyle != null ? fontStyle.a : defaultWeight;
+                    b40 synthesis = style.e;
+                    int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                    p6 fontHolder = (p6) resolver.e;
+                    hz1 resolved = ((n30) fontHolder.e).b(family, resolvedWeight, fontStyleValue, synthesisValue);
+                    Typeface typeface;
+                    if (!(resolved instanceof hz1)) {
+                        ComponentRegistry previous = fontHolder.k;
+                        // Each call stores a new ComponentRegistry in fontHolder.k that links to
+                        // the one it replaces, and the typeface comes from its context.
+                        Object loaded = (fontHolder.k = new ComponentRegistry(resolved, previous)).context;
+                        loaded.getClass();
+                        typeface = (Typeface) loaded;
+                    } else {
+                        Object immediate = resolved.d;
+                        immediate.getClass();
+                        typeface = (Typeface) immediate;
+                    }
+                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted right at start or end
+                    // does not take this font.
+                    spannable.setSpan(new FontSpan(typeface, (byte) 1), start, end, 33);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    it1 state = (it1) captured1;
+                    SupportingContent content = (SupportingContent) captured2;
+                    Modifier modifier = (Modifier) input1;
+                    Composer composer = (Composer) input2;
+                    ((Integer) input3).getClass();
+                    t40 composerImpl = (t40) composer;
+                    composerImpl.W(-102778667);
+                    // The coroutine scope and the pending holder (starting as null) are created
+                    // once and then kept.
+                    Object rememberedScope = composerImpl.K();
+                    if (rememberedScope == empty) {
+                        rememberedScope = n4.q(composerImpl);
+                        composerImpl.g0(rememberedScope);
+                    }
+                    vq coroutineScope = (vq) rememberedScope;
+                    Object rememberedPending = composerImpl.K();
+                    if (rememberedPending == empty) {
+                        rememberedPending = t00.G(null);
+                        composerImpl.g0(rememberedPending);
+                    }
+                    yr0 pending = (yr0) rememberedPending;
+                    yr0 latestState = t00.O(state, composerImpl);
+                    // The dispose callback is rebuilt only when content changes, and n4.b is keyed
+                    // on content.
+                    boolean contentChanged = composerImpl.f(content);
+                    Object rememberedDispose = composerImpl.K();
+                    if (contentChanged || rememberedDispose == empty) {
+                        rememberedDispose = new yb1(pending, content, (byte) 8);
+                        composerImpl.g0(rememberedDispose);
+                    }
+                    n4.b(content, (Function1) rememberedDispose, composerImpl);
+                    // | keeps all three checks running. The pointer handler is rebuilt when the
+                    // scope, content or latest state changes.
+                    boolean inputsChanged = composerImpl.h(coroutineScope) | composerImpl.f(content) | composerImpl.f(latestState);
+                    Object rememberedHandler = composerImpl.K();
+                    if (inputsChanged || rememberedHandler == empty) {
+                        rememberedHandler = new lt1(coroutineScope, pending, content, latestState);
+                        composerImpl.g0(rememberedHandler);
+                    }
+                    // The modifier is built on mp0.a.
+                    Modifier result = np1.a(baseModifier, content, (PointerInputEventHandler) rememberedHandler);
+                    composerImpl.p(false);
+                    return result;
+                }
+        }
+    }
+}

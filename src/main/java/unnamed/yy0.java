@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class yy0 implements Parcelable.ClassLoaderCreator {
+   public static zy0 a(Parcel parcel, ClassLoader loader) {
+      // A null loader falls back to the loader of this class.
+      Object value = parcel.readValue(loader == null ? yy0.class.getClassLoader() : loader);
+      // The value is read before the policy code, so the writer must use the same order.
+      int policyCode = parcel.readInt();
+      ql1 policy;
+      switch(policyCode) {
+      case 0:
+         policy = xx.W;
+         break;
+      case 1:
+         policy = m81.o;
+         break;
+      case 2:
+         policy = xx.c0;
+         break;
+      // An unknown code is logged and yields null instead of throwing.
+      default:
+         Logger.error(HashUtils.join("Unsupported MutableState policy ", policyCode, " was restored"));
+         return null;
+      }
+
+      return new zy0(value, policy);
+   }
+
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      return a(parcel, null);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new zy0[size];
+   }
+
+   @Override
+   public final Object createFromParcel(Parcel parcel, ClassLoader loader) {
+      return a(parcel, loader);
+   }
+}
