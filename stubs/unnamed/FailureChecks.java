@@ -11,4 +11,21 @@ public final class FailureChecks {
     public static Throwable exceptionOf(Object result) {
         return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
     }
+
+    /** The value of an outcome; a failed one throws its exception. */
+    public static Object throwOnFailure(Object result) {
+        if (result instanceof ResultFailure) {
+            FailureChecks.<RuntimeException>sneakyThrow(((ResultFailure) result).exception);
+        }
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return exceptionOf(result);
+    }
 }

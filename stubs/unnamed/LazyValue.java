@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * value from the initializer; reads and writes go through a real snapshot state, so composition
  * observes them.
  */
-public final class LazyValue implements MutableState<Object> {
+public final class LazyValue implements MutableState<Object>, unnamed.MutableState {
     private Function0 initializer;
     private final MutableState<Object> state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 

@@ -137,8 +137,8 @@ public final class ActionFunction implements Function1 {
                         Long override = ActiveTheme.overrideColor;
                         // The override colour is logged when it is present; otherwise the scheme
                         // colour is logged.
-                        String color = ReXModule.formatColor(override != null ? override.longValue() : scheme.color);
-                        module.log(4, HashUtils.startBuilder("Compose active theme: ", themeName, "(", mode, ")=").append(color).toString(), null);
+                        String color = ReXModule.formatHighBits(override != null ? override.longValue() : scheme.color);
+                        module.logAt(4, HashUtils.startBuilder("Compose active theme: ", themeName, "(", mode, ")=").append(color).toString(), null);
                     }
                     return Unit.INSTANCE;
                 }

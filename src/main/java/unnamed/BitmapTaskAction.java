@@ -31,7 +31,7 @@ public final class BitmapTaskAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // For kind 0, extra and pathOrName must be Strings, or the casts throw.
@@ -87,7 +87,7 @@ public final class BitmapTaskAction implements Function0 {
 
                     // The old entry is unregistered and cleared before register runs, so the two
                     // are never live at once.
-                    entry.unregister();
+                    entry.removeListener();
                     holder.entry = null;
                     holder.register();
                 }

@@ -7,10 +7,10 @@ import java.io.Serializable;
  */
 public final class BooleanHolder implements Serializable {
 
-    public boolean value;
+    public boolean element;
 
     @Override
     public final String toString() {
-        return String.valueOf(this.value);
+        return String.valueOf(this.element);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Flag backed by observable state that starts false. isEnabled reads the current value.
  */
-public final class BooleanHolder2 implements FlagSource {
+public final class BooleanHolder2 implements FlagSource, FocusInfo {
     public final LazyValue state = FlowFactory.mutableStateOf(Boolean.FALSE);
 
     public final boolean isEnabled() {

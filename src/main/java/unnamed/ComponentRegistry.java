@@ -164,7 +164,7 @@ public final class ComponentRegistry implements HookCache {
      * context collects nodes of ordinals 0 and 1, plus lookahead nodes of ordinals 2 and 3.
      * Non-lookahead nodes go to store for even ordinals and to pending for odd ones.
      */
-    public void dispatch(UiNode node, UpdateKind kind) {
+    public void dispatch(LayoutNode node, UpdateKind kind) {
         AnimatableRotation storeSet = (AnimatableRotation) this.store;
         AnimatableRotation pendingSet = (AnimatableRotation) this.pending;
         AnimatableRotation contextSet = (AnimatableRotation) this.context;
@@ -194,12 +194,12 @@ public final class ComponentRegistry implements HookCache {
                     return;
                 }
             default:
-                RectPairComparator.noBranch();
+                SequenceOps.noMatchingBranch();
                 return;
         }
     }
 
-    public boolean isCovered(UiNode node) {
+    public boolean isCovered(LayoutNode node) {
         boolean covered = node.lookahead != null;
         // True only for a node that has a lookahead and sits in store or pending. Membership in
         // context alone does not count.
@@ -652,10 +652,10 @@ public final class ComponentRegistry implements HookCache {
                 try {
                     properties.load(openRead);
                 } catch (Throwable loadError) {
-                    AlignmentKt.closeFinally(openRead, loadError);
+                    CloseUtils.closeFinally(openRead, loadError);
                     throw loadError;
                 }
-                AlignmentKt.closeFinally(openRead, null);
+                CloseUtils.closeFinally(openRead, null);
                 Set<String> names = properties.stringPropertyNames();
                 names.getClass();
                 Iterable<String> iterable = names;

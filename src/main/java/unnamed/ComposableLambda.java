@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import one.dot.rex.R;
 
@@ -17,7 +19,7 @@ import one.dot.rex.R;
  * other kind runs the default branch. The four Object slots change type with kind, so they must
  * match what each branch casts.
  */
-public final class ComposableLambda implements Function2 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final byte kind;
     public final Object first;
     public final boolean enabled;
@@ -25,6 +27,30 @@ public final class ComposableLambda implements Function2 {
     public final Object third;
     public final Object fourth;
     public final boolean flag;
+    /** The runtime form (key, tracked, block): every invoke hands on to block. */
+    public final Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.kind = (byte) -1;
+        this.first = this.second = this.third = this.fourth = null;
+        this.enabled = tracked;
+        this.flag = false;
+        this.block = block;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // A block without the scope parameter is run without it.
+        if (!(this.block instanceof Function3)) {
+            return ((Function2) this.block).invoke(composer, changed);
+        }
+        return ((Function3) this.block).invoke(scope, composer, changed);
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return ((Function4) this.block).invoke(scope, item, composer, changed);
+    }
 
     public ComposableLambda(Modifier modifier, boolean enabled, ClickSource source, boolean flag, Function0 onClick, ComposerTrigger content) {
         this.kind = (byte) 3;
@@ -34,10 +60,14 @@ public final class ComposableLambda implements Function2 {
         this.flag = flag;
         this.third = onClick;
         this.fourth = content;
+        this.block = null;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.block != null) {
+            return ((Function2) this.block).invoke(composerArg, changedArg);
+        }
         switch (this.kind) {
             case 0: {
                 SectionModel sectionModel = (SectionModel) this.first;
@@ -93,7 +123,7 @@ public final class ComposableLambda implements Function2 {
                     Integer icon = isFeedback ? Integer.valueOf(this.flag ? R.drawable.ic_vector_settings_stroke : R.drawable.ic_vector_rex_stroke) : entry.icon;
                     String visibility = isFeedback ? "force_show" : SettingsScreensKt.visibilityOf(keys, otherKeys, key);
                     boolean shownChecked = isFeedback ? false : toggleState.checked;
-                    VisibilityOptions options = SettingsScreensKt.buildVisibilityOptions(entry.options, composerImpl);
+                    yk0 options = SettingsScreensKt.buildVisibilityOptions(entry.options, (t40) composerImpl);
                     boolean checked = toggleState.checked;
                     // Uses | rather than || so both h calls always run.
                     boolean inputsChanged = composerImpl.h(toggleState) | composerImpl.h(entry);
@@ -131,7 +161,7 @@ public final class ComposableLambda implements Function2 {
                     ComposerCompanion.INSTANCE.getClass();
                     composerImpl.a0();
                     if (composerImpl.S) {
-                        composerImpl.k(UiNode.CONSTRUCTOR);
+                        composerImpl.k(LayoutNode.factory);
                     } else {
                         composerImpl.j0();
                     }
@@ -160,6 +190,7 @@ public final class ComposableLambda implements Function2 {
         this.second = toggleState;
         this.third = keys;
         this.fourth = otherKeys;
+        this.block = null;
     }
 
     /**
@@ -173,5 +204,6 @@ public final class ComposableLambda implements Function2 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.block = null;
     }
 }

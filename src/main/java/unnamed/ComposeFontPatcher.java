@@ -35,7 +35,7 @@ public final class ComposeFontPatcher implements Function1 {
         ReXModule module = this.module;
         switch (kind) {
             case 0: {
-                ComposeFontArgs args = (ComposeFontArgs) arg1;
+                ArgsHolder args = (ArgsHolder) arg1;
                 final Object resourceFont = args.args[0];
                 Unit unit;
                 // A null first argument leaves the call untouched.
@@ -116,13 +116,13 @@ public final class ComposeFontPatcher implements Function1 {
                     } catch (Throwable failure) {
                         outcome = new ResultFailure(failure);
                     }
-                    Throwable throwable = ResultBox.exceptionOrNull(outcome);
+                    Throwable throwable = FailureChecks.exceptionOf(outcome);
                     if (throwable != null) {
-                        // The log line is written once, but notifyFailure runs on every failure.
+                        // The log line is written once, but recordFailure runs on every failure.
                         if (InstallFlags.composeFontFailureLogged.compareAndSet(false, true)) {
                             module.logAt(5, "Unable to inspect Compose ResourceFont", throwable);
                         }
-                        module.notifyFailure(ReXModule.pickByLanguage("\u7cfb\u7edf\u5b57\u4f53", "System font"),
+                        module.recordFailure(ReXModule.pickByLanguage("\u7cfb\u7edf\u5b57\u4f53", "System font"),
                                 "Unable to inspect Compose ResourceFont", throwable);
                     }
                     unit = Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ComposeFontPatcher implements Function1 {
                     int initFlag = ReXModule.initFlag;
                     module.logAt(4, message, null);
                 }
-                Throwable throwable = ResultBox.exceptionOrNull(value);
+                Throwable throwable = FailureChecks.exceptionOf(value);
                 if (throwable != null) {
                     module.logAt(6, "Unable to prewarm Twemoji matcher; direct matching remains active", throwable);
                 }

@@ -5,6 +5,6 @@ public abstract class ConstantsHolder {
 
    static {
       // The IntHolder is built and then discarded; no reference is kept.
-      new IntHolder(0);
+      new IntHolder();
    }
 }

@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Function2 {
                 float secondValue = (Float) second;
                 // The animation is only launched here, and TRUE is returned at once without
                 // waiting for it to run or finish.
-                CoroutineUtilsKt.launch$default(coroutineScopeHolder.coroutineScope(), null, new SwipeAnimationAction(coroutineScopeHolder, firstValue, secondValue, null), 3);
+                CoroutineUtilsKt.launch(coroutineScopeHolder.coroutineScope(), null, new SwipeAnimationAction(coroutineScopeHolder, firstValue, secondValue, null), 3);
                 return Boolean.TRUE;
             }
             case 2: {

@@ -32,13 +32,13 @@ public final class ContentLambda3 implements Function1 {
                 ItemListLambda content = new ItemListLambda((byte) 0, layout, items);
                 // The integer key passed to ComposableLambda differs per branch; keep each key
                 // paired with its ItemListLambda id.
-                scope.addItem(new ComposableLambda(1835585394, true, content));
+                scope.addItemDefault(new ComposableLambda(1835585394, true, content));
                 return Unit.INSTANCE;
             }
             default: {
                 scope.getClass();
                 ItemListLambda content = new ItemListLambda((byte) 1, layout, items);
-                scope.addItem(new ComposableLambda(1679239850, true, content));
+                scope.addItemDefault(new ComposableLambda(1679239850, true, content));
                 return Unit.INSTANCE;
             }
         }

@@ -65,7 +65,7 @@ public final class ContentSwitcher implements Function2 {
                     HomeTabHooks.updateIfChanged(composerImpl, measurePolicy, CoroutineKeys.setMeasurePolicy);
                     HomeTabHooks.updateIfChanged(composerImpl, localMap, CoroutineKeys.setLocalMap);
                     HomeTabHooks.updateIfChanged(composerImpl, Integer.valueOf(hashCode), CoroutineKeys.setKeyHash);
-                    HomeTabHooks.updateCompositeKeyHash(composerImpl);
+                    HomeTabHooks.recordUnitChange(composerImpl);
                     HomeTabHooks.updateIfChanged(composerImpl, materialized, CoroutineKeys.setModifier);
                     Labels.PainterLabel(ComposeBits.painterResource(z8 ? R.drawable.rex_ic_vector_compose : R.drawable.ic_vector_plus, composerImpl, 0), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), themeState.tint, composerImpl, 440, 0);
                     composerImpl.endNode(true);

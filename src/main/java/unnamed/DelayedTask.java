@@ -60,10 +60,10 @@ public final class DelayedTask implements Runnable {
                 String s = (String) data;
                 Context context = ReXModule.currentContext();
                 if (context != null) {
-                    // compareAndSet lets only the first task that finds a context call onContext,
+                    // compareAndSet lets only the first task that finds a context call postFailureNotice,
                     // even if several polling chains share the same flag.
                     if (started.compareAndSet(false, true)) {
-                        module.onContext(context, s);
+                        module.postFailureNotice(context, s);
                     }
                 } else {
                     int remaining = this.attempt;
@@ -121,11 +121,11 @@ public final class DelayedTask implements Runnable {
                 } catch (Throwable th3) {
                     result = new ResultFailure(th3);
                 }
-                Throwable failure = ResultUtils.exceptionOrNull(result);
+                Throwable failure = FailureChecks.exceptionOf(result);
                 if (failure != null) {
-                    ErrorLogger.record(failure);
+                    ErrorLogger.report(failure);
                     ReXModule module = composeFontPatcher.module;
-                    TwemojiPhase phase = TwemojiPhase.PREWARM;
+                    TwemojiFailureKind phase = TwemojiFailureKind.PREWARM;
                     // Only attempts below 3 are retried, each 500 ms later with attempt + 1. A
                     // failure at attempt 3 or above is reported and ends the chain.
                     if (currentAttempt < 3) {
@@ -135,19 +135,19 @@ public final class DelayedTask implements Runnable {
                             // Returning here leaves the executor running for the scheduled retry.
                             return;
                         } catch (Throwable scheduleError) {
-                            ErrorLogger.record(scheduleError);
+                            ErrorLogger.report(scheduleError);
                             try {
                                 twemojiLoader.reportError(phase, scheduleError);
                                 ResultFailure resultFailure = new ResultFailure(scheduleError);
                                 try {
-                                    Throwable reported = ResultUtils.exceptionOrNull(resultFailure);
+                                    Throwable reported = FailureChecks.exceptionOf(resultFailure);
                                     if (reported != null) {
-                                        module.log(6, "Unable to prewarm Twemoji matcher; direct matching remains active", reported);
+                                        module.logAt(6, "Unable to prewarm Twemoji matcher; direct matching remains active", reported);
                                         return;
                                     }
                                     return;
                                 } catch (Throwable callbackError) {
-                                    ErrorLogger.record(callbackError);
+                                    ErrorLogger.report(callbackError);
                                     Log.w("ReX-Twemoji", "Twemoji completion callback failed", callbackError);
                                     return;
                                 }
@@ -162,12 +162,12 @@ public final class DelayedTask implements Runnable {
                         twemojiLoader.reportError(phase, failure);
                         ResultFailure resultFailure2 = new ResultFailure(failure);
                         try {
-                            Throwable reported = ResultUtils.exceptionOrNull(resultFailure2);
+                            Throwable reported = FailureChecks.exceptionOf(resultFailure2);
                             if (reported != null) {
-                                module.log(6, "Unable to prewarm Twemoji matcher; direct matching remains active", reported);
+                                module.logAt(6, "Unable to prewarm Twemoji matcher; direct matching remains active", reported);
                             }
                         } catch (Throwable callbackError) {
-                            ErrorLogger.record(callbackError);
+                            ErrorLogger.report(callbackError);
                             Log.w("ReX-Twemoji", "Twemoji completion callback failed", callbackError);
                         }
                     } finally {

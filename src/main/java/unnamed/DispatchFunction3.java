@@ -81,7 +81,7 @@ public final class DispatchFunction3 implements Function3 {
                 PrefetchHolder kpVar = (PrefetchHolder) objK;
                 Object objK2 = composerImpl.rememberedValue();
                 if (objK2 == empty) {
-                    objK2 = new ScrollTarget(new PrefetchFunction(kpVar));
+                    objK2 = new ScrollTarget.Delta(new PrefetchFunction(kpVar));
                     composerImpl.updateRememberedValue(objK2);
                 }
                 ScrollTarget woVar = (ScrollTarget) objK2;
@@ -247,7 +247,7 @@ public final class DispatchFunction3 implements Function3 {
                 BooleanHolder2 scoped = (BooleanHolder2) (FocusInfo) composerImpl4.consume(CompositionLocals.LocalEnabled);
                 // The drawing modifier is added only when the scope is active, the connection has
                 // focus and the selection is collapsed. Otherwise the empty companion is returned.
-                if (!scoped.isActive() || !njVar.hasFocus() || !SelectionRange.isCollapsed(j) || z2) {
+                if (!scoped.isEnabled() || !njVar.hasFocus() || !SelectionRange.isCollapsed(j) || z2) {
                     composerImpl4.W(-705473241);
                     composerImpl4.p(false);
                     modifierCompanion = ModifierCompanion.companion;

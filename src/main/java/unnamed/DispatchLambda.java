@@ -80,7 +80,7 @@ public final class DispatchLambda implements Function1 {
                         // complete.
                         CancellableJob job = helper.job;
                         if (job != null) {
-                            job.cancel();
+                            job.cancel(null);
                         }
                         helper.job = null;
 
@@ -225,7 +225,7 @@ public final class DispatchLambda implements Function1 {
                         // With no field, the result is always set. Otherwise it is set only when a
                         // target exists and the field's int value equals 1.
                         if (field != null) {
-                            Object obj2 = argsHolder2.target;
+                            Object obj2 = argsHolder2.thisObject;
                             if (obj2 == null) {
                                 return Unit.INSTANCE;
                             }
@@ -247,7 +247,7 @@ public final class DispatchLambda implements Function1 {
 
                         argsHolder3.getClass();
 
-                        Object obj3 = argsHolder3.target;
+                        Object obj3 = argsHolder3.thisObject;
                         if (obj3 == null) {
                             callbackResult = Unit.INSTANCE;
                         } else {
@@ -369,7 +369,7 @@ public final class DispatchLambda implements Function1 {
                         ArgsHolder argsHolder4 = (ArgsHolder) obj;
 
                         argsHolder4.getClass();
-                        Object obj6 = argsHolder4.target;
+                        Object obj6 = argsHolder4.thisObject;
                         // With no target, the field keeps its value.
                         if (obj6 != null) {
                             field3.set(obj6, obj5);

@@ -98,12 +98,12 @@ public final class DispatchLambda2 implements Function1 {
                             StringExtensions.removePrefix(StringExtensions.trim(value).toString(), "https://"),
                             "http://");
                     cleaned = StringExtensions.trimEnd(cleaned, '/');
-                    layout2.update(SearchTabCatalog.hostKey, cleaned);
+                    layout2.setSetting(SearchTabCatalog.hostKey, cleaned);
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     MutableState state = (MutableState) this.first;
-                    DisplayState displayState = (MutableState) this.second;
+                    MutableState displayState = (MutableState) this.second;
                     ConfigWrapper newConfig = (ConfigWrapper) obj;
                     // A null config fails here, before the state is changed.
                     newConfig.getClass();
@@ -155,7 +155,7 @@ public final class DispatchLambda2 implements Function1 {
                 case 4: {
                     Context context = (Context) this.first;
                     MutableState state = (MutableState) this.second;
-                    ColorScheme colorScheme = (ColorScheme) obj;
+                    AppLanguage colorScheme = (AppLanguage) obj;
                     colorScheme.getClass();
                     state.setValue(colorScheme);
                     context.getClass();
@@ -229,7 +229,7 @@ public final class DispatchLambda2 implements Function1 {
                     if (instance == null) {
                         return Unit.INSTANCE;
                     }
-                    HomeTabIdentity identity = HomeTabHooks.readTabIdentity(instance, targetTabStableId4);
+                    HomeTabIdentity identity = HomeTabHooks.resolveTabSelection(instance, targetTabStableId4);
                     if (identity == null) {
                         return Unit.INSTANCE;
                     }
@@ -380,9 +380,9 @@ public final class DispatchLambda2 implements Function1 {
                                 // escaping the hook.
                                 result16c = loader.replaceEmoji(cs);
                             } catch (Throwable error) {
-                                result16c = new Failure(error);
+                                result16c = new ResultFailure(error);
                             }
-                            Throwable throwable = FailureChecks.exceptionOrNull(result16c);
+                            Throwable throwable = FailureChecks.exceptionOf(result16c);
                             if (throwable != null) {
                                 // Only the first error is logged, but every failure still raises a
                                 // notification.
@@ -390,7 +390,7 @@ public final class DispatchLambda2 implements Function1 {
                                     reXModule16.logAt(6, "Unable to render Twemoji", throwable);
                                 }
                                 String title = ReXModule.pickByLanguage("Twemoji 渲染", "Twemoji rendering");
-                                reXModule16.notifyFailure(title, "Unable to render Twemoji", throwable);
+                                reXModule16.recordFailure(title, "Unable to render Twemoji", throwable);
                                 return Unit.INSTANCE;
                             }
                             // Getting the same instance back means nothing was replaced, so the

@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
  * Composition locals for the drawer theme and the composables that supply them.
  */
 public abstract class DrawerHost {
-    public static final ProvidableLocal drawerEnabledLocal = new ProvidableLocal(new DefaultValueFactory((byte) 21), (byte) 1);
-    public static final ProvidableLocal drawerThemeLocal = new ProvidableLocal(new DefaultValueFactory((byte) 22), (byte) 1);
+    public static final DeferredValueFactory drawerEnabledLocal = new DeferredValueFactory(new DefaultValueFactory((byte) 21), (byte) 1);
+    public static final DeferredValueFactory drawerThemeLocal = new DeferredValueFactory(new DefaultValueFactory((byte) 22), (byte) 1);
+    public static final DeferredValueFactory LocalTheme = drawerThemeLocal;
 
     /**
      * If drawerEnabledLocal is false, it provides it as TRUE and composes a wrapper holding colors
@@ -24,10 +25,10 @@ public abstract class DrawerHost {
             dirty |= composerImpl.h(content) ? 16384 : 8192;
         }
         if (composerImpl.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ProvidableLocal enabledLocal = DrawerHost.drawerEnabledLocal;
+            DeferredValueFactory enabledLocal = DrawerHost.drawerEnabledLocal;
             if ((Boolean) composerImpl.j(enabledLocal)) {
                 composerImpl.W(1458663246);
-                ProvidableLocal themeLocal = DrawerHost.drawerThemeLocal;
+                DeferredValueFactory themeLocal = DrawerHost.drawerThemeLocal;
                 AppColors resolvedColors;
                 // Null colors falls back to the current theme's colors. Spacing, shapes and
                 // typography always come from the current theme.
@@ -108,7 +109,7 @@ public abstract class DrawerHost {
                 remembered = new SelectionColors(accentColor, ColorSpaceFlags.withAlpha(0.4F, accentColor));
                 composerImpl.g0(remembered);
             }
-            ProvidedLocal[] values = new ProvidedLocal[3];
+            ValueProvider[] values = new ValueProvider[3];
             SelectionColors selectionColors = (SelectionColors) remembered;
             values[0] = DrawerHost.drawerThemeLocal.provides(theme);
             values[1] = LocalClickableModifier.local.provides(ripple);

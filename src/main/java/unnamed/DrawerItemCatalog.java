@@ -13,6 +13,8 @@ import one.dot.rex.R;
  */
 public final class DrawerItemCatalog {
     public static final DrawerItemCatalog settingsItems = new DrawerItemCatalog();
+    public static final DrawerItemCatalog INSTANCE = settingsItems;
+    public static final DrawerItemCatalog instance = settingsItems;
     /**
      * Each entry holds an id, two labels, an icon and the string keys it matches. The last
      * argument is an int in some entries and true in others.

@@ -18,6 +18,19 @@ public abstract class DrawerTheme {
      */
     public static final PaddingInsets drawerPadding = new PaddingInsets(ComposableLambdas.paddingStart, ((Boolean) DrawerFlags.compactPadding.getValue()).booleanValue() ? 12 : ComposableLambdas.paddingTop, ComposableLambdas.paddingEnd, !((Boolean) DrawerFlags.compactPadding.getValue()).booleanValue() ? ComposableLambdas.paddingBottom : 12);
     public static final float drawerWidth = ComposableLambdas.drawerWidth;
+    /** Content padding of a settings row, and the gap between rows of one group (dp). */
+    public static final PaddingValues CONTENT_PADDING = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
+    public static final float ITEM_GAP = 2.0F;
+
+    /** The colours of a settings row on the given container colour. */
+    public static TextStyleHolder itemColors(long containerColor, Composer composer) {
+        return new TextStyleHolder(drawerColors(containerColor, composer));
+    }
+
+    /** The row shapes of the current theme. */
+    public static ThemeShape shapes(Composer composer) {
+        return ((ThemeHolder) ((ComposerImpl) composer).j(DrawerHost.drawerThemeLocal)).shapes.listShapes;
+    }
 
     /**
      * Returns drawer colors for the current theme. A containerColor of 16 keeps the cached
@@ -27,7 +40,7 @@ public abstract class DrawerTheme {
      */
     public static DrawerColors drawerColors(long containerColor, Composer composer) {
         long contentColor = ColorSpaceFlags.defaultContentColor;
-        ProvidableLocal themeLocal = DrawerHost.drawerThemeLocal;
+        DeferredValueFactory themeLocal = DrawerHost.drawerThemeLocal;
         AppColors colors = ((ThemeHolder) ((ComposerImpl) composer).j(themeLocal)).colors;
         DrawerColors cached = colors.drawerColorsCache;
         // Token colors are resolved once per AppColors instance and stored on it. Every call still
@@ -97,7 +110,7 @@ public abstract class DrawerTheme {
      * that same instance.
      */
     public static DrawerTypography drawerTypography(Composer composer) {
-        ProvidableLocal themeLocal = DrawerHost.drawerThemeLocal;
+        DeferredValueFactory themeLocal = DrawerHost.drawerThemeLocal;
         AppTypography typography = ((ThemeHolder) ((ComposerImpl) composer).j(themeLocal)).typography;
         DrawerTypography cached = typography.drawerTypographyCache;
         if (cached == null) {

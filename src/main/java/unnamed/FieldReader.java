@@ -36,10 +36,10 @@ public final class FieldReader implements Function1 {
                         // type, becomes null. A field holding null gives the same result.
                         result = field.get(target);
                     } catch (Throwable error) {
-                        result = new l71(error);
+                        result = new ResultFailure(error);
                     }
                     // A failed read yields null.
-                    return !(result instanceof l71) ? result : null;
+                    return !(result instanceof ResultFailure) ? result : null;
                 }
             default:
                 {
@@ -50,9 +50,9 @@ public final class FieldReader implements Function1 {
                         // Object, and that yields null too.
                         result = field.getInt(target);
                     } catch (Throwable error) {
-                        result = new l71(error);
+                        result = new ResultFailure(error);
                     }
-                    return (Integer) (!(result instanceof l71) ? result : null);
+                    return (Integer) (!(result instanceof ResultFailure) ? result : null);
                 }
         }
     }

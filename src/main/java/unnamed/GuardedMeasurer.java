@@ -86,7 +86,7 @@ public final class GuardedMeasurer {
       }
 
       ((Dimensions) this.itemsHost).setValue(index);
-      PlacementState state = (PlacementState) this.placementState;
+      PlacementTracker state = (PlacementTracker) this.placementState;
       if (index != state.lastIndex) {
          state.lastIndex = index;
          // Index 75 rounds down to bucket 60, giving bounds 0 and 190. The range is rebuilt only

@@ -56,10 +56,10 @@ public final class HistoryLoader extends ContinuationContext implements Function
       switch(this.variant) {
       case 0:
          // A failure handed in as result is rethrown before any work starts.
-         ResultChecks.throwOnFailure(result);
+         FailureChecks.throwOnFailure(result);
          return Choreographer.getInstance();
       default:
-         ResultChecks.throwOnFailure(result);
+         FailureChecks.throwOnFailure(result);
          Object browsingEntries;
          SQLiteOpenHelper browsingHelper = HistoryDatabase.dbHelper;
          SQLiteDatabase browsingDatabase;

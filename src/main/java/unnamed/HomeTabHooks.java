@@ -48,6 +48,14 @@ import one.dot.rex.hook.ReXModule;
 public abstract class HomeTabHooks {
     public static IconContent cachedTabs;
     public static LauncherState tabListState;
+    /** What the settings screen hands back (its DarkColors.primary value); the activity needs nothing from it. */
+    public static final Function1 settingsResult = value -> Unit.INSTANCE;
+    /** MainActivity's content: the settings screen over the framework's service (null until it connects). */
+    public static final ComposableLambda mainContent = new ComposableLambda(1340434219, false, (Function2) (composer, changed) -> {
+        SettingsScreensKt.SettingsScreen((RexConfigStore) one.dot.rex.ReXApplication.xposedServiceState.getValue(),
+                settingsResult, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
     public static IconContent cachedState;
     /**
      * Read and written only under lock.
@@ -57,7 +65,7 @@ public abstract class HomeTabHooks {
     public static final MultiCaseFunction Companion = new MultiCaseFunction((byte) 0);
     public static final float touchSize;
     public static final float minimumTouchSize;
-    public static final KeyedComposableLambda composableContent;
+    public static final ComposableLambda composableContent;
     public static final ColorRole lowContainerColor;
     public static final float lowContainerOpacity;
     public static final ColorRole surfaceColor;
@@ -107,7 +115,7 @@ public abstract class HomeTabHooks {
         touchSize = 48.0F;
         minimumTouchSize = 48.0F;
         ComposableContent content = new ComposableContent((byte) 24);
-        composableContent = new KeyedComposableLambda(-1219985696, false, content);
+        composableContent = new ComposableLambda(-1219985696, false, content);
         lowContainerColor = ColorRole.SurfaceContainerLow;
         lowContainerOpacity = 1.0F;
         surfaceColor = ColorRole.Surface;
@@ -1480,7 +1488,7 @@ public abstract class HomeTabHooks {
                 } catch (Throwable th) {
                     restoreResult = new ResultFailure(th);
                 }
-                Throwable restoreError = Results.exceptionOrNull(restoreResult);
+                Throwable restoreError = FailureChecks.exceptionOf(restoreResult);
                 if (restoreError != null) {
                     rex.recordFailure(ReXModule.pickByLanguage("启动时恢复首页 Tab", "Restore Home tab on launch"), "Unable to install remembered Home-tab restoration; core Home coordination remains active", restoreError);
                 }
@@ -1492,7 +1500,7 @@ public abstract class HomeTabHooks {
             // rethrown.
             result = new ResultFailure(th);
         }
-        Throwable error = Results.exceptionOrNull(result);
+        Throwable error = FailureChecks.exceptionOf(result);
         if (error != null) {
             rex.recordFailure(ReXModule.pickByLanguage("首页 Tab 协调", "Home tab coordination"), "Unable to install Home tab coordination", error);
         }
@@ -1644,7 +1652,7 @@ public abstract class HomeTabHooks {
             // Any failure is recorded under the extended-timelines label and does not propagate.
             result = new ResultFailure(th);
         }
-        Throwable thExceptionOrNull = Results.exceptionOrNull(result);
+        Throwable thExceptionOrNull = FailureChecks.exceptionOf(result);
         if (thExceptionOrNull != null) {
             String string = ReXModule.pickByLanguage("启动时记忆滚动位置（扩展时间线）", "Remember scroll position on launch (extended timelines)");
             rex.recordFailure(string, "Unable to install Ranked Following native scroll-position policy", thExceptionOrNull);
@@ -1676,6 +1684,20 @@ public abstract class HomeTabHooks {
 
     public static final boolean isIntInstanceField(Field field) {
         return !Modifier.isStatic(field.getModifiers()) && Equality.equal(field.getType(), Integer.TYPE);
+    }
+
+    /** A navigation tab item's column: the tab's touch height (48 dp). */
+    public static final androidx.compose.ui.Modifier itemColumnModifier(ModifierCompanion modifier) {
+        return SizeModifiers.height(modifier, touchSize);
+    }
+
+    /** Shows content under the app's theme: the theme holder (when given) is provided to it. */
+    public static final void AppTheme(Object theme, yl content, t40 composer, int changed) {
+        if (theme instanceof ThemeHolder) {
+            provideValue(DrawerHost.drawerThemeLocal.provideValue(theme), content, composer, changed & 112);
+        } else {
+            content.invoke(composer, (changed >> 3) & 14);
+        }
     }
 
     public static final boolean isNearZero(float value) {

@@ -24,7 +24,7 @@ public final class HomeTabIdentity {
             return false;
         }
         HomeTabIdentity homeTabIdentity = (HomeTabIdentity) obj;
-        if (!this.stableId.equals(homeTabIdentity.stableId) || !wd0.d(this.timelineTypes, homeTabIdentity.timelineTypes)) {
+        if (!this.stableId.equals(homeTabIdentity.stableId) || !EqualityChecks.areEqual(this.timelineTypes, homeTabIdentity.timelineTypes)) {
             return false;
         }
         return true;

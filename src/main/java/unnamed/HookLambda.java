@@ -154,18 +154,18 @@ public final class HookLambda implements Function1 {
                     Object iconResObject = Registry.getOrNull(iconIdx, argsArray);
                     if (iconResObject == null) return Unit.INSTANCE;
                     Object resIdResult;
-                    // A reflection failure is kept as a FailureResult and then turned into null,
+                    // A reflection failure is kept as a ResultFailure and then turned into null,
                     // so a bad field read ends the hook without changing the arguments.
                     try {
                         resIdResult = field.getInt(iconResObject);
                     } catch (Throwable e2) {
-                        resIdResult = new FailureResult(e2);
+                        resIdResult = new ResultFailure(e2);
                     }
-                    Integer resId = (Integer) (resIdResult instanceof FailureResult ? null : resIdResult);
+                    Integer resId = (Integer) (resIdResult instanceof ResultFailure ? null : resIdResult);
                     if (resId == null) return Unit.INSTANCE;
                     int resIdValue = resId;
 
-                    // The cache maps a resource id to whether its entry name is in brandIconNames,
+                    // The cache maps a resource id to whether its entry name is in logoIconNames,
                     // so names are resolved once per id. With no Context or Resources, FALSE is
                     // cached and that id is never rechecked.
                     ConcurrentHashMap cache = module.interceptors;
@@ -175,7 +175,7 @@ public final class HookLambda implements Function1 {
                         Boolean matches;
                         Resources resources;
                         if (context != null && (resources = context.getResources()) != null) {
-                            Iterable iconNames = (Iterable) FeatureLists.brandIconNames;
+                            Iterable iconNames = (Iterable) FeatureLists.logoIconNames;
                             Object resourceName;
                             try {
                                 // getResourceEntryName throws for ids it cannot resolve. That
@@ -183,9 +183,9 @@ public final class HookLambda implements Function1 {
                                 // a name.
                                 resourceName = resources.getResourceEntryName(resIdValue);
                             } catch (Throwable e3) {
-                                resourceName = new FailureResult(e3);
+                                resourceName = new ResultFailure(e3);
                             }
-                            matches = Nullability.containsElement(iconNames, resourceName instanceof FailureResult ? null : resourceName);
+                            matches = Nullability.containsElement(iconNames, resourceName instanceof ResultFailure ? null : resourceName);
                         } else {
                             matches = Boolean.FALSE;
                         }
@@ -201,8 +201,8 @@ public final class HookLambda implements Function1 {
 
                     boolean darkMode = ComposablesKt.themeOf(module).isDark;
                     long tintRgb;
-                    if (config.tintBrandIcon) {
-                        tintRgb = ComposablesKt.brandTint(module, darkMode, config.brandIconColor);
+                    if (config.tintHomeBrandIcon) {
+                        tintRgb = ComposablesKt.brandTint(module, darkMode, config.dynamicThemeMode);
                     } else {
                         // A fixed tint value is used when brand tinting is turned off in the
                         // config.
@@ -318,14 +318,14 @@ public final class HookLambda implements Function1 {
                                 painter = finalPainter;
                             }
                         } catch (Throwable t) {
-                            painter = new FailureResult(t);
+                            painter = new ResultFailure(t);
                         }
                         // A failure is logged and notified but never cached, so every later hit
                         // for that id tries to build the painter again.
-                        Throwable error = ResultUtils.exceptionOrNull(painter);
+                        Throwable error = FailureChecks.exceptionOf(painter);
                         if (error != null) {
                             module6.logAt(5, "Unable to create Compose replacement painter for 0x" + Integer.toHexString(resIdValue), error);
-                            module6.notifyFailure(ReXModule.pickByLanguage("Compose 资源替换", "Compose resource replacement"), "Unable to create Compose replacement painter", error);
+                            module6.recordFailure(ReXModule.pickByLanguage("Compose 资源替换", "Compose resource replacement"), "Unable to create Compose replacement painter", error);
                             painter = null;
                         }
                     }
@@ -366,7 +366,7 @@ public final class HookLambda implements Function1 {
                     FloatHolder callsLambdaFactory = (FloatHolder) third;
                     ValueSink getAimFloat2 = (ValueSink) fourth;
                     AnimatedValue aimFloat = (AnimatedValue) argsObj;
-                    float aimFloat2 = ((Number) aimFloat.valueState.getValue()).floatValue();
+                    float aimFloat2 = ((Number) aimFloat.currentValue.getValue()).floatValue();
                     // delta is the animation's movement since the last frame that was applied.
                     // scrollBy returns the amount actually consumed.
                     float delta = aimFloat2 - old.value;
@@ -374,13 +374,13 @@ public final class HookLambda implements Function1 {
                     float interp = getAimFloat.scrollBy(delta);
                     // The baseline moves to the new animated value even when scrollBy consumed
                     // only part of the delta.
-                    old.value = ((Number) aimFloat.valueState.getValue()).floatValue();
-                    callsLambdaFactory.value = ((Number) aimFloat.typeConverter.convertFromVector.invoke(aimFloat.velocityVector)).floatValue();
+                    old.value = ((Number) aimFloat.currentValue.getValue()).floatValue();
+                    callsLambdaFactory.value = ((Number) aimFloat.source.fromVector.invoke(aimFloat.animation)).floatValue();
                     // Example: delta 10 with 9.3 consumed leaves 0.7, which is above 0.5, so the
-                    // animation is marked not running and onCancel runs.
+                    // animation is marked not running and onFinished runs.
                     if (Math.abs(delta - interp) > 0.5f) {
-                        aimFloat.runningState.setValue(Boolean.FALSE);
-                        aimFloat.onCancel.invoke();
+                        aimFloat.isRunning.setValue(Boolean.FALSE);
+                        aimFloat.onFinished.invoke();
                     }
 
                     getAimFloat2.getClass();
@@ -536,8 +536,8 @@ public final class HookLambda implements Function1 {
 
                         // Only the first collected download item is passed to downloadVideo.
                         Object firstItem = Nullability.first(items);
-                        Object mediaId = MediaDownloads.readMediaId(mediaContent, registry2);
-                        if (!MediaDownloads.downloadVideo(module8, context, (IndexHolder) firstItem, mediaId, config5.downloadSettings)) {
+                        String mediaId = MediaDownloads.readMediaId(mediaContent, registry2);
+                        if (!MediaDownloads.downloadVideo(module8, context, (IndexHolder) firstItem, mediaId, config5.mediaDownloadPath)) {
                             return Unit.INSTANCE;
                         }
                         // The result is set only after downloadVideo reports success. A false
@@ -545,7 +545,7 @@ public final class HookLambda implements Function1 {
                         holder.setResult(null);
                     } catch (Throwable t) {
                         ErrorLogger.report(t);
-                        module8.notifyFailure(ReXModule.pickByLanguage("媒体图库下载", "Media gallery download"), "Media gallery download hook failed", t);
+                        module8.recordFailure(ReXModule.pickByLanguage("媒体图库下载", "Media gallery download"), "Media gallery download hook failed", t);
                     }
                     return Unit.INSTANCE;
                 }
@@ -566,7 +566,7 @@ public final class HookLambda implements Function1 {
                         if (mediaField == null) return Unit.INSTANCE;
                         // The argument is further filtered by its toString text, so only values
                         // whose text contains this marker are handled.
-                        if (!StringMatcher.containsText(arg0.toString(), "DownloadMediaRequested(media=")) return Unit.INSTANCE;
+                        if (!StringMatcher.contains(arg0.toString(), "DownloadMediaRequested(media=")) return Unit.INSTANCE;
                         Object mediaContent = mediaField.get(arg0);
                         if (mediaContent == null) return Unit.INSTANCE;
                         if (!((Class) getAttr2.store).isInstance(mediaContent)) return Unit.INSTANCE;
@@ -575,14 +575,14 @@ public final class HookLambda implements Function1 {
                         Context context = ReXModule.currentContext();
                         if (context == null) return Unit.INSTANCE;
                         Object firstItem = Nullability.first(items);
-                        Object mediaId = MediaDownloads.readMediaId(mediaContent, getAttr2);
-                        if (!MediaDownloads.downloadVideo(module10, context, (IndexHolder) firstItem, mediaId, config7.downloadSettings)) return Unit.INSTANCE;
+                        String mediaId = MediaDownloads.readMediaId(mediaContent, getAttr2);
+                        if (!MediaDownloads.downloadVideo(module10, context, (IndexHolder) firstItem, mediaId, config7.mediaDownloadPath)) return Unit.INSTANCE;
                         // Unit.INSTANCE is used as the result here, unlike the null result used
                         // for the gallery download.
                         holder.setResult(Unit.INSTANCE);
                     } catch (Throwable t) {
                         ErrorLogger.report(t);
-                        module10.notifyFailure(ReXModule.pickByLanguage("帖子媒体下载", "Post media download"), "Post media download hook failed", t);
+                        module10.recordFailure(ReXModule.pickByLanguage("帖子媒体下载", "Post media download"), "Post media download hook failed", t);
                     }
                     return Unit.INSTANCE;
                 }
@@ -590,11 +590,11 @@ public final class HookLambda implements Function1 {
                     FloatHolder category = (FloatHolder) first;
                     FloatBounds tabId = (FloatBounds) second;
                     FloatSource tag = (FloatSource) third;
-                    ValueMapper searchProvider = (ValueMapper) fourth;
+                    Function1 searchProvider = (Function1) fourth;
                     AnimatedValue value = (AnimatedValue) argsObj;
-                    LazyValue aimFloat32 = value.valueState;
-                    Function0 aimFloat3 = value.onCancel;
-                    LazyValue getAimFloat32 = value.runningState;
+                    LazyValue aimFloat32 = value.currentValue;
+                    Function0 aimFloat3 = value.onFinished;
+                    LazyValue getAimFloat32 = value.isRunning;
                     // The accumulated value advances only when the bounds consume the whole delta.
                     // Any unconsumed remainder stops the animation and returns early, skipping the
                     // predicate.
@@ -673,7 +673,7 @@ public final class HookLambda implements Function1 {
                     if (!ObjectEquality.areEqual(ModuleUtils.getLabelForPosition(config9, process), "hidden")) {
                         List<ResolveInfo> resolveInfo = pm.queryIntentActivities(intent2, 0);
                         resolveInfo.getClass();
-                        FilterIterator iterator = new FilterIterator(new FilteredSequence2(new ClassSetSource(resolveInfo, (byte) 1), true, new LambdaDispatcher(context, (byte) 4)));
+                        FilteredIterator iterator = new FilteredIterator(new FilteredSequence(new ClassSetSource(resolveInfo, (byte) 1), true, new LambdaDispatcher(context, (byte) 4)));
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -701,18 +701,18 @@ public final class HookLambda implements Function1 {
                         }
                     }
 
-                    int capacity = ArrayUtils.mapCapacity(SizeHelpers.sizeOrDefault(ordered));
+                    int capacity = ArrayUtils.mapCapacity(IterableUtils.count(ordered));
                     // The map is given a capacity of at least 16, whatever the number of actions.
                     if (capacity < 16) capacity = 16;
                     Map<Integer, SystemTextAction> map = new LinkedHashMap<>(capacity);
                     for (SystemTextAction systemTextAction : ordered) {
-                        map.put(systemTextAction.itemId, systemTextAction);
+                        map.put(systemTextAction.id, systemTextAction);
                     }
                     // The id-to-action map is stored per action mode before the items are added to
                     // the menu.
                     actionsRegistry.put(floatingSelectionActionMode, map);
                     for (SystemTextAction systemTextAction : ordered) {
-                        menu.add(0, systemTextAction.itemId, systemTextAction.order, systemTextAction.title).setShowAsAction(systemTextAction.showAsAction);
+                        menu.add(0, systemTextAction.id, systemTextAction.order, systemTextAction.label).setShowAsAction(systemTextAction.showAsAction);
                     }
                     return Unit.INSTANCE;
                 }
@@ -821,7 +821,7 @@ public final class HookLambda implements Function1 {
                     synchronized (sharedFollowingLock) {
                         HomeTabIdentity identity = RequestGuard.pendingIdentity;
                         Set<String> preferredTypes;
-                        if (identity == null || (preferredTypes = identity.types) == null) {
+                        if (identity == null || (preferredTypes = identity.timelineTypes) == null) {
                             preferredTypes = EmptySets.empty;
                         }
                         isFollowingTab = preferredTypes.contains(typeName);
@@ -889,9 +889,9 @@ public final class HookLambda implements Function1 {
                     }
                     // When the current identity covers this type, account-scoped keys are written
                     // as well. All the puts go out in the single asynchronous apply below.
-                    if (currentTabIdentity.types.contains(typeName)) {
-                        editor.putInt(HomeTabHooks.buildPrefKey(currentTabIdentity.accountKey, true, typeName), index)
-                                .putInt(HomeTabHooks.buildPrefKey(currentTabIdentity.accountKey, false, typeName), offset);
+                    if (currentTabIdentity.timelineTypes.contains(typeName)) {
+                        editor.putInt(HomeTabHooks.buildPrefKey(currentTabIdentity.stableId, true, typeName), index)
+                                .putInt(HomeTabHooks.buildPrefKey(currentTabIdentity.stableId, false, typeName), offset);
                     }
                     editor.apply();
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class IntHolder {
-    public int element = 0;
+    public int value = 0;
 
     @Override
     public final String toString() {
-        int element = this.element;
+        int element = this.value;
         int hashCode = hashCode();
         ErrorLogger.checkRadix(16);
         // The hash prints in hexadecimal, so 255 prints as "ff".

@@ -17,4 +17,9 @@ public final class ItemList {
         ItemEntry item = new ItemEntry(true, false, composableLambda);
         this.items.add(item);
     }
+
+    /** The entry at index, or null past the end. */
+    public final Object get(int index) {
+        return index < this.items.size() ? this.items.get(index) : null;
+    }
 }

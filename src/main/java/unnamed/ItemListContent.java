@@ -29,8 +29,8 @@ public final class ItemListContent implements Function4 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ConfigScope scope = (ConfigScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();

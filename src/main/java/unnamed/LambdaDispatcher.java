@@ -341,7 +341,7 @@ public final class LambdaDispatcher implements Function1 {
 				Converter converter = TextFieldUtilsKt.floatConverter;
 				var animatedValue = (AnimatedValue)arg;								
 				
-				((ComposeSlot) target).invoke(animatedValue.currentValue$delegate.getValue(), converter.toVector.invoke(animatedValue.animation));
+				((ComposeSlot) target).invoke(animatedValue.currentValue.getValue(), converter.toVector.invoke(animatedValue.animation));
 				return Unit.INSTANCE;	
 			}
 			case 20:{

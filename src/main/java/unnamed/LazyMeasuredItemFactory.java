@@ -49,14 +49,14 @@ public final class LazyMeasuredItemFactory {
         // measure scope's cache. Subcomposition runs only when neither cache has the index.
         if (placeables == null) {
             DensityDelegate contentMeasure = this.contentMeasure;
-            Action contentKeys = contentMeasure.itemProvider;
-            ItemCache itemCache = contentMeasure.placeablesCache;
+            Action contentKeys = contentMeasure.cache;
+            ItemCache itemCache = contentMeasure.buffer;
             List contentPlaceables = (List) itemCache.get(index);
             if (contentPlaceables == null) {
                 Object contentKey = contentKeys.getKey(index);
                 Object itemContentType = contentKeys.getContentType(index);
-                Function2 contentWrapper = contentMeasure.itemContentFactory.getContent(contentKey, index, itemContentType);
-                contentPlaceables = contentMeasure.subcomposeScope.subcompose(contentKey, contentWrapper);
+                Function2 contentWrapper = contentMeasure.measureScope.getContent(contentKey, index, itemContentType);
+                contentPlaceables = contentMeasure.delegate.subcompose(contentKey, contentWrapper);
                 // The subcomposition is stored before measuring, so a later miss on the outer
                 // cache reuses it.
                 itemCache.set(index, contentPlaceables);
@@ -70,7 +70,7 @@ public final class LazyMeasuredItemFactory {
         }
         // The last item gets no trailing spacing. With 5 items, index 4 gets 0.
         int spacing = index != this.itemCount - 1 ? this.spacing : 0;
-        LayoutDirection layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.delegate.getLayoutDirection();
         LazyLayoutPlacementState placementState = this.layoutState.placementState;
         return new MeasuredItem(index, placeables, this.alignment, layoutDirection, this.beforeContentPadding, this.afterContentPadding, spacing, this.constraints, key, contentType, placementState, constraints);
     }

@@ -186,7 +186,7 @@ public abstract class MediaDownloads {
      * (the error is logged) or when the value is blank.
      */
     public static final String readMediaId(Object media, ComponentRegistry componentRegistry) {
-        Method method = (Method) componentRegistry.mediaIdMethod;
+        Method method = (Method) componentRegistry.context;
         if (method == null) {
             return null;
         }
@@ -345,7 +345,7 @@ public abstract class MediaDownloads {
      */
     public static final List collectDownloadItems(Object media, ComponentRegistry componentRegistry) throws IllegalAccessException, InvocationTargetException {
         IndexHolder item;
-        Object variants = ((Method) componentRegistry.variantsMethod).invoke(media, new Object[0]);
+        Object variants = ((Method) componentRegistry.pending).invoke(media, new Object[0]);
         if (variants == null || !(variants instanceof Iterable)) {
             return yy.d;
         }

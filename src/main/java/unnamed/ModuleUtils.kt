@@ -85,7 +85,7 @@ abstract class ModuleUtils {
                 2
             )
         /**
-         * This lock guards the modification/list pair of FlowManager records. updateState and
+         * This lock guards the modification/list pair of StateListRecord records. updateState and
          * tryUpdate both take it.
          */
         @JvmField
@@ -124,7 +124,7 @@ abstract class ModuleUtils {
         @JvmStatic
         fun
             updateState(
-            state: EntryList<*>,
+            state: EntryList,
             function: Function1<Any?, Any?>,
         ): Boolean {
             while (true) {
@@ -138,7 +138,7 @@ abstract class ModuleUtils {
                     val current =
                         JobUtils.current(
                             state.record
-                        ) as FlowManager
+                        ) as StateListRecord
                     modification =
                         current.modification
                     entries =
@@ -177,7 +177,7 @@ abstract class ModuleUtils {
                                     record,
                                     state,
                                     snapshot,
-                                ) as FlowManager,
+                                ) as StateListRecord,
                                 modification,
                                 updated,
                                 true,
@@ -250,7 +250,7 @@ abstract class ModuleUtils {
             value: Any?
         ): Any? =
             if (value is FailureHolder) {
-                ViewCache.createFailure(
+                ResultFailure(
                     value.exception
                 )
             } else {
@@ -266,86 +266,86 @@ abstract class ModuleUtils {
             config: ConfigWrapper
         ): HookConfig =
             HookConfig(
-                config.get(ConfigRegistry.enabledModulesKey) as Set<String>,
+                config.get(ConfigRegistry.bottomNavigationVisibleTabs) as Set<String>,
                 SetUtils.combine(
-                    config.get(ConfigRegistry.iconRowsKey) as Set<String>,
-                    config.get(ConfigRegistry.labelRowsKey) as Iterable<String>,
+                    config.get(ConfigRegistry.drawerForcedItems) as Set<String>,
+                    config.get(ConfigRegistry.drawerHiddenItems) as Iterable<String>,
                 ),
-                config.get(ConfigRegistry.labelRowsKey) as Set<String>,
-                config.get(ConfigRegistry.flagKey1) as Boolean,
-                config.get(ConfigRegistry.flagKey2) as Boolean,
-                config.get(ConfigRegistry.flagKey3) as Boolean,
-                config.get(ConfigRegistry.flagKey4) as Boolean,
-                config.get(ConfigRegistry.flagKey5) as Boolean,
-                config.get(ConfigRegistry.flagKey6) as Boolean,
-                config.get(ConfigRegistry.flagKey7) as Boolean,
-                config.get(ConfigRegistry.flagKey8) as Boolean,
-                config.get(ConfigRegistry.flagKey9) as Boolean,
-                config.get(ConfigRegistry.flagKey10) as Boolean,
-                config.get(ConfigRegistry.flagKey11) as Boolean,
-                config.get(ConfigRegistry.flagKey12) as Boolean,
-                config.get(ConfigRegistry.flagKey13) as Boolean,
-                config.get(ConfigRegistry.flagKey14) as Boolean,
-                config.get(ConfigRegistry.flagKey15) as Boolean,
-                config.get(ConfigRegistry.flagKey16) as Boolean,
-                config.get(ConfigRegistry.flagKey17) as Boolean,
-                config.get(ConfigRegistry.flagKey18) as Boolean,
-                config.get(ConfigRegistry.flagKey19) as Boolean,
-                config.get(ConfigRegistry.flagKey20) as Boolean,
-                config.get(ConfigRegistry.flagKey21) as Boolean,
-                config.get(ConfigRegistry.flagKey22) as Boolean,
-                config.get(ConfigRegistry.flagKey23) as Boolean,
-                config.get(ConfigRegistry.flagKey24) as Boolean,
-                config.get(ConfigRegistry.flagKey25) as Boolean,
-                config.get(ConfigRegistry.textKey1) as String,
-                config.get(ConfigRegistry.flagKey26) as Boolean,
-                config.get(ConfigRegistry.flagKey27) as Boolean,
-                config.get(ConfigRegistry.flagKey28) as Boolean,
-                config.get(ConfigRegistry.flagKey29) as Boolean,
-                config.get(ConfigRegistry.textKey2) as String,
-                config.get(ConfigRegistry.flagKey30) as Boolean,
-                config.get(ConfigRegistry.flagKey31) as Boolean,
-                config.get(ConfigRegistry.flagKey32) as Boolean,
-                config.get(ConfigRegistry.textKey3) as String,
-                config.get(ConfigRegistry.textKey4) as String,
-                config.get(ConfigRegistry.textKey5) as String,
-                config.get(ConfigRegistry.textKey6) as String,
-                config.get(ConfigRegistry.flagKey33) as Boolean,
-                config.get(ConfigRegistry.flagKey34) as Boolean,
-                config.get(ConfigRegistry.flagKey35) as Boolean,
-                config.get(ConfigRegistry.flagKey36) as Boolean,
-                config.get(ConfigRegistry.textKey7) as String,
-                config.get(ConfigRegistry.textKey8) as String,
-                config.get(ConfigRegistry.textKey9) as String,
-                config.get(ConfigRegistry.textKey10) as String,
-                config.get(ConfigRegistry.flagKey37) as Boolean,
-                config.get(ConfigRegistry.flagKey38) as Boolean,
-                config.get(ConfigRegistry.flagKey39) as Boolean,
-                config.get(ConfigRegistry.flagKey40) as Boolean,
-                config.get(ConfigRegistry.textKey11) as String,
-                config.get(ConfigRegistry.flagKey41) as Boolean,
-                config.get(ConfigRegistry.flagKey42) as Boolean,
-                config.get(ConfigRegistry.flagKey43) as Boolean,
-                config.get(ConfigRegistry.flagKey44) as Boolean,
-                config.get(ConfigRegistry.flagKey45) as Boolean,
-                config.get(ConfigRegistry.flagKey46) as Boolean,
-                config.get(ConfigRegistry.textKey12) as String,
-                config.get(ConfigRegistry.flagKey47) as Boolean,
-                config.get(ConfigRegistry.textKey13) as String,
-                config.get(ConfigRegistry.textKey14) as String,
-                config.get(ConfigRegistry.textKey15) as String,
-                config.get(ConfigRegistry.textKey16) as String,
-                config.get(ConfigRegistry.textKey17) as String,
-                config.get(ConfigRegistry.textKey18) as String,
-                config.get(ConfigRegistry.flagKey48) as Boolean,
-                config.get(ConfigRegistry.flagKey49) as Boolean,
-                config.get(ConfigRegistry.flagKey50) as Boolean,
-                config.get(ConfigRegistry.setKey1) as Set<String>,
-                config.get(ConfigRegistry.flagKey51) as Boolean,
-                config.get(ConfigRegistry.flagKey52) as Boolean,
-                config.get(ConfigRegistry.setKey2) as Set<String>,
-                config.get(ConfigRegistry.setKey3) as Set<String>,
-                config.get(ConfigRegistry.flagKey53) as Boolean,
+                config.get(ConfigRegistry.drawerHiddenItems) as Set<String>,
+                config.get(ConfigRegistry.timelineAdsHidden) as Boolean,
+                config.get(ConfigRegistry.timelineAutomaticRefreshPrevented) as Boolean,
+                config.get(ConfigRegistry.timelineTabSwitchAutoRefreshAllowed) as Boolean,
+                config.get(ConfigRegistry.timelinePositionRemembered) as Boolean,
+                config.get(ConfigRegistry.timelineHomeTabRemembered) as Boolean,
+                config.get(ConfigRegistry.timelineNewPostsPillHidden) as Boolean,
+                config.get(ConfigRegistry.timelineHomePremiumButtonHidden) as Boolean,
+                config.get(ConfigRegistry.timelineSpacesBarHidden) as Boolean,
+                config.get(ConfigRegistry.timelineReplyActionHidden) as Boolean,
+                config.get(ConfigRegistry.timelineRepostActionHidden) as Boolean,
+                config.get(ConfigRegistry.timelineLikeActionHidden) as Boolean,
+                config.get(ConfigRegistry.timelineViewCountActionHidden) as Boolean,
+                config.get(ConfigRegistry.timelineBookmarkActionHidden) as Boolean,
+                config.get(ConfigRegistry.timelineShareActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailMainReplyActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailMainRepostActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailMainLikeActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailMainBookmarkActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailMainShareActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailReplyReplyActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailReplyRepostActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailReplyLikeActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailReplyDislikeActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailReplyBookmarkActionHidden) as Boolean,
+                config.get(ConfigRegistry.detailReplyShareActionHidden) as Boolean,
+                config.get(ConfigRegistry.sharingDomainOverride) as String,
+                config.get(ConfigRegistry.composerFabRoundedRectangle) as Boolean,
+                config.get(ConfigRegistry.composerFabHidden) as Boolean,
+                config.get(ConfigRegistry.composerFabComposeIconEnabled) as Boolean,
+                config.get(ConfigRegistry.dynamicColorEnabled) as Boolean,
+                config.get(ConfigRegistry.dynamicColorSource) as String,
+                config.get(ConfigRegistry.twitterBirdEnabled) as Boolean,
+                config.get(ConfigRegistry.homeIconsReplaced) as Boolean,
+                config.get(ConfigRegistry.homeBrandIconTint) as Boolean,
+                config.get(ConfigRegistry.splashLightColorMode) as String,
+                config.get(ConfigRegistry.splashDarkColorMode) as String,
+                config.get(ConfigRegistry.verifiedBadgeColorMode) as String,
+                config.get(ConfigRegistry.composerFabColorMode) as String,
+                config.get(ConfigRegistry.systemFontEnabled) as Boolean,
+                config.get(ConfigRegistry.twemojiEnabled) as Boolean,
+                config.get(ConfigRegistry.textMenuSystemEnabled) as Boolean,
+                config.get(ConfigRegistry.textMenuSystemActionsEnabled) as Boolean,
+                config.get(ConfigRegistry.textMenuShareMode) as String,
+                config.get(ConfigRegistry.textMenuTranslateMode) as String,
+                config.get(ConfigRegistry.textMenuDefineMode) as String,
+                config.get(ConfigRegistry.textMenuProcessMode) as String,
+                config.get(ConfigRegistry.grokPostHeaderHidden) as Boolean,
+                config.get(ConfigRegistry.grokImageMenuHidden) as Boolean,
+                config.get(ConfigRegistry.grokPostDetailAppBarHidden) as Boolean,
+                config.get(ConfigRegistry.grokPostDetailAppBarReserveSpace) as Boolean,
+                config.get(ConfigRegistry.profileMediaTabsMode) as String,
+                config.get(ConfigRegistry.profileSubscribeButtonHidden) as Boolean,
+                config.get(ConfigRegistry.profilePrimaryActionsDisabled) as Boolean,
+                config.get(ConfigRegistry.profileRepostsTabDisabled) as Boolean,
+                config.get(ConfigRegistry.profileSuperFollowersTabHidden) as Boolean,
+                config.get(ConfigRegistry.profileArticlesTabHidden) as Boolean,
+                config.get(ConfigRegistry.profileHighlightsSplit) as Boolean,
+                config.get(ConfigRegistry.composerMediaPickerMode) as String,
+                config.get(ConfigRegistry.mediaDownloadEnabled) as Boolean,
+                config.get(ConfigRegistry.mediaDownloadPath) as String,
+                config.get(ConfigRegistry.notificationsFloatingUiMode) as String,
+                config.get(ConfigRegistry.exploreTabStyle) as String,
+                config.get(ConfigRegistry.searchTabStyle) as String,
+                config.get(ConfigRegistry.homeTabStyle) as String,
+                config.get(ConfigRegistry.profileTabStickyStyle) as String,
+                config.get(ConfigRegistry.sharedElementMotionEnabled) as Boolean,
+                config.get(ConfigRegistry.multiMediaCarouselEnabled) as Boolean,
+                config.get(ConfigRegistry.searchVerifiedFilterEnabled) as Boolean,
+                config.get(ConfigRegistry.searchVisibleTabs) as Set<String>,
+                config.get(ConfigRegistry.drawerRexEntryVisible) as Boolean,
+                config.get(ConfigRegistry.drawerRexEntrySettingsIconVisible) as Boolean,
+                config.get(ConfigRegistry.featureSwitchForceTrue) as Set<String>,
+                config.get(ConfigRegistry.featureSwitchForceFalse) as Set<String>,
+                config.get(ConfigRegistry.fallbackSuccessNotificationSuppressed) as Boolean,
             )
 
         @JvmStatic
@@ -390,7 +390,7 @@ abstract class ModuleUtils {
             if (
                 !(
                         node as ModifierNode
-                    ).node.isAttached
+                    ).node.attached
             ) {
                 NodeErrors.throwIllegalState(
                     "visitAncestors called on an unattached node"
@@ -496,7 +496,7 @@ abstract class ModuleUtils {
             function: Function1<Any?, Any?>,
         ) {
             val self = traversable as ModifierNode
-            if (!self.node.isAttached) {
+            if (!self.node.attached) {
                 NodeErrors.throwIllegalState(
                     "visitAncestors called on an unattached node"
                 )
@@ -600,7 +600,7 @@ abstract class ModuleUtils {
             key: String,
             function: Function1<Any?, Any?>,
         ) {
-            if (!root.node.isAttached) {
+            if (!root.node.attached) {
                 NodeErrors.throwIllegalState(
                     "visitSubtreeIf called on an unattached node"
                 )
@@ -627,13 +627,13 @@ abstract class ModuleUtils {
                 val branch: ModifierNode =
                     stack.removeAt(
                         size - 1
-                    )
+                    ) as ModifierNode
                 // Branches whose aggregate mask lacks bit 262144 are not scanned, but their
                 // children are still pushed below.
                 if ((branch.aggregateChildKindSet and 262144) != 0) {
                     var entry: ModifierNode? = branch
                     // The chain scan stops at the first detached entry.
-                    while (entry != null && entry.isAttached) {
+                    while (entry != null && entry.attached) {
                         if ((entry.kindSet and 262144) != 0) {
                             var current: ModifierNode? = entry
                             var delegates: InvalidationDispatcher? = null
@@ -725,7 +725,7 @@ abstract class ModuleUtils {
             function: Function1<Any?, Any?>,
         ) {
             val root = traversable as ModifierNode
-            if (!root.node.isAttached) {
+            if (!root.node.attached) {
                 NodeErrors.throwIllegalState(
                     "visitSubtreeIf called on an unattached node"
                 )
@@ -751,10 +751,10 @@ abstract class ModuleUtils {
                 val branch: ModifierNode =
                     stack.removeAt(
                         size - 1
-                    )
+                    ) as ModifierNode
                 if ((branch.aggregateChildKindSet and 262144) != 0) {
                     var entry: ModifierNode? = branch
-                    while (entry != null && entry.isAttached) {
+                    while (entry != null && entry.attached) {
                         if ((entry.kindSet and 262144) != 0) {
                             var current: ModifierNode? = entry
                             var delegates: InvalidationDispatcher? = null
@@ -1137,7 +1137,7 @@ abstract class ModuleUtils {
         @JvmStatic
         fun
             tryUpdate(
-            record: FlowManager,
+            record: StateListRecord,
             expected: Int,
             entries: PersistentEntries,
             structural: Boolean,
@@ -1228,8 +1228,8 @@ abstract class ModuleUtils {
                 ) {
                     return
                 }
-                // The final flag is false only when the action's mode is "collapse". Any other
-                // mode except "hidden" gives true.
+                // The final showAsAction is 0 (never) only when the action's mode is "collapse".
+                // Any other mode except "hidden" gives 1 (if room).
                 actions.add(
                     SystemTextAction(
                         iconRes,
@@ -1237,11 +1237,11 @@ abstract class ModuleUtils {
                         label,
                         intent,
                         action,
-                        getLabelForPosition(
+                        if (getLabelForPosition(
                             config,
                             action,
                         ) !=
-                                "collapse",
+                                "collapse") 1 else 0,
                     )
                 )
             }
@@ -1257,14 +1257,14 @@ abstract class ModuleUtils {
             action: TextToolbarAction,
         ): String =
             when (action) {
-                TextToolbarAction.Search ->
-                    settings.searchMode
-                TextToolbarAction.Translate ->
-                    settings.translateMode
-                TextToolbarAction.TextToSpeech ->
-                    settings.textToSpeechMode
-                TextToolbarAction.Share ->
-                    settings.shareMode
+                TextToolbarAction.DEFINE ->
+                    settings.postTextDefineMode
+                TextToolbarAction.TRANSLATE ->
+                    settings.postTextTranslateMode
+                TextToolbarAction.PROCESS_TEXT ->
+                    settings.postTextProcessMode
+                TextToolbarAction.SHARE ->
+                    settings.postTextShareMode
             }
 
         /**
@@ -1374,7 +1374,7 @@ abstract class ModuleUtils {
             key: Any,
         ): Node? {
             if (
-                !node.node.isAttached
+                !node.node.attached
             ) {
                 NodeErrors.throwIllegalState(
                     "visitAncestors called on an unattached node"
@@ -1538,7 +1538,7 @@ abstract class ModuleUtils {
                         interactionSource
                     )
                 } else {
-                    ModifierDefaults.empty
+                    ModifierCompanion.INSTANCE
                 }
             )
         }
@@ -1549,14 +1549,14 @@ abstract class ModuleUtils {
         @JvmStatic
         fun
             getState(
-            state: EntryList<*>
-        ): FlowManager {
+            state: EntryList
+        ): StateListRecord {
             val record =
                 state.record
             return JobUtils.readable(
                 record,
                 state,
-            ) as FlowManager
+            ) as StateListRecord
         }
 
         @JvmStatic
@@ -1574,7 +1574,7 @@ abstract class ModuleUtils {
         @JvmStatic
         fun
             getVersion(
-            state: EntryList<*>
+            state: EntryList
         ): Int {
             val record =
                 state.record
@@ -1582,7 +1582,7 @@ abstract class ModuleUtils {
                     JobUtils.current(
                         record
                     )
-                        as FlowManager
+                        as StateListRecord
                     ).structuralChange
         }
 
@@ -1698,9 +1698,9 @@ abstract class ModuleUtils {
             config: HookConfig,
         ) {
             val callbackClass =
-                module.resolveClass(
+                module.resolveUniqueClass(
                     param,
-                    ReXModule.classLoaderOf(
+                    ReXModule.classLoaders(
                         param
                     ),
                     "text_toolbar_callback_classes",
@@ -1711,7 +1711,7 @@ abstract class ModuleUtils {
                         "com.x.urt.items.post.textselection.",
                     ),
                     "Post text toolbar callback",
-                    HookLambda(
+                    ClassFilter2(
                         toolbarClass,
                         10,
                     ),
@@ -1914,10 +1914,10 @@ abstract class ModuleUtils {
             // The create hook and the click hook share consumedCalls, so what one records about an
             // action-mode call the other can read. The map holds weak keys, so an entry does not
             // keep its key alive. It is wrapped as synchronized because both hooks reach it.
-            ReXModule.hookMethod(
+            ReXModule.hookMember(
                 module,
                 createMethod,
-                QueryLambda(
+                HookLambda(
                     ownerField,
                     viewField,
                     module,
@@ -1927,7 +1927,7 @@ abstract class ModuleUtils {
             )
             // The click hook goes in after the create hook, and the success log is written only
             // after both are installed.
-            ReXModule.interceptMethod(
+            ReXModule.hookMember(
                 module,
                 clickMethod,
                 TextToolbarLambda(
@@ -1942,7 +1942,7 @@ abstract class ModuleUtils {
                     invokeMethod,
                 ),
             )
-            module.log(
+            module.logAt(
                 4,
                 "Installed extended post text-selection actions hook: ${toolbarClass.name}",
                 null,

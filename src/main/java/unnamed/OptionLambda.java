@@ -19,7 +19,7 @@ public final class OptionLambda implements Function2 {
      * Has two roles: every SettingsUpdateAction built here targets it, and its active flag is read
      * for every row.
      */
-    public final SettingsState state;
+    public final SelectionLayout state;
     /**
      * Compared by value against one literal per branch. When it matches none of them, the row is
      * drawn unselected.
@@ -31,7 +31,7 @@ public final class OptionLambda implements Function2 {
      * All three fields are final, so a new key or state needs a new instance before the selection
      * mark or the action target can follow it.
      */
-    public OptionLambda(String key, SettingsState state, byte type) {
+    public OptionLambda(String key, SelectionLayout state, byte type) {
         this.type = type;
         switch (type) {
             case 3:
@@ -51,7 +51,7 @@ public final class OptionLambda implements Function2 {
             case 22:
             case 23:
             case 24:
-                LightColors lightColors = DarkColors.instance;
+                DarkColors lightColors = DarkColors.instance;
                 break;
             default:
                 SearchTabCatalog tabCatalog = SearchTabCatalog.instance;
@@ -72,7 +72,7 @@ public final class OptionLambda implements Function2 {
         // Sentinel compared by identity with the cached value. When the cache returns it, no
         // action exists yet and one is built.
         Defaults defaults = Defaults3.DEFAULT_VALUE;
-        SettingsState state = this.state;
+        SelectionLayout state = this.state;
         String key = this.key;
         // Every branch repeats the same shape, so a change to one usually needs the same change in
         // all of them. The action byte is not the type number: type 8 builds action 0, type 3

@@ -61,7 +61,7 @@ public final class ProfileMediaTabPreview implements Function2 {
             HomeTabHooks.updateIfChanged(composerImpl, measurePolicy, CoroutineKeys.setMeasurePolicy);
             HomeTabHooks.updateIfChanged(composerImpl, localMap, CoroutineKeys.setLocalMap);
             HomeTabHooks.updateIfChanged(composerImpl, Integer.valueOf(hashCode), CoroutineKeys.setKeyHash);
-            HomeTabHooks.updateCompositeKeyHash(composerImpl);
+            HomeTabHooks.recordUnitChange(composerImpl);
             HomeTabHooks.updateIfChanged(composerImpl, materialized, CoroutineKeys.setModifier);
             Object remembered = composerImpl.rememberedValue();
             // The transition callback is built once and remembered, so every recomposition passes

@@ -53,7 +53,7 @@ public final class ReXHookLambda implements Function1 {
      * Kind 22 runs setComposeContentAlt, which reads controller, label and icon in this order. The
      * defaults local is never used.
      */
-    public ReXHookLambda(ControllerRef controller, String label, IconSpec icon) {
+    public ReXHookLambda(SelectionLayout controller, String label, IconSource icon) {
         this.kind = 22;
         ComposeDefaults defaults = ComposeDefaults.INSTANCE;
         this.first = controller;
@@ -75,7 +75,7 @@ public final class ReXHookLambda implements Function1 {
     /**
      * Kind 21 runs setComposeContent, which reads content, controller and label in this order.
      */
-    public ReXHookLambda(ItemContent content, ControllerRef controller, String label) {
+    public ReXHookLambda(DownloadPath content, SelectionLayout controller, String label) {
         this.kind = 21;
         ComposeDefaults defaults = ComposeDefaults.INSTANCE;
         this.first = content;
@@ -257,9 +257,9 @@ public final class ReXHookLambda implements Function1 {
         boolean light = ColorTools.isLightTheme(reXModule);
         // Computed before the method name is checked, so it is evaluated even for "y0", where it
         // goes unused.
-        long toneColor = ColorTools.toneColor(reXModule, light, config.toastToneKey);
+        long toneColor = ColorTools.toneColor(reXModule, light, config.dynamicThemeMode);
         String name = method.getName();
-        if (ObjectChecks.areEqual(name, "y0")) {
+        if (EqualityChecks.areEqual(name, "y0")) {
             // The surface color is cached separately for light and dark. Once a value is stored,
             // later calls never read resources again, even if the theme's colors change.
             Long cached;
@@ -272,7 +272,7 @@ public final class ReXHookLambda implements Function1 {
             if (cached != null) {
                 color = cached;
             } else {
-                Context context = ReXModule.getAppContext();
+                Context context = ReXModule.currentContext();
                 Resources resources;
                 // Falls back to system resources when there is no app context or it has no
                 // resources. The theme is then null, so getColor resolves without a theme.
@@ -297,7 +297,7 @@ public final class ReXHookLambda implements Function1 {
                 }
                 // When getColor fails, a fixed constant for the current theme is used instead.
                 // That fallback is cached like a real lookup, so the resource is not tried again.
-                color = ((Number) (ResultChecks.exceptionOrNull(colorResult) != null
+                color = ((Number) (FailureChecks.exceptionOf(colorResult) != null
                         ? Long.valueOf(light ? -3393127243055104L : -59624118982541312L)
                         : colorResult)).longValue();
                 if (light) {
@@ -308,7 +308,7 @@ public final class ReXHookLambda implements Function1 {
             }
             param.setResult(color);
         } else {
-            if (!ObjectChecks.areEqual(name, "b1")) {
+            if (!EqualityChecks.areEqual(name, "b1")) {
                 return Unit.INSTANCE;
             }
             param.setResult(toneColor);
@@ -316,7 +316,7 @@ public final class ReXHookLambda implements Function1 {
         // compareAndSet ensures only the first successful override is logged, even when calls run
         // concurrently. The flag is never reset here.
         if (HookState.toastColorLogged.compareAndSet(false, true)) {
-            reXModule.log(4, "Overrode old toast structural color method=" + method.getName() + " (isLight=" + light
+            reXModule.logAt(4, "Overrode old toast structural color method=" + method.getName() + " (isLight=" + light
                     + ") at " + method.getDeclaringClass().getName(), null);
         }
         return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class ReXHookLambda implements Function1 {
         }
         Object outcome;
         try {
-            FilteredSequence matches = SequenceOps.filter(ArrayOps.asSequence(param.args), new InstanceFilter(cls, (byte) 9));
+            FilteredSequence matches = SequenceOps.filter(new ArraySequence(param.args), new InstanceFilter(cls, (byte) 9));
             FilteredIterator iterator = new FilteredIterator(matches);
             Object delegate;
             if (!iterator.hasNext()) {
@@ -358,16 +358,16 @@ public final class ReXHookLambda implements Function1 {
         }
         // The first failure of either toolbar hook is logged at level 6 through
         // toolbarFailureLogged, which is shared with delegateTextToolbar. Every failure still goes
-        // to logFeatureFailure. Both report the cause when there is one, so a wrapped exception
+        // to recordFailure. Both report the cause when there is one, so a wrapped exception
         // shows its inner error.
-        Throwable error = ResultChecks.exceptionOrNull(outcome);
+        Throwable error = FailureChecks.exceptionOf(outcome);
         if (error != null) {
             if (HookState.toolbarFailureLogged.compareAndSet(false, true)) {
                 Throwable cause = error.getCause();
-                reXModule.log(6, "Unable to obtain Compose system TextToolbar", cause == null ? error : cause);
+                reXModule.logAt(6, "Unable to obtain Compose system TextToolbar", cause == null ? error : cause);
             }
             Throwable cause = error.getCause();
-            reXModule.logFeatureFailure("\u5e16\u5b50\u6587\u672c\u9009\u62e9\u83dc\u5355",
+            reXModule.recordFailure("\u5e16\u5b50\u6587\u672c\u9009\u62e9\u83dc\u5355",
                     "Unable to obtain Compose system TextToolbar", cause != null ? cause : error);
         }
         return Unit.INSTANCE;
@@ -402,20 +402,20 @@ public final class ReXHookLambda implements Function1 {
                     // Logged once, after the first successful delegation.
                     if (HookState.toolbarDelegationLogged.compareAndSet(false, true)) {
                         int flags = ReXModule.flags;
-                        reXModule.log(4, "Post text selection now uses Compose system TextToolbar", null);
+                        reXModule.logAt(4, "Post text selection now uses Compose system TextToolbar", null);
                     }
                     outcome = Unit.INSTANCE;
                 } catch (Throwable e) {
                     outcome = new ResultFailure(e);
                 }
-                Throwable error = ResultChecks.exceptionOrNull(outcome);
+                Throwable error = FailureChecks.exceptionOf(outcome);
                 if (error != null) {
                     if (HookState.toolbarFailureLogged.compareAndSet(false, true)) {
                         Throwable cause = error.getCause();
-                        reXModule.log(6, "Compose system TextToolbar delegation failed", cause == null ? error : cause);
+                        reXModule.logAt(6, "Compose system TextToolbar delegation failed", cause == null ? error : cause);
                     }
                     Throwable cause = error.getCause();
-                    reXModule.logFeatureFailure("\u5e16\u5b50\u6587\u672c\u9009\u62e9\u83dc\u5355",
+                    reXModule.recordFailure("\u5e16\u5b50\u6587\u672c\u9009\u62e9\u83dc\u5355",
                             "Compose system TextToolbar delegation failed", cause != null ? cause : error);
                 }
                 return Unit.INSTANCE;
@@ -426,7 +426,7 @@ public final class ReXHookLambda implements Function1 {
 
     /**
      * Obtains a Context from the hooked call: the receiver if it is an Application, or else the
-     * first argument if that is a Context. It passes the context to onAppContext only once per
+     * first argument if that is a Context. It passes the context to postFailureNotice only once per
      * AtomicBoolean.
      */
     private final Object resolveToolbarContext(Object it) {
@@ -444,7 +444,7 @@ public final class ReXHookLambda implements Function1 {
             context = null;
         }
         if (context == null) {
-            Object candidate = ArrayOps.firstOrNull(param.args);
+            Object candidate = Registry.firstOrNull(param.args);
             if (candidate instanceof Context) {
                 fromArgs = (Context) candidate;
             }
@@ -456,7 +456,7 @@ public final class ReXHookLambda implements Function1 {
             context = fromArgs;
         }
         if (atomicBoolean.compareAndSet(false, true)) {
-            reXModule.onAppContext(context, str);
+            reXModule.postFailureNotice(context, str);
         }
         return Unit.INSTANCE;
     }
@@ -512,17 +512,17 @@ public final class ReXHookLambda implements Function1 {
     }
 
     /**
-     * Adds one item to the scope, wrapping content, controller and str in a ComposableBlock with
+     * Adds one item to the scope, wrapping content, controller and str in a ComposableLambda with
      * fixed key -248161740.
      */
     private final Object setComposeContent(Object it) {
-        ItemContent content = (ItemContent) this.first;
-        ControllerRef controller = (ControllerRef) this.second;
+        DownloadPath content = (DownloadPath) this.first;
+        SelectionLayout controller = (SelectionLayout) this.second;
         String str = (String) this.third;
         ComposeDefaults defaults = ComposeDefaults.INSTANCE;
-        ItemScope scope = (ItemScope) it;
-        ItemComposable composable = new ItemComposable(content, controller, str);
-        scope.item(new ComposableBlock(-248161740, true, composable));
+        ItemList scope = (ItemList) it;
+        ComposeSlot composable = new ComposeSlot(content, controller, str);
+        scope.addItemDefault(new ComposableLambda(-248161740, true, composable));
         return Unit.INSTANCE;
     }
 
@@ -531,13 +531,13 @@ public final class ReXHookLambda implements Function1 {
      * fixed key 124009317.
      */
     private final Object setComposeContentAlt(Object it) {
-        ControllerRef controller = (ControllerRef) this.first;
+        SelectionLayout controller = (SelectionLayout) this.first;
         ComposeDefaults defaults = ComposeDefaults.INSTANCE;
         String str = (String) this.second;
-        IconSpec icon = (IconSpec) this.third;
-        ItemScope scope = (ItemScope) it;
-        ItemComposable composable = new ItemComposable(controller, str, icon);
-        scope.item(new ComposableBlock(124009317, true, composable));
+        IconSource icon = (IconSource) this.third;
+        ItemList scope = (ItemList) it;
+        ComposeSlot composable = new ComposeSlot(controller, str, icon);
+        scope.addItemDefault(new ComposableLambda(124009317, true, composable));
         return Unit.INSTANCE;
     }
 
@@ -1093,7 +1093,7 @@ public final class ReXHookLambda implements Function1 {
                     break;
                 }
             default:
-                WhenErrors.noBranchMatched();
+                SequenceOps.noMatchingBranch();
                 return null;
         }
         return Unit.INSTANCE;
@@ -1194,12 +1194,12 @@ public final class ReXHookLambda implements Function1 {
         if (key == null) {
             return Unit.INSTANCE;
         }
-        Object lock = HomeTabState.LOCK;
+        Object lock = RequestGuard.lock;
         WeakHashMap pending;
-        PendingSelection selection;
+        PendingTab selection;
         synchronized (lock) {
-            pending = HomeTabState.pendingSelections;
-            selection = (PendingSelection) pending.get(key);
+            pending = RequestGuard.pendingSelections;
+            selection = (PendingTab) pending.get(key);
         }
         if (selection == null) {
             return Unit.INSTANCE;
@@ -1231,10 +1231,10 @@ public final class ReXHookLambda implements Function1 {
                 index = -1;
                 break;
             }
-            // index counts every element, including ones toHomeTab cannot convert, so it stays a
+            // index counts every element, including ones toTabSelection cannot convert, so it stays a
             // position in the original list.
-            HomeTab tab = ReXUtils.toHomeTab(iterator.next());
-            if (ObjectChecks.areEqual(tab != null ? tab.id : null, tabId)) {
+            HomeTabIdentity tab = HomeTabHooks.toTabSelection(iterator.next());
+            if (EqualityChecks.areEqual(tab != null ? tab.stableId : null, tabId)) {
                 break;
             }
             index++;
@@ -1242,14 +1242,14 @@ public final class ReXHookLambda implements Function1 {
         if (index < 0) {
             return Unit.INSTANCE;
         }
-        HomeTab tab = ReXUtils.toHomeTab(tabs.get(index));
+        HomeTabIdentity tab = HomeTabHooks.toTabSelection(tabs.get(index));
         if (tab == null) {
             return Unit.INSTANCE;
         }
         // The entry is removed before posting, so a second call with the same key does not post
         // again.
-        synchronized (HomeTabState.LOCK) {
-            HomeTabState.pendingSelections.remove(key);
+        synchronized (RequestGuard.lock) {
+            RequestGuard.pendingSelections.remove(key);
         }
         new Handler(Looper.getMainLooper()).post(new TabSelectTask(reXModule, tab, method, target, constructor, index));
         return Unit.INSTANCE;
@@ -1264,7 +1264,7 @@ public final class ReXHookLambda implements Function1 {
         Field field = (Field) this.second;
         Field field2 = (Field) this.third;
         HookParam param = (HookParam) it;
-        String type = ReXUtils.enumName(param.args[0]);
+        String type = HomeTabHooks.enumName(param.args[0]);
         if (type == null) {
             return Unit.INSTANCE;
         }
@@ -1275,13 +1275,13 @@ public final class ReXHookLambda implements Function1 {
         String str = "X Store position consumed: type=" + type + ", position="
                 + (result == null ? "null" : field.getInt(result) + "/" + field2.getInt(result));
         int flags = ReXModule.flags;
-        reXModule.log(4, str, null);
+        reXModule.logAt(4, str, null);
         return Unit.INSTANCE;
     }
 
     /**
      * Decides what a tab selection does. It is ignored when the tab is suppressed or already
-     * current. Otherwise selectedTab is set, the listener is notified, and a RefreshGate is stored
+     * current. Otherwise selectedTab is set, the listener is notified, and a BypassState is stored
      * that expires 5000 ms after now. For example, a selection at elapsedRealtime 120000 gates
      * until 125000.
      */
@@ -1301,24 +1301,24 @@ public final class ReXHookLambda implements Function1 {
         if (position == null) {
             return Unit.INSTANCE;
         }
-        HomeTab tab = ReXUtils.tabAt(owner, position, field);
+        HomeTabIdentity tab = HomeTabHooks.extractTabSelection(owner, position, field);
         if (tab == null) {
             return Unit.INSTANCE;
         }
-        Object lock = HomeTabState.LOCK;
+        Object lock = RequestGuard.lock;
         boolean suppressed;
         // A suppression that has not expired blocks every selection of its own tab. A selection of
         // any other tab, or any selection after expiry, clears it.
         synchronized (lock) {
-            SuppressedSelection suppression = HomeTabState.suppressedSelection;
+            SuppressedSelection suppression = RequestGuard.suppressedSelection;
             if (suppression != null) {
                 if (SystemClock.elapsedRealtime() > suppression.expiresAt) {
-                    HomeTabState.suppressedSelection = null;
+                    RequestGuard.suppressedSelection = null;
                     suppressed = false;
-                } else if (suppression.tabId.equals(tab.id)) {
+                } else if (suppression.tabId.equals(tab.stableId)) {
                     suppressed = true;
                 } else {
-                    HomeTabState.suppressedSelection = null;
+                    RequestGuard.suppressedSelection = null;
                     suppressed = false;
                 }
             } else {
@@ -1328,33 +1328,33 @@ public final class ReXHookLambda implements Function1 {
         if (suppressed) {
             return Unit.INSTANCE;
         }
-        HomeTab current;
+        HomeTabIdentity current;
         synchronized (lock) {
-            current = HomeTabState.currentTab;
+            current = RequestGuard.currentIdentity;
         }
         // currentTab is dereferenced without a null check, so it must already be set when this
         // hook runs.
-        if (current.id.equals(tab.id)) {
-            String message = "Ignored same-tab Home selection for refresh gating: ".concat(tab.id);
+        if (current.stableId.equals(tab.stableId)) {
+            String message = "Ignored same-tab Home selection for refresh gating: ".concat(tab.stableId);
             int flags = ReXModule.flags;
-            reXModule.log(4, message, null);
+            reXModule.logAt(4, message, null);
             return Unit.INSTANCE;
         }
         // A refresh is requested only when both config switches are on. Otherwise the gate is
         // still stored, with refresh set to false.
-        if (config.homeRefreshEnabled && config.refreshOnHomeTab) {
+        if (config.preventAutomaticTimelineRefresh && config.allowAutomaticRefreshOnTabSwitch) {
             refresh = true;
         }
         synchronized (lock) {
-            HomeTabState.selectedTab = tab;
+            RequestGuard.pendingIdentity = tab;
         }
         // The listener is called outside the lock, so it may take the lock itself.
-        SelectionCallback listener = HomeTabState.selectionListener;
+        SelectionListener listener = RequestGuard.selectionListener;
         if (listener != null) {
             listener.invoke(tab);
         }
         synchronized (lock) {
-            HomeTabState.refreshGate = new RefreshGate(tab.kind, refresh, SystemClock.elapsedRealtime() + 5000L);
+            RequestGuard.bypass = new BypassState(tab.timelineTypes, refresh, SystemClock.elapsedRealtime() + 5000L);
         }
         return Unit.INSTANCE;
     }
@@ -1373,19 +1373,19 @@ public final class ReXHookLambda implements Function1 {
                         AnimationTarget target = (AnimationTarget) this.first;
                         TargetState targetState = (TargetState) this.second;
                         BooleanHolder ended = (BooleanHolder) this.third;
-                        AnimationFrame frame = (AnimationFrame) it;
+                        AnimatedValue frame = (AnimatedValue) it;
                         // If the coerced value differs from the frame's value, the corrected value
                         // is written to both states, the animation is stopped and cancelled, and
                         // ended is set. A value that needs no coercion leaves everything
                         // untouched.
                         AnimationHelpers.updateFrom(frame, target.state);
-                        ObservedState value = frame.value;
+                        LazyValue value = frame.currentValue;
                         Object coerced = target.coerce(value.getValue());
-                        if (!ObjectChecks.areEqual(coerced, value.getValue())) {
+                        if (!EqualityChecks.areEqual(coerced, value.getValue())) {
                             target.state.current.setValue(coerced);
                             targetState.value.setValue(coerced);
                             frame.isRunning.setValue(Boolean.FALSE);
-                            frame.onCancel.run();
+                            frame.onFinished.invoke();
                             ended.element = true;
                         }
                         return Unit.INSTANCE;
@@ -1395,21 +1395,21 @@ public final class ReXHookLambda implements Function1 {
                         FloatHolder previous = (FloatHolder) this.first;
                         ScrollController controller = (ScrollController) this.second;
                         FloatHolder velocity = (FloatHolder) this.third;
-                        AnimationFrame frame = (AnimationFrame) it;
+                        AnimatedValue frame = (AnimatedValue) it;
                         // Scrolls by the distance the animation advanced since the last frame. If
                         // the controller moved more than half a pixel less or more than asked, the
                         // animation stops. For example, previous 100 and value 130 give delta 30;
                         // if the offset moves only 10, the gap of 20 stops it. previous and
                         // velocity are updated either way.
-                        float delta = ((Number) frame.value.getValue()).floatValue() - previous.element;
+                        float delta = ((Number) frame.currentValue.getValue()).floatValue() - previous.element;
                         float before = controller.offset.getFloat();
                         controller.scrollTo(before + delta);
                         float consumed = Math.abs(before - controller.offset.getFloat());
-                        previous.element = ((Number) frame.value.getValue()).floatValue();
-                        velocity.element = ((Number) frame.converter.fromVector.invoke(frame.velocity)).floatValue();
+                        previous.element = ((Number) frame.currentValue.getValue()).floatValue();
+                        velocity.element = ((Number) frame.source.fromVector.invoke(frame.animation)).floatValue();
                         if (Math.abs(delta - consumed) > 0.5F) {
                             frame.isRunning.setValue(Boolean.FALSE);
-                            frame.onCancel.run();
+                            frame.onFinished.invoke();
                         }
                         return Unit.INSTANCE;
                     }
@@ -1423,23 +1423,23 @@ public final class ReXHookLambda implements Function1 {
                         // Both switches rewrite hooked arguments in place: index 2 takes the
                         // shape, 3 the container color and 4 the content color. The hooked
                         // method's parameter order must match these indexes.
-                        if (config.roundedFab) {
+                        if (config.roundedRectangleFab) {
                             args[2] = shape;
                             if (HookState.fabShapeLogged.compareAndSet(false, true)) {
                                 int flags = ReXModule.flags;
-                                reXModule.log(4, "Compose FAB shape: RoundedCornerShape(16.dp)", null);
+                                reXModule.logAt(4, "Compose FAB shape: RoundedCornerShape(16.dp)", null);
                             }
                         }
-                        if (config.recolorFab) {
+                        if (config.dynamicThemeColors) {
                             FabColorSet colors = ColorTools.fabColors(reXModule);
                             boolean light = colors.light;
                             String mode = config.fabColorMode;
                             String description;
-                            if (ObjectChecks.areEqual(mode, "primary_container")) {
+                            if (EqualityChecks.areEqual(mode, "primary_container")) {
                                 args[3] = colors.primaryContainer;
                                 args[4] = colors.onPrimaryContainer;
                                 description = "PrimaryContainer + OnPrimaryContainer";
-                            } else if (ObjectChecks.areEqual(mode, "accent_background")) {
+                            } else if (EqualityChecks.areEqual(mode, "accent_background")) {
                                 long accent;
                                 if (light) {
                                     accent = ColorTools.toneColor(reXModule, true, "accent_tones");
@@ -1448,7 +1448,7 @@ public final class ReXHookLambda implements Function1 {
                                     if (cached != null) {
                                         accent = cached.longValue();
                                     } else {
-                                        Context context = ReXModule.getAppContext();
+                                        Context context = ReXModule.currentContext();
                                         Resources resources;
                                         if (context == null || (resources = context.getResources()) == null) {
                                             resources = Resources.getSystem();
@@ -1470,7 +1470,7 @@ public final class ReXHookLambda implements Function1 {
                             }
                             // Colors are logged once, after the first recolor.
                             if (HookState.fabColorsLogged.compareAndSet(false, true)) {
-                                reXModule.log(4, "Compose FAB colors: ".concat(description), null);
+                                reXModule.logAt(4, "Compose FAB colors: ".concat(description), null);
                             }
                         }
                         return Unit.INSTANCE;
@@ -1486,7 +1486,7 @@ public final class ReXHookLambda implements Function1 {
                         // does not report a text change. The comparison is made before textState
                         // is overwritten.
                         valueState.setValue(value);
-                        boolean same = ObjectChecks.areEqual((String) textState.getValue(), value.annotatedText.text);
+                        boolean same = EqualityChecks.areEqual((String) textState.getValue(), value.annotatedText.text);
                         StyledText annotated = value.annotatedText;
                         textState.setValue(annotated.text);
                         if (!same) {
@@ -1562,7 +1562,7 @@ public final class ReXHookLambda implements Function1 {
                             float h = bounds.height() - strokeWidth;
                             DrawingScope.drawRoundRect(drawScope, brush, topLeft,
                                     (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL,
-                                    ReXUtils.shrinkCorner(halfStroke, radius), 0.0F, stroke, null, 208);
+                                    HomeTabHooks.subtractFromSize(halfStroke, radius), 0.0F, stroke, null, 208);
                         }
                         return Unit.INSTANCE;
                     }
@@ -1616,7 +1616,7 @@ public final class ReXHookLambda implements Function1 {
                         Field field = (Field) this.third;
                         HookParam param = (HookParam) it;
                         Object[] args = param.args;
-                        Object iconArg = ArrayOps.getOrNull(indices.iconIndex, args);
+                        Object iconArg = Registry.getOrNull(indices.iconIndex, args);
                         boolean matched;
                         if (iconArg != null) {
                             Object iconResult;
@@ -1631,7 +1631,7 @@ public final class ReXHookLambda implements Function1 {
                                 // A set resolved here is used only for this call; this branch does
                                 // not write fabIconIds.
                                 if (iconIds == null) {
-                                    Context context = ReXModule.getAppContext();
+                                    Context context = ReXModule.currentContext();
                                     Resources resources;
                                     if (context != null && (resources = context.getResources()) != null) {
                                         iconIds = ResourceLookup.resolveFabIconIds(reXModule, resources);
@@ -1647,7 +1647,7 @@ public final class ReXHookLambda implements Function1 {
                                 if (idSet.ids.containsKey(iconId)) {
                                     Set labels = reXModule.fabItemLabels;
                                     if (labels == null) {
-                                        Context context = ReXModule.getAppContext();
+                                        Context context = ReXModule.currentContext();
                                         if (context != null) {
                                             Resources resources = context.getResources();
                                             if (resources != null) {
@@ -1698,7 +1698,7 @@ public final class ReXHookLambda implements Function1 {
                                         }
                                     }
                                     Object[] currentArgs = param.args;
-                                    Object labelArg = ArrayOps.getOrNull(indices.labelIndex, currentArgs);
+                                    Object labelArg = Registry.getOrNull(indices.labelIndex, currentArgs);
                                     String label;
                                     if (labelArg instanceof String) {
                                         label = (String) labelArg;
@@ -1841,8 +1841,8 @@ public final class ReXHookLambda implements Function1 {
                             ShadowSpec shadow = shadowOrNull == null ? ShadowSpec.NONE : shadowOrNull;
                             DecorationSpec decorationOrNull = spanStyle.decoration;
                             DecorationSpec decoration = decorationOrNull == null ? DecorationSpec.NONE : decorationOrNull;
-                            DrawStyleSpec drawStyleOrNull = spanStyle.drawStyle;
-                            DrawStyleSpec drawStyle = drawStyleOrNull == null ? FillStyle.INSTANCE : drawStyleOrNull;
+                            zw drawStyleOrNull = spanStyle.drawStyle;
+                            zw drawStyle = drawStyleOrNull == null ? FillStyle.INSTANCE : drawStyleOrNull;
                             try {
                                 PaintBrush brush = foreground.brush();
                                 if (brush != null) {
@@ -1896,12 +1896,12 @@ public final class ReXHookLambda implements Function1 {
                             if (item instanceof TextMenuItem) {
                                 TextMenuItem menuItem = (TextMenuItem) item;
                                 LabelLambda label = new LabelLambda(menuItem, (byte) 7);
-                                ComposableBlock icon;
+                                ComposableLambda icon;
                                 if (menuItem.iconAttr == 0) {
                                     icon = null;
                                 } else {
                                     IconLambda iconLambda = new IconLambda(menuItem, (byte) 2);
-                                    icon = new ComposableBlock(-1930700965, true, iconLambda);
+                                    icon = new ComposableLambda(-1930700965, true, iconLambda);
                                 }
                                 DropdownScope.addItem(scope, label, icon, new ClickLambda(menuItem, session, (byte) 10), 6);
                             } else if (item instanceof ClassificationItem) {
@@ -1912,10 +1912,10 @@ public final class ReXHookLambda implements Function1 {
                                     Drawable drawable = classificationItem.icon;
                                     if (actionIndex < 0) {
                                         LabelLambda label = new LabelLambda(classification, (byte) 29);
-                                        ComposableBlock icon;
+                                        ComposableLambda icon;
                                         if (drawable != null) {
                                             IconLambda iconLambda = new IconLambda(drawable, (byte) 0);
-                                            icon = new ComposableBlock(-1123224187, true, iconLambda);
+                                            icon = new ComposableLambda(-1123224187, true, iconLambda);
                                         } else {
                                             icon = null;
                                         }
@@ -1924,10 +1924,10 @@ public final class ReXHookLambda implements Function1 {
                                     } else {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         RemoteActionLabel label = new RemoteActionLabel(action, (byte) 0);
-                                        ComposableBlock icon;
+                                        ComposableLambda icon;
                                         if (drawable != null) {
                                             IconLambda iconLambda = new IconLambda(drawable, (byte) 1);
-                                            icon = new ComposableBlock(1106162332, true, iconLambda);
+                                            icon = new ComposableLambda(1106162332, true, iconLambda);
                                         } else {
                                             icon = null;
                                         }
@@ -1951,10 +1951,10 @@ public final class ReXHookLambda implements Function1 {
                         // reaching the root goes to illegalState, which returns null if it
                         // returns. Every other node is passed to onFound, whose Boolean is the
                         // result.
-                        if (ObjectChecks.areEqual(node, origin)) {
+                        if (EqualityChecks.areEqual(node, origin)) {
                             found = false;
                         } else {
-                            if (ObjectChecks.areEqual(node, focusManager.rootNode)) {
+                            if (EqualityChecks.areEqual(node, focusManager.rootNode)) {
                                 SharedOps.illegalState("Focus search landed at the root.");
                                 return result;
                             }

@@ -35,7 +35,7 @@ class ReXIconHooks {
         var sharedStateS: q90? = null
 
         @kotlin.jvm.JvmField
-        val EMPTY_PARAGRAPH_ARRAY: Array<np?> = arrayOfNulls<np>(0)
+        val EMPTY_PARAGRAPH_ARRAY: Array<ParagraphEntry.Paragraph?> = arrayOfNulls<ParagraphEntry.Paragraph>(0)
         @kotlin.jvm.JvmField
         val ICON_SIZE_DP: Float = 24.0f
         @kotlin.jvm.JvmField
@@ -53,15 +53,15 @@ class ReXIconHooks {
         @kotlin.jvm.JvmField
         val EMPTY_STATE: w90 = w90(false)
         @kotlin.jvm.JvmField
-        val COMPLETING_ALREADY_STATE: qy = qy("COMPLETING_ALREADY", 1)
+        val COMPLETING_ALREADY_STATE: NamedSymbol = NamedSymbol("COMPLETING_ALREADY", 1)
         @kotlin.jvm.JvmField
-        val COMPLETING_WAITING_STATE: qy = qy("COMPLETING_WAITING_CHILDREN", 1)
+        val COMPLETING_WAITING_STATE: NamedSymbol = NamedSymbol("COMPLETING_WAITING_CHILDREN", 1)
         @kotlin.jvm.JvmField
-        val COMPLETING_RETRY_STATE: qy = qy("COMPLETING_RETRY", 1)
+        val COMPLETING_RETRY_STATE: NamedSymbol = NamedSymbol("COMPLETING_RETRY", 1)
         @kotlin.jvm.JvmField
-        val TOO_LATE_TO_CANCEL_STATE: qy = qy("TOO_LATE_TO_CANCEL", 1)
+        val TOO_LATE_TO_CANCEL_STATE: NamedSymbol = NamedSymbol("TOO_LATE_TO_CANCEL", 1)
         @kotlin.jvm.JvmField
-        val SEALED_STATE: qy = qy("SEALED", 1)
+        val SEALED_STATE: NamedSymbol = NamedSymbol("SEALED", 1)
         @kotlin.jvm.JvmField
         val FALSE_FLAG: ty = ty(false)
         @kotlin.jvm.JvmField
@@ -69,7 +69,7 @@ class ReXIconHooks {
         @kotlin.jvm.JvmField
         val DEFAULT_ICON_SPEC: ub0 = ub0(sm(16), ay0(13), 27)
         @kotlin.jvm.JvmField
-        val SURFACE_VARIANT_TOKEN: gk = gk.OnSurfaceVariant
+        val SURFACE_VARIANT_TOKEN: ColorRole = ColorRole.OnSurfaceVariant
         @kotlin.jvm.JvmField
         val DISABLED_ALPHA: Float = 0.38f
 
@@ -107,8 +107,8 @@ class ReXIconHooks {
             s: String,
             entryName: String,
             set: Set<*>
-        ): pe1 {
-            val ids = pe1()
+        ): IdSet {
+            val ids = IdSet()
             for (value in set) {
                 val intValue = (value as Number).toInt()
                 var obj: Any = try {
@@ -116,9 +116,9 @@ class ReXIconHooks {
                     // is caught and the candidate counts as a non-match.
                     resources.getResourceEntryName(intValue) == entryName
                 } catch (e: Throwable) {
-                    l71(e)
+                    ResultFailure(e)
                 }
-                if (obj is l71) {
+                if (obj is ResultFailure) {
                     obj = false
                 }
                 if (obj as Boolean) {
@@ -131,47 +131,46 @@ class ReXIconHooks {
             if (identifier != 0) {
                 ids.add(identifier)
             }
-            return te1.h(ids)
+            return ids
         }
 
         @JvmStatic
         fun toExtractedText(
-            gu1: gu1
+            gu1: FieldValue
         ): ExtractedText {
             val extractedText = ExtractedText()
-            val a = gu1.a
-            val str = a.e
+            val a = gu1.annotatedText
+            val str = a.text
             extractedText.text = str
             extractedText.startOffset = 0
-            extractedText.partialEndOffset = a.e.length
+            extractedText.partialEndOffset = a.text.length
             // partialStartOffset -1 tells the input method this is the full text, not a partial
             // change.
             extractedText.partialStartOffset = -1
-            val j = gu1.b
-            extractedText.selectionStart = bv1.f(j)
-            extractedText.selectionEnd = bv1.e(j)
-            // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE, set only when rn1.T returns false
-            // for '\n'.
-            extractedText.flags = if (!rn1.T(a.e, '\n')) 1 else 0
+            val j = gu1.selection
+            extractedText.selectionStart = TextSpan.min(j)
+            extractedText.selectionEnd = TextSpan.max(j)
+            // Flag value 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no '\n'.
+            extractedText.flags = if (!a.text.contains('\n')) 1 else 0
             return extractedText
         }
 
         @JvmStatic
         fun toExtractedTextWithSelection(
-            gu1: gu1
+            gu1: FieldValue
         ): ExtractedText {
             // Builds exactly the same result as toExtractedText.
             val extractedText = ExtractedText()
-            val a = gu1.a
-            val str = a.e
+            val a = gu1.annotatedText
+            val str = a.text
             extractedText.text = str
             extractedText.startOffset = 0
-            extractedText.partialEndOffset = a.e.length
+            extractedText.partialEndOffset = a.text.length
             extractedText.partialStartOffset = -1
-            val j = gu1.b
-            extractedText.selectionStart = bv1.f(j)
-            extractedText.selectionEnd = bv1.e(j)
-            extractedText.flags = if (!rn1.T(a.e, '\n')) 1 else 0
+            val j = gu1.selection
+            extractedText.selectionStart = TextSpan.min(j)
+            extractedText.selectionEnd = TextSpan.max(j)
+            extractedText.flags = if (!a.text.contains('\n')) 1 else 0
             return extractedText
         }
 
@@ -183,93 +182,93 @@ class ReXIconHooks {
 
         @JvmStatic
         fun mergeProvidedValues(
-            p41VarArr: Array<p41>,
-            current: h01,
-            previous: h01
-        ): h01 {
-            val h0 = h01.g
-            val g0 = g01(h0)
-            g0.j = h0
+            p41VarArr: Array<ValueProvider>,
+            current: EmptyMap,
+            previous: EmptyMap
+        ): EmptyMap {
+            val h0 = EmptyMap.EMPTY
+            val g0 = MapBuilder(h0)
+            g0.baseMap = h0
             for (p41 in p41VarArr) {
-                val l41 = p41.a
-                // An entry is written when p41.g is set or current lacks the key. The new value is
-                // built from previous's entry for that key, which may be null.
-                if (p41.g || !current.containsKey(l41)) {
-                    g0.put(l41, l41.d(p41, previous.get(l41) as i02?))
+                val l41 = p41.source
+                // An entry is written when p41.initialized is set or current lacks the key. The new
+                // value is built from previous's entry for that key, which may be null.
+                if (p41.initialized || !current.containsKey(l41)) {
+                    g0.put(l41, l41.computeRecord(p41, previous.get(l41) as SessionSnapshot?))
                 }
             }
-            return g0.a()
+            return g0.build()
         }
 
         // Adjusts range j after the characters of range j2 are removed.
         @JvmStatic
         fun intersectTextRange(j: Long, j2: Long): Long {
-            var f = bv1.f(j)
-            var e = bv1.e(j)
-            // The ranges overlap only when each one's bv1.f value is below the other's bv1.e
+            var f = TextSpan.min(j)
+            var e = TextSpan.max(j)
+            // The ranges overlap only when each one's TextSpan.min value is below the other's TextSpan.max
             // value, so ranges that merely touch take the else branch.
-            if ((bv1.f(j2) < bv1.e(j)) && (bv1.f(j) < bv1.e(j2))) {
-                // j lies wholly inside j2, so it collapses to an empty range at bv1.f(j2).
-                if ((bv1.f(j2) <= bv1.f(j)) && (bv1.e(j) <= bv1.e(j2))) {
-                    f = bv1.f(j2)
+            if ((TextSpan.min(j2) < TextSpan.max(j)) && (TextSpan.min(j) < TextSpan.max(j2))) {
+                // j lies wholly inside j2, so it collapses to an empty range at TextSpan.min(j2).
+                if ((TextSpan.min(j2) <= TextSpan.min(j)) && (TextSpan.max(j) <= TextSpan.max(j2))) {
+                    f = TextSpan.min(j2)
                     e = f
                 } else {
-                    // j2 lies wholly inside j, so only the end moves back, by bv1.d(j2).
-                    if ((bv1.f(j) <= bv1.f(j2)) && (bv1.e(j2) <= bv1.e(j))) {
-                        e -= bv1.d(j2)
+                    // j2 lies wholly inside j, so only the end moves back, by TextSpan.length(j2).
+                    if ((TextSpan.min(j) <= TextSpan.min(j2)) && (TextSpan.max(j2) <= TextSpan.max(j))) {
+                        e -= TextSpan.length(j2)
                     } else {
-                        val f2 = bv1.f(j2)
-                        // Partial overlap where j2 covers j's start: j now begins at bv1.f(j2) and
-                        // its end moves back by bv1.d(j2).
-                        if (f < bv1.e(j2) && f2 <= f) {
-                            f = bv1.f(j2)
-                            e -= bv1.d(j2)
+                        val f2 = TextSpan.min(j2)
+                        // Partial overlap where j2 covers j's start: j now begins at TextSpan.min(j2) and
+                        // its end moves back by TextSpan.length(j2).
+                        if (f < TextSpan.max(j2) && f2 <= f) {
+                            f = TextSpan.min(j2)
+                            e -= TextSpan.length(j2)
                         } else {
-                            // Partial overlap where j2 covers j's end: j is cut off at bv1.f(j2).
-                            e = bv1.f(j2)
+                            // Partial overlap where j2 covers j's end: j is cut off at TextSpan.min(j2).
+                            e = TextSpan.min(j2)
                         }
                     }
                 }
-            } else if (e > bv1.f(j2)) {
-                f -= bv1.d(j2)
-                e -= bv1.d(j2)
+            } else if (e > TextSpan.min(j2)) {
+                f -= TextSpan.length(j2)
+                e -= TextSpan.length(j2)
             }
-            val j6 = s42.j(f, e)
+            val j6 = TextSpan.of(f, e)
             return j6
         }
 
         @JvmStatic
-        fun collectScrollableNodes(rd1: rd1, i: Int, gb1: gb1) {
+        fun collectScrollableNodes(rd1: rd1, i: Int, gb1: InvalidationDispatcher) {
             // An explicit stack, starting at capacity 16, walks the tree depth first. Only
             // collected nodes are recursed into.
-            val stack = ds0(arrayOfNulls<rd1>(16))
+            val stack = InvalidationDispatcher(arrayOfNulls<rd1>(16))
             var list = rd1.i(false, false)
             while (true) {
-                stack.d(stack.f, list)
+                stack.addAll(stack.size, list)
                 while (true) {
-                    var f = stack.f
+                    var f = stack.size
                     if (f == 0) {
                         return
                     }
                     f--
-                    val rd2 = stack.k(f) as rd1
+                    val rd2 = stack.removeAt(f) as rd1
                     val y = fb0.y(rd2)
                     val d = rd2.d
-                    val d1 = d.d
-                    // Nodes where fb0.y is true, or whose d.d contains wd1.j, are dropped together
+                    val d1 = d.props
+                    // Invisible nodes (fb0.y), or disabled ones, are dropped together
                     // with their whole subtree.
-                    if (!y && !d1.c(wd1.j)) {
+                    if (!y && !d1.containsKey(SemanticsProperties.disabled)) {
                         val zt = rd2.d()
-                            ?: throw d3.g("Expected semantics node to have a coordinator.")
+                            ?: throw IllegalStateException("Expected semantics node to have a coordinator.")
                         val uc = o00.S(hm.l(zt, true))
                         // The bounds test is strict, so a zero-width or zero-height node and
                         // everything below it is skipped.
-                        if (uc.a < uc.c && uc.b < uc.d) {
-                            val function = d.d.g(ld1.e) as Function2<*, *, *>?
-                            val fb = d1.g(wd1.w) as fb1?
-                            if (function != null && fb != null && (fb.b.a() as Number).toFloat() > 0.0f) {
+                        if (uc.left < uc.right && uc.top < uc.bottom) {
+                            val function = d.props.get(SemanticsProperties.scrollByOffset) as Function2<*, *, *>?
+                            val fb = d1.get(SemanticsProperties.verticalScrollAxisRange) as fb1?
+                            if (function != null && fb != null && (fb.b.invoke() as Number).toFloat() > 0.0f) {
                                 val i1 = 1 + i
-                                gb1.i(hb1(rd2, i1, uc, zt))
+                                gb1.add(hb1(rd2, i1, uc, zt))
                                 collectScrollableNodes(rd2, i1, gb1)
                                 continue
                             }
@@ -399,9 +398,9 @@ class ReXIconHooks {
                     modifier2 = modifier
                 } else {
                     // When defaults are applied, the passed modifier, z2 and j2 are ignored: the
-                    // value read from vo.a is used for both j3 and j4, z3 becomes true and
+                    // value read from ColorLocals.contentColor is used for both j3 and j4, z3 becomes true and
                     // modifier2 becomes mp0.a.
-                    j3 = (t40.j(vo.a) as ak).a
+                    j3 = (t40.j(ColorLocals.contentColor) as ColorSpaceFlags).value
                     i3 = i2 and 0xfe07ffff.toInt()
                     modifier2 = mp0.a
                     z3 = true
@@ -421,7 +420,7 @@ class ReXIconHooks {
                 IconButtonContent(
                     z,
                     function0,
-                    fb0.F(modifier2, zd(0)),
+                    modifier2.then(zd(0)),
                     z3,
                     j3,
                     j4,
@@ -509,7 +508,7 @@ class ReXIconHooks {
                     }
                     nw1.V(t40, c, y)
                     nw1.V(t40, h2, x)
-                    d3.r(hashCode1, t40, z1, t40)
+                    HomeTabHooks.updateIfChanged(t40, hashCode1, z1)
                     nw1.V(t40, g2, w)
                     function2.invoke(t40, i3)
                     t40.p(true)
@@ -555,12 +554,12 @@ class ReXIconHooks {
                 val i3 = i2 shr 6
                 val by =
                     ft0.S(z, null, t40, i3 and 14, 2)
-                val booleanValue = by.d.value as Boolean
+                val booleanValue = by.target.value as Boolean
                 t40.W(-1069234984)
                 // Each of the three selections takes j when its flag is true and j2 otherwise.
                 val l2 = if (booleanValue) j else j2
                 t40.p(false)
-                val ik1 = ak.e(l2)
+                val ik1 = ColorSpaceFlags.colorSpaceOf(l2)
                 val f = t40.f(ik1)
                 var o = t40.K()
                 val v = zm.a
@@ -569,9 +568,9 @@ class ReXIconHooks {
                     t40.g0(az)
                     o = az
                 }
-                val az2 = o as az1<*>
+                val az2 = o as az1
                 val o1: Any?
-                if (!by.g()) {
+                if (!by.isSeeking()) {
                     t40.W(1666573488)
                     val f1 = t40.f(by)
                     var cached = t40.K()
@@ -581,7 +580,7 @@ class ReXIconHooks {
                         val cl2 = h81.p(cl)
                         // The finally restores the h81 state even when by.c() throws.
                         try {
-                            cached = by.c()
+                            cached = by.settledValue()
                         } finally {
                             h81.r(cl, cl2, function)
                         }
@@ -592,31 +591,31 @@ class ReXIconHooks {
                 } else {
                     t40.W(1666827533)
                     t40.p(false)
-                    o1 = by.c()
+                    o1 = by.settledValue()
                 }
                 val booleanValue1 = o1 as Boolean
                 t40.W(-1069234984)
                 val l3 = if (booleanValue1) j else j2
                 t40.p(false)
-                val ak1 = ak(l3)
+                val ak1 = ColorSpaceFlags(l3)
                 val f2 = t40.f(by)
                 var o2 = t40.K()
                 if (f2 || o2 === v) {
                     o2 = rl1.b(ml0(by, 12))
                     t40.g0(o2)
                 }
-                val booleanValue2 = (o2 as ym1<*>).value as Boolean
+                val booleanValue2 = (o2 as ym1).value as Boolean
                 t40.W(-1069234984)
                 val l4 = if (booleanValue2) j else j2
                 t40.p(false)
-                val ak2 = ak(l4)
+                val ak2 = ColorSpaceFlags(l4)
                 val f3 = t40.f(by)
                 var o3 = t40.K()
                 if (f3 || o3 === v) {
                     o3 = rl1.b(ml0(by, 13))
                     t40.g0(o3)
                 }
-                val value = (o3 as ym1<*>).value as xx1
+                val value = (o3 as ym1).value as xx1
                 t40.W(1058649156)
                 val a10: a10
                 // value.c(false, true) selects eq0.DefaultEffects, and any other result selects
@@ -632,11 +631,11 @@ class ReXIconHooks {
                 }
                 t40.p(false)
                 val zx = ft0.q(by, ak1, ak2, a10, az2, t40, 0)
-                val vr0C = vo.a
-                val value1 = zx.k.value as ak
-                val a3 = value1.a
-                nw1.a(
-                    vr0C.a(value1),
+                val vr0C = ColorLocals.contentColor
+                val value1 = zx.k.value as ColorSpaceFlags
+                val a3 = value1.value
+                LocalDrawerHost.provideValue(
+                    vr0C.provides(value1),
                     yl1,
                     t40,
                     (i3 and 112) or 8
@@ -658,14 +657,14 @@ class ReXIconHooks {
         }
 
         @JvmStatic
-        suspend fun invokeWithSuspend(qp1: qp1, x11: x11) {
-            var changes: List<*> = qp1.h.v.a
+        suspend fun invokeWithSuspend(qp1: qp1, x11: CoroutineChannel) {
+            var changes: List<*> = qp1.currentEvent.pointers
             // Keeps calling qp1.a until a returned list has no entry with d set; an empty list
             // ends the loop at once.
             while (true) {
                 var flagged = false
                 for (index in 0 until changes.size) {
-                    if ((changes[index] as d21).d) {
+                    if ((changes[index] as CollectorScope).pressed) {
                         flagged = true
                         break
                     }
@@ -673,7 +672,7 @@ class ReXIconHooks {
                 if (!flagged) {
                     return
                 }
-                changes = (qp1.a(x11) as w11).a
+                changes = (qp1.a(x11) as TouchBatch).pointers
             }
         }
 
@@ -690,10 +689,10 @@ class ReXIconHooks {
 
         @JvmStatic
         fun findParagraphIndex(i: Int, list: List<*>): Int {
-            val jUn0 = (uj.n0(list) as py0).c
-            // An index past the last entry's c is reported through lb0.a, and the search still
+            val jUn0 = (uj.n0(list) as ParagraphEntry).endIndex
+            // An index past the last entry's endIndex is reported through lb0.a, and the search still
             // runs.
-            if (i > (uj.n0(list) as py0).c) {
+            if (i > (uj.n0(list) as ParagraphEntry).endIndex) {
                 lb0.a("Index $i should be less or equal than last line's end $jUn0")
             }
             var size = list.size - 1
@@ -706,12 +705,12 @@ class ReXIconHooks {
                 }
                 // Using ushr 1 keeps the midpoint correct even if i2 + size overflows Int.
                 nVar = (i2 + size) ushr 1
-                val py0 = list[nVar] as py0
-                // Each py0 covers the half-open range [b, c), so an index equal to c belongs to
+                val py0 = list[nVar] as ParagraphEntry
+                // Each py0 covers the half-open range [startIndex, endIndex), so an index equal to endIndex belongs to
                 // the next entry.
-                val cmp = if (py0.b > i) {
+                val cmp = if (py0.startIndex > i) {
                     1
-                } else if (py0.c <= i) {
+                } else if (py0.endIndex <= i) {
                     -1
                 } else {
                     0
@@ -733,7 +732,7 @@ class ReXIconHooks {
             }
             val size2 = list.size
             val s =
-                pl0.a(list, null, ti0(12), 31)
+                uj.m0(list, null, null, null, ti0(12), 31)
             lb0.a(
                 "Found paragraph index " + nVar + " should be in range [0, " + size2 + ").\nDebug info: index=" + i + ", paragraphs=[" + s + "]"
             )
@@ -746,12 +745,12 @@ class ReXIconHooks {
             var low = 0
             while (low <= high) {
                 val mid = (low + high) ushr 1
-                val py0 = list[mid] as py0
-                // Same search keyed on the half-open range [d, e); a miss returns -(insertion
+                val py0 = list[mid] as ParagraphEntry
+                // Same search keyed on the half-open range [startLineIndex, endLineIndex); a miss returns -(insertion
                 // point + 1).
-                val cmp = if (py0.d > i) {
+                val cmp = if (py0.startLineIndex > i) {
                     1
-                } else if (py0.e <= i) {
+                } else if (py0.endLineIndex <= i) {
                     -1
                 } else {
                     0
@@ -770,23 +769,23 @@ class ReXIconHooks {
 
         @JvmStatic
         fun findLineIndexForY(arrayList: ArrayList<*>, f: Float): Int {
-            // A value at or below 0 maps to the first entry, and one at or past the last entry's g
+            // A value at or below 0 maps to the first entry, and one at or past the last entry's bottom
             // maps to the last entry, so only values in between are searched.
             if (f <= 0.0f) {
                 return 0
             }
-            if (f >= (uj.n0(arrayList) as py0).g) {
+            if (f >= (uj.n0(arrayList) as ParagraphEntry).bottom) {
                 return arrayList.size - 1
             }
             var high = arrayList.size - 1
             var low = 0
             while (low <= high) {
                 val mid = (low + high) ushr 1
-                val py0 = arrayList[mid] as py0
-                // Matches the entry whose half-open range [f, g) contains the value.
-                val cmp = if (py0.f > f) {
+                val py0 = arrayList[mid] as ParagraphEntry
+                // Matches the entry whose half-open range [top, bottom) contains the value.
+                val cmp = if (py0.top > f) {
                     1
-                } else if (py0.g <= f) {
+                } else if (py0.bottom <= f) {
                     -1
                 } else {
                     0
@@ -807,19 +806,19 @@ class ReXIconHooks {
         fun forEachParagraphInRange(
             arrayList: ArrayList<*>,
             j: Long,
-            function1: Function1<py0, *>
+            function1: Function1<ParagraphEntry, *>
         ) {
-            // Starts at the entry holding bv1.f(j) and stops at the first entry whose b is at or
-            // past bv1.e(j).
-            var size = findParagraphIndex(bv1.f(j), arrayList)
+            // Starts at the entry holding TextSpan.min(j) and stops at the first entry whose startIndex is at or
+            // past TextSpan.max(j).
+            var size = findParagraphIndex(TextSpan.min(j), arrayList)
             val size2 = arrayList.size
             while (size < size2) {
-                val py0 = arrayList[size] as py0
-                if (py0.b >= bv1.e(j)) {
+                val py0 = arrayList[size] as ParagraphEntry
+                if (py0.startIndex >= TextSpan.max(j)) {
                     return
                 }
-                // Entries with b equal to c cover no characters and are not passed to function1.
-                if (py0.b != py0.c) {
+                // Entries with startIndex equal to endIndex cover no characters and are not passed to function1.
+                if (py0.startIndex != py0.endIndex) {
                     function1.invoke(py0)
                 }
                 size++
@@ -832,7 +831,7 @@ class ReXIconHooks {
             param: XposedModuleInterface.PackageReadyParam,
             classLoaders: List<*>
         ): IconRendererTarget? {
-            val modelClass = module.findClassStructurally(
+            val modelClass = module.resolveUniqueClass(
                 param,
                 classLoaders,
                 "x_icon_model_classes",
@@ -872,14 +871,14 @@ class ReXIconHooks {
             // IllegalAccessException.
             field.isAccessible = true
 
-            val rendererClass = module.findClassStructurally(
+            val rendererClass = module.resolveUniqueClass(
                 param,
                 classLoaders,
                 "x_icon_renderer_classes",
-                HookTargets.iconRendererClasses,
-                HookTargets.iconRendererPrefixes,
+                FeatureLists.commonUiClassNames,
+                FeatureLists.packagePrefixes,
                 "X Compose icon renderer",
-                ClassMatchers(modelClass, 3)
+                ClassFilter2(modelClass, 3)
             )
             if (rendererClass == null) {
                 bc.g("Unable to find X Compose icon renderer structurally")
@@ -910,11 +909,11 @@ class ReXIconHooks {
                 e10(allMethods, qa1(28), qa)
             }
             val qa2 = qa1(28)
-            return ke1.Q(ke1.P(ft(flattened, qa2, 1), ClassMatchers(iconModelClass, 4)))
+            return ke1.Q(ke1.P(ft(flattened, qa2, 1), ClassFilter2(iconModelClass, 4)))
         }
 
         @JvmStatic
-        fun findColorModelFields(compileLambda: Class<*>): ColorModelAccessor? {
+        fun findColorModelFields(compileLambda: Class<*>): ThemeColorField? {
             val declaredFields = compileLambda.declaredFields
             val arrayList = ArrayList<Field>()
             for (field in declaredFields) {
@@ -959,13 +958,13 @@ class ReXIconHooks {
             val declaredField: Any = try {
                 compileLambda.getDeclaredField("a")
             } catch (e2: Throwable) {
-                l71(e2)
+                ResultFailure(e2)
             }
-            if (declaredField !is l71) {
+            if (declaredField !is ResultFailure) {
                 colorField = declaredField
             }
             (colorField as Field).isAccessible = true
-            return ColorModelAccessor(colorField)
+            return ThemeColorField(colorField)
         }
 
         @JvmStatic
@@ -981,11 +980,11 @@ class ReXIconHooks {
                 resources,
                 "drawable",
                 "ic_vector_plus",
-                HookTargets.vectorPlusCandidates
+                FeatureLists.drawableResIds
             )
             // Only a non-empty result is cached on module, so a miss is looked up again on every
             // call.
-            if (!drawableIds.d.isEmpty()) {
+            if (!drawableIds.ids.isEmpty()) {
                 module.vectorPlusIds = drawableIds
                 return drawableIds
             }
@@ -1040,12 +1039,12 @@ class ReXIconHooks {
             module: ReXModule,
             param: XposedModuleInterface.PackageReadyParam,
             classLoaders: List<*>,
-            composerReplacementPlan: PainterReplacements
+            composerReplacementPlan: DrawableSource
         ) {
             // Every failure below, including the explicit throws, is caught and passed to
             // reportFailure, so installing never throws to the caller.
             try {
-                val composerClass = ReXModule.findFirstClass(
+                val composerClass = ReXModule.loadFirstClass(
                     classLoaders,
                     o00.E("androidx.compose.runtime.Composer")
                 )
@@ -1054,16 +1053,16 @@ class ReXIconHooks {
                 if (composerClass == null) {
                     throw IllegalStateException("Unable to find androidx.compose.runtime.Composer")
                 }
-                val classNames = HookTargets.painterResolverClasses
+                val classNames = FeatureLists.composeResClassNames
                 val prefixes = o00.E("androidx.compose.ui.res.")
-                val resolverClass = module.findClassStructurally(
+                val resolverClass = module.resolveUniqueClass(
                     param,
                     classLoaders,
                     "compose_resource_resolver_classes",
                     classNames,
                     prefixes,
                     "Compose painterResource resolver",
-                    ClassMatchers(composerClass, 0)
+                    ClassFilter2(composerClass, 0)
                 )
 
                 if (resolverClass == null) {
@@ -1074,7 +1073,7 @@ class ReXIconHooks {
                     throw IllegalStateException("Unable to find painterResource(int, Composer, int) in " + resolverClass.name)
                 }
 
-                val imageBitmapClass = module.findClassStructurally(
+                val imageBitmapClass = module.resolveUniqueClass(
                     param,
                     classLoaders,
                     "compose_image_bitmap_classes",
@@ -1087,14 +1086,14 @@ class ReXIconHooks {
                     throw IllegalStateException("Unable to find Compose Android ImageBitmap wrapper structurally")
                 }
 
-                val bitmapPainterClass = module.findClassStructurally(
+                val bitmapPainterClass = module.resolveUniqueClass(
                     param,
                     classLoaders,
                     "compose_bitmap_painter_classes",
                     o00.E("androidx.compose.ui.graphics.painter.a"),
                     o00.E("androidx.compose.ui.graphics.painter."),
                     "Compose BitmapPainter",
-                    ClassMatchers(imageBitmapClass, 1)
+                    ClassFilter2(imageBitmapClass, 1)
                 )
                 if (bitmapPainterClass == null) {
                     throw IllegalStateException("Unable to find Compose BitmapPainter structurally")
@@ -1123,21 +1122,21 @@ class ReXIconHooks {
                 }
                 constructor!!.isAccessible = true
                 for (method in painterMethods) {
-                    ReXModule.hookMethod(
+                    ReXModule.hookMember(
                         module,
                         method,
-                        PainterResourceHook(module, composerReplacementPlan, declaredConstructor, constructor)
+                        HookLambda(module, composerReplacementPlan, declaredConstructor, constructor)
                     )
                 }
-                module.log(
+                module.logAt(
                     4,
                     "Hooked Compose vector resource resolver: " + resolverClass.name + "." + uj.m0(
                         painterMethods, null, null, null, o0(27), 31
                     ), null
                 )
             } catch (th: Throwable) {
-                module.reportFailure(
-                    ReXModule.localized("Compose 资源替换", "Compose resource replacement"),
+                module.recordFailure(
+                    ReXModule.pickByLanguage("Compose 资源替换", "Compose resource replacement"),
                     "Unable to install Compose vector resource replacement hook",
                     th
                 )
@@ -1175,7 +1174,7 @@ class ReXIconHooks {
 
         @JvmStatic
         fun replaceDrawableForIcon(
-            settings: IconSettings,
+            settings: HookConfig,
             module: ReXModule,
             param: XposedModuleInterface.PackageReadyParam,
             classLoaders: List<*>,
@@ -1184,15 +1183,15 @@ class ReXIconHooks {
         ): Drawable? {
             // The checks run in a fixed order and the first match wins; null leaves the icon
             // unchanged.
-            if (settings.replacePostFab) {
-                val depth = ComposeIconState.postFabDepth.get() as Int?
+            if (settings.replaceComposeFabIcon) {
+                val depth = HookState.postFabDepth.get() as Int?
                 if ((depth ?: 0) > 0) {
                     val set = resolveVectorPlusIds(module, resources)
-                    if ((set as pe1).d.containsKey(i2)) {
+                    if ((set as IdSet).ids.containsKey(i2)) {
                         // compareAndSet lets only the first caller that flips the flag write this
                         // log line.
-                        if (ComposeIconState.postFabLogged.compareAndSet(false, true)) {
-                            module.log(4, "Compose post FAB icon replaced by ReX glyph", null)
+                        if (HookState.postFabLogged.compareAndSet(false, true)) {
+                            module.logAt(4, "Compose post FAB icon replaced by ReX glyph", null)
                         }
                         // One glyph drawable is created lazily and stored on module, so every
                         // replacement returns the same instance.
@@ -1206,7 +1205,7 @@ class ReXIconHooks {
                     }
                 }
             }
-            if (settings.replaceFeedback) {
+            if (settings.showDrawerReXEntry) {
                 // Id sets are cached on module after the first lookup even when empty, so unlike
                 // vectorPlusIds they are never resolved again.
                 var feedbackIds = module.feedbackIconIds
@@ -1220,7 +1219,7 @@ class ReXIconHooks {
                     module.feedbackIconIds = feedbackIds
                 }
                 if (feedbackIds.contains(i2)) {
-                    if (!settings.feedbackAsSettings) {
+                    if (!settings.useSettingsIconForReXEntry) {
                         // With feedbackAsSettings off, the feedback icon is hidden behind a blank
                         // drawable.
                         return BlankDrawable()
@@ -1242,26 +1241,26 @@ class ReXIconHooks {
                         val drawable: Any? = try {
                             resources.getDrawable(number, null)
                         } catch (th: Throwable) {
-                            l71(th)
+                            ResultFailure(th)
                         }
-                        val drawable1 = (if (drawable is l71) null else drawable) as Drawable?
+                        val drawable1 = (if (drawable is ResultFailure) null else drawable) as Drawable?
                         if (drawable1 != null) {
                             return drawable1
                         }
                     }
                 }
             }
-            if (settings.replaceExtraIcons) {
+            if (settings.replaceXBrandWithTwitterBird) {
                 var extraIds = module.extraIconIds
                 if (extraIds == null) {
-                    extraIds = resolveDrawableIds(param, classLoaders, resources, HookTargets.extraIconNames)
+                    extraIds = resolveDrawableIds(param, classLoaders, resources, FeatureLists.logoIconNames)
                     module.extraIconIds = extraIds
                 }
                 if (extraIds.contains(i2)) {
                     return PlaceholderDrawable(1.0f)
                 }
             }
-            if (settings.replaceHomeIcon) {
+            if (settings.replaceHomeIcons) {
                 var homeStates = module.homeIconStates
                 if (homeStates == null) {
                     val builder = on0()
@@ -1300,7 +1299,7 @@ class ReXIconHooks {
                 )
             )) {
                 // An R class that none of the class loaders has is skipped.
-                val drawableClass = ReXModule.findFirstClass(classLoaders, o00.E(name as String)) ?: continue
+                val drawableClass = ReXModule.loadFirstClass(classLoaders, o00.E(name as String)) ?: continue
                 for (item in names) {
                     val fieldName = item as String
                     try {
@@ -1491,16 +1490,16 @@ class ReXIconHooks {
 
         @JvmStatic
         fun withNoOpModifier(modifier: Modifier): Modifier {
-            return modifier.c(
+            return modifier.then(
                 vu0()
             )
         }
 
         @JvmStatic
-        fun readProvidedValue(h01: h01, l41: l41): Any? {
-            // A missing key falls back to l41.b().
-            val b = h01.get(l41) ?: l41.b()
-            return (b as i02).a(h01)
+        fun readProvidedValue(h01: EmptyMap, l41: SessionRecord): Any? {
+            // A missing key falls back to the local's default holder.
+            val b = h01.get(l41) ?: l41.defaultRecord()
+            return SessionRecord.read(b as SessionSnapshot)
         }
 
     }

@@ -53,7 +53,7 @@ public final class ReXModuleEntry {
                // instead.
                Throwable preferencesError = FailureChecks.exceptionOf(remotePreferences);
                if (preferencesError != null) {
-                  module.notifyFailure(
+                  module.recordFailure(
                      ReXModule.pickByLanguage("X \u7cfb\u7edf Splash \u914d\u7f6e", "System X splash configuration"),
                      "Unable to read splash configuration; using safe defaults",
                      preferencesError
@@ -192,7 +192,7 @@ public final class ReXModuleEntry {
             if (error != null) {
                // Clearing the flag lets a later ready event try the install again.
                InstallFlags.installing.set(false);
-               module.notifyFailure(
+               module.recordFailure(
                   ReXModule.pickByLanguage("X \u7cfb\u7edf Splash", "System X splash screen"),
                   "Unable to install system X splash hook in " + param.getPackageName(),
                   error
@@ -214,7 +214,7 @@ public final class ReXModuleEntry {
             );
             cacheError = null;
          } catch (Throwable failure) {
-            ErrorLogger.log(failure);
+            ErrorLogger.report(failure);
             cacheError = failure;
             diskCache = EmptyHookCache.INSTANCE;
          }
@@ -232,7 +232,7 @@ public final class ReXModuleEntry {
          try {
             config = module.loadSettings();
          } catch (Throwable failure) {
-            ErrorLogger.log(failure);
+            ErrorLogger.report(failure);
             module.recordFailure(
                ReXModule.pickByLanguage("\u6a21\u5757\u914d\u7f6e\u8bfb\u53d6", "Module config loading"),
                "Unable to load module configuration; using safe defaults",
@@ -338,7 +338,7 @@ public final class ReXModuleEntry {
       try {
          hook.invoke();
       } catch (Throwable failure) {
-         ErrorLogger.log(failure);
+         ErrorLogger.report(failure);
          module.recordFailure(
             ReXModule.pickByLanguage("Hook 安装：".concat(name), "Hook installation: ".concat(name)),
             HashUtil.joinMessage("Uncaught failure while installing ", name, " hook"),

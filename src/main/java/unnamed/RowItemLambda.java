@@ -75,7 +75,7 @@ public final class RowItemLambda implements Function4 {
         HomeTabHooks.updateIfChanged(executor, modifiers, CoroutineKeys.setModifier);
 
         // Index and count are provided to the content so it can tell its position.
-        ProvidableCompositionLocal[] providedValues = new ProvidableCompositionLocal[2];
+        ValueProvider[] providedValues = new ValueProvider[2];
         providedValues[0] = ThemeOptionPicker.localIndex.provides(i);
         providedValues[1] = ThemeOptionPicker.localCount.provides(count);
         HomeTabHooks.provideValues(

@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function2 {
         // equal 2.
         boolean shouldRun = (dirty & 3) != 2;
         int forceFlag = dirty & 1;
-        ComposerRuntime runtime = (ComposerRuntime) composerInstance;
+        ComposerImpl runtime = (ComposerImpl) composerInstance;
         if (runtime.shouldExecute(forceFlag, shouldRun)) {
             ScaffoldStyle style = ScaffoldStyles.DEFAULT;
             DeferredValueFactory l = DrawerHost.drawerThemeLocal;

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -160,5 +161,10 @@ public final class SelectionLayout {
     public Object getSetting(ConfigEntry key) {
         key.getClass();
         return ((ConfigWrapper) this.state).get(key);
+    }
+
+    /** The ids of the tabs the tabs section counts (the bottom navigation tabs). */
+    public List currentTabs() {
+        return NavigationItems.bottomTabs;
     }
 }

@@ -171,48 +171,48 @@ public final class SettingToggleHandler implements Function1 {
          case 21: {
             ItemList item = (ItemList) val;
             item.getClass();
-            ToggleRowContent row = new ToggleRowContent(store, (byte) 2);
-            // Kind 21 adds ToggleRowContent rows 2 to 5 in this order, each with its own fixed
+            SettingChangeHandler.SwitchRow row = SettingChangeHandler.brandRow(store, 2);
+            // Kind 21 adds the brand icon switch rows 2 to 5 in this order, each with its own fixed
             // int.
-            item.addItemDefault(new yl(-290716043, true, row));
-            ToggleRowContent row2 = new ToggleRowContent(store, (byte) 3);
-            item.addItemDefault(new yl(-845127188, true, row2));
-            ToggleRowContent row3 = new ToggleRowContent(store, (byte) 4);
-            item.addItemDefault(new yl(970360301, true, row3));
-            ToggleRowContent row4 = new ToggleRowContent(store, (byte) 5);
-            item.addItemDefault(new yl(-1509119506, true, row4));
+            item.addItemDefault(new ComposableLambda(-290716043, true, row));
+            SettingChangeHandler.SwitchRow row2 = SettingChangeHandler.brandRow(store, 3);
+            item.addItemDefault(new ComposableLambda(-845127188, true, row2));
+            SettingChangeHandler.SwitchRow row3 = SettingChangeHandler.brandRow(store, 4);
+            item.addItemDefault(new ComposableLambda(970360301, true, row3));
+            SettingChangeHandler.SwitchRow row4 = SettingChangeHandler.brandRow(store, 5);
+            item.addItemDefault(new ComposableLambda(-1509119506, true, row4));
             break;
          }
          case 22: {
             ItemList item = (ItemList) val;
             item.getClass();
-            // Kind 22 adds SettingsRowContent rows 16 to 19 in order.
-            SettingsRowContent row = new SettingsRowContent(store, (byte) 16);
-            item.addItemDefault(new yl(1464689722, true, row));
-            SettingsRowContent row2 = new SettingsRowContent(store, (byte) 17);
-            item.addItemDefault(new yl(-1281389277, true, row2));
-            SettingsRowContent row3 = new SettingsRowContent(store, (byte) 18);
-            item.addItemDefault(new yl(-1766334526, true, row3));
-            SettingsRowContent row4 = new SettingsRowContent(store, (byte) 19);
-            item.addItemDefault(new yl(2043687521, true, row4));
+            // Kind 22 adds SettingsItemLambda rows 16 to 19 in order.
+            SettingsItemLambda row = new SettingsItemLambda(store, (byte) 16);
+            item.addItemDefault(new ComposableLambda(1464689722, true, row));
+            SettingsItemLambda row2 = new SettingsItemLambda(store, (byte) 17);
+            item.addItemDefault(new ComposableLambda(-1281389277, true, row2));
+            SettingsItemLambda row3 = new SettingsItemLambda(store, (byte) 18);
+            item.addItemDefault(new ComposableLambda(-1766334526, true, row3));
+            SettingsItemLambda row4 = new SettingsItemLambda(store, (byte) 19);
+            item.addItemDefault(new ComposableLambda(2043687521, true, row4));
             break;
          }
          case 23: {
             ItemList item = (ItemList) val;
             item.getClass();
-            SettingsRowContent row = new SettingsRowContent(store, (byte) 3);
-            item.addItemDefault(new yl(-172274569, true, row));
-            SettingsRowContent row2 = new SettingsRowContent(store, (byte) 4);
-            item.addItemDefault(new yl(-726685714, true, row2));
+            SettingsItemLambda row = new SettingsItemLambda(store, (byte) 3);
+            item.addItemDefault(new ComposableLambda(-172274569, true, row));
+            SettingsItemLambda row2 = new SettingsItemLambda(store, (byte) 4);
+            item.addItemDefault(new ComposableLambda(-726685714, true, row2));
             break;
          }
          // Kinds above 23, negative kinds, and any unlisted value land here and add
-         // SettingsRowContent row 2.
+         // SettingsItemLambda row 2.
          default: {
             ItemList item = (ItemList) val;
             item.getClass();
-            SettingsRowContent row = new SettingsRowContent(store, (byte) 2);
-            item.addItemDefault(new yl(1174528927, true, row));
+            SettingsItemLambda row = new SettingsItemLambda(store, (byte) 2);
+            item.addItemDefault(new ComposableLambda(1174528927, true, row));
          }
       }
       return Unit.INSTANCE;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsItemContent implements Function2 {
     public final byte variant;
-    public final wn settings;
+    public final SelectionLayout settings;
     public final boolean enabled;
 
-    public SettingsItemContent(wn settings, boolean enabled, byte variant) {
+    public SettingsItemContent(SelectionLayout settings, boolean enabled, byte variant) {
         this.variant = variant;
         // Touches the catalog used by this variant so it is initialized.
         switch (variant) {
@@ -43,7 +43,7 @@ public final class SettingsItemContent implements Function2 {
         byte b = this.variant;
         Defaults defaults = Defaults3.DEFAULT_VALUE;
         boolean z = false;
-        wn selectionLayout = this.settings;
+        SelectionLayout selectionLayout = this.settings;
         switch (b) {
             case 0: {
                 SearchTabCatalog searchTabCatalog = SearchTabCatalog.instance;
@@ -59,7 +59,7 @@ public final class SettingsItemContent implements Function2 {
                 if (composerImpl.N(intValue & 1, z)) {
                     String a = StringResources.localized("使用系统文本选择菜单", "Use system text selection menu", composerImpl);
                     String a2 = StringResources.localized("移除询问 Grok 和隐藏", "Remove Ask Grok and Hide", composerImpl);
-                    boolean z2 = selectionLayout.checked;
+                    boolean z2 = selectionLayout.active;
                     boolean h = composerImpl.h(selectionLayout);
                     // The non-short-circuit | makes h run on both objects every time, not just
                     // until the first true result.
@@ -115,7 +115,7 @@ public final class SettingsItemContent implements Function2 {
                 t40 composerImpl2 = (t40) composer3;
                 if (composerImpl2.N(intValue3 & 1, z)) {
                     String a3 = StringResources.localized("隐藏发帖 FAB", "Hide post FAB", composerImpl2);
-                    boolean z3 = selectionLayout.checked;
+                    boolean z3 = selectionLayout.active;
                     boolean h3 = composerImpl2.h(selectionLayout);
                     boolean h4 = composerImpl2.h(searchTabCatalog3) | h3;
                     Object K2 = composerImpl2.K();
@@ -139,7 +139,7 @@ public final class SettingsItemContent implements Function2 {
                 t40 composerImpl3 = (t40) composer4;
                 if (composerImpl3.N(intValue4 & 1, z)) {
                     String a4 = StringResources.localized("Material 3 圆角矩形 FAB", "Material 3 rounded rectangular FAB", composerImpl3);
-                    boolean z4 = selectionLayout.checked;
+                    boolean z4 = selectionLayout.active;
                     boolean h5 = composerImpl3.h(selectionLayout);
                     Object K3 = composerImpl3.K();
                     // Unlike the search tab and drawer rows, only selectionLayout goes through h
@@ -165,7 +165,7 @@ public final class SettingsItemContent implements Function2 {
                 if (composerImpl4.N(intValue5 & 1, z)) {
                     String a5 = StringResources.localized("启用下载", "Enable downloads", composerImpl4);
                     String a6 = StringResources.localized("Premium 用户可能不需要此选项；从媒体长按菜单或全屏查看器右上角菜单可下载最高画质视频和 GIF", "Premium users may not need this option; download the highest quality videos and GIFs from the media long-press menu or the menu in the upper right corner of the full-screen viewer", composerImpl4);
-                    boolean z5 = selectionLayout.checked;
+                    boolean z5 = selectionLayout.active;
                     boolean h6 = composerImpl4.h(selectionLayout);
                     boolean h7 = composerImpl4.h(searchTabCatalog4) | h6;
                     Object K4 = composerImpl4.K();
@@ -190,7 +190,7 @@ public final class SettingsItemContent implements Function2 {
                 if (composerImpl5.N(intValue6 & 1, z)) {
                     String a7 = StringResources.localized("显示 Re:X 跳转项", "Show Re:X entry", composerImpl5);
                     String a8 = StringResources.localized("替换无用的「反馈与问题」项", "Replaces the useless Feedback & Issues item when enabled", composerImpl5);
-                    boolean z6 = selectionLayout.checked;
+                    boolean z6 = selectionLayout.active;
                     boolean h8 = composerImpl5.h(selectionLayout);
                     boolean h9 = composerImpl5.h(drawerItemCatalog) | h8;
                     Object K5 = composerImpl5.K();
@@ -214,7 +214,7 @@ public final class SettingsItemContent implements Function2 {
                 t40 composerImpl6 = (t40) composer7;
                 if (composerImpl6.N(intValue7 & 1, z)) {
                     String a9 = StringResources.localized("Re:X 显示设置图标而非模块图标", "Show Re:X entry as settings icon instead of app icon", composerImpl6);
-                    boolean z7 = selectionLayout.checked;
+                    boolean z7 = selectionLayout.active;
                     boolean h10 = composerImpl6.h(selectionLayout);
                     boolean h11 = composerImpl6.h(drawerItemCatalog2) | h10;
                     Object K6 = composerImpl6.K();
@@ -239,7 +239,7 @@ public final class SettingsItemContent implements Function2 {
                 t40 composerImpl7 = (t40) composer8;
                 if (composerImpl7.N(intValue8 & 1, z)) {
                     String a10 = StringResources.localized("主题色使用系统动态取色", "Use system dynamic colors", composerImpl7);
-                    boolean z8 = selectionLayout.checked;
+                    boolean z8 = selectionLayout.active;
                     boolean h12 = composerImpl7.h(selectionLayout);
                     Object K7 = composerImpl7.K();
                     // As in case 3, only selectionLayout is checked with h before reusing the
@@ -261,7 +261,7 @@ public final class SettingsItemContent implements Function2 {
      * The argument order is the reverse of the primary constructor. It fixes variant to 1 and
      * touches SearchTabCatalog.instance, as the primary constructor's default branch would for 1.
      */
-    public SettingsItemContent(boolean enabled, wn settings) {
+    public SettingsItemContent(boolean enabled, SelectionLayout settings) {
         this.variant = 1;
         SearchTabCatalog searchTabCatalog = SearchTabCatalog.instance;
         this.enabled = enabled;

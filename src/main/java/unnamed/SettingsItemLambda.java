@@ -24,14 +24,14 @@ public final class SettingsItemLambda implements Function2 {
      * draws the same row.
      */
     public final byte kind;
-    public final wn settings;
+    public final SelectionLayout settings;
 
     /**
      * Kinds 3, 4 and 16 to 19 are exactly the rows in invoke whose keys come from DarkColors.
      * Every other kind reads its keys from SearchTabCatalog, and this switch follows the same
      * split.
      */
-    public SettingsItemLambda(wn settings, byte b) {
+    public SettingsItemLambda(SelectionLayout settings, byte b) {
         this.kind = b;
         switch (b) {
             case 3:
@@ -88,7 +88,7 @@ public final class SettingsItemLambda implements Function2 {
                     impl
             );
             LightColors key = SearchTabCatalog.hidePostCardGrok;
-            wn settings = this.settings;
+            SelectionLayout settings = this.settings;
 
             // Unboxing the setting throws a NullPointerException when the value is null and a
             // ClassCastException when it is not a Boolean, so this key must always map to a
@@ -151,7 +151,7 @@ public final class SettingsItemLambda implements Function2 {
                     impl
             );
             LightColors key = SearchTabCatalog.hideImageMenuGrok;
-            wn settings = this.settings;
+            SelectionLayout settings = this.settings;
 
             boolean state = ((Boolean) settings.getSetting(key)).booleanValue();
             boolean active = settings.active;
@@ -202,7 +202,7 @@ public final class SettingsItemLambda implements Function2 {
             // key1 drives both the switch state and the first icon decision; keepGrokSpace is read
             // only when key1 reads true.
             LightColors key1 = SearchTabCatalog.hidePostDetailsGrok;
-            wn settings = this.settings;
+            SelectionLayout settings = this.settings;
 
             boolean state = ((Boolean) settings.getSetting(key1)).booleanValue();
             boolean active = settings.active;
@@ -254,7 +254,7 @@ public final class SettingsItemLambda implements Function2 {
         // Every branch compares this by identity with the value from K; a match means a handler
         // has to be built and given to g0.
         Defaults defaultValue = Defaults3.DEFAULT_VALUE;
-        wn settings = this.settings;
+        SelectionLayout settings = this.settings;
 
         switch (this.kind) {
             // Kind 0 is a switch for remembering the scroll position on launch, with no

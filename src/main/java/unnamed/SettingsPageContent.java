@@ -20,28 +20,28 @@ public final class SettingsPageContent implements Function3 {
     public final List items;
     public final yr0 state;
     public final SelectionLayout settings;
-    public final ValueSource backupTitle;
-    public final ResultLauncher onBackup;
-    public final ResultLauncher onRestore;
+    public final yi0 backupTitle;
+    public final in0 onBackup;
+    public final in0 onRestore;
     public final yr0 featureValue;
-    public final Dimensions featureSwitches;
-    public final ValueSource homeTitle;
-    public final ValueSource homeIcon;
-    public final ValueSource historyTitle;
-    public final ValueSource settingsTitle;
-    public final ValueSource featureTitle;
-    public final ValueSource aboutTitle;
-    public final ValueSource logTitle;
-    public final ValueSource debugTitle;
-    public final ValueSource appsTitle;
-    public final ValueSource moduleTitle;
-    public final ValueSource scopeTitle;
-    public final ValueSource updateTitle;
-    public final ValueSource hooksTitle;
-    public final ValueSource crashTitle;
-    public final ValueSource statsTitle;
-    public final ValueSource themeTitle;
-    public final ValueSource extraTitle;
+    public final wy0 featureSwitches;
+    public final yi0 homeTitle;
+    public final yi0 homeIcon;
+    public final yi0 historyTitle;
+    public final yi0 settingsTitle;
+    public final yi0 featureTitle;
+    public final yi0 aboutTitle;
+    public final yi0 logTitle;
+    public final yi0 debugTitle;
+    public final yi0 appsTitle;
+    public final yi0 moduleTitle;
+    public final yi0 scopeTitle;
+    public final yi0 updateTitle;
+    public final yi0 hooksTitle;
+    public final yi0 crashTitle;
+    public final yi0 statsTitle;
+    public final yi0 themeTitle;
+    public final yi0 extraTitle;
     public final yr0 darkModeState;
     public final RexConfigStore updateInfo;
     public final vq permissionHelper;
@@ -56,28 +56,28 @@ public final class SettingsPageContent implements Function3 {
             List items,
             yr0 state,
             SelectionLayout settings,
-            ValueSource backupTitle,
-            ResultLauncher onBackup,
-            ResultLauncher onRestore,
+            yi0 backupTitle,
+            in0 onBackup,
+            in0 onRestore,
             yr0 featureValue,
-            Dimensions featureSwitches,
-            ValueSource homeTitle,
-            ValueSource homeIcon,
-            ValueSource historyTitle,
-            ValueSource settingsTitle,
-            ValueSource featureTitle,
-            ValueSource aboutTitle,
-            ValueSource logTitle,
-            ValueSource debugTitle,
-            ValueSource appsTitle,
-            ValueSource moduleTitle,
-            ValueSource scopeTitle,
-            ValueSource updateTitle,
-            ValueSource hooksTitle,
-            ValueSource crashTitle,
-            ValueSource statsTitle,
-            ValueSource themeTitle,
-            ValueSource extraTitle,
+            wy0 featureSwitches,
+            yi0 homeTitle,
+            yi0 homeIcon,
+            yi0 historyTitle,
+            yi0 settingsTitle,
+            yi0 featureTitle,
+            yi0 aboutTitle,
+            yi0 logTitle,
+            yi0 debugTitle,
+            yi0 appsTitle,
+            yi0 moduleTitle,
+            yi0 scopeTitle,
+            yi0 updateTitle,
+            yi0 hooksTitle,
+            yi0 crashTitle,
+            yi0 statsTitle,
+            yi0 themeTitle,
+            yi0 extraTitle,
             yr0 darkModeState,
             RexConfigStore updateInfo,
             vq permissionHelper,

@@ -59,7 +59,7 @@ public final class SettingsPanelContent implements Function2 {
                 // shouldRun true and forceFlag 1.
                 boolean shouldRun = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
-                ComposerRuntime runtime = (ComposerRuntime) composerInstance;
+                ComposerImpl runtime = (ComposerImpl) composerInstance;
                 if (runtime.shouldExecute(forceFlag, shouldRun)) {
                     // The order of the three flags does not matter, because only the number of
                     // true values is used.
@@ -118,7 +118,7 @@ public final class SettingsPanelContent implements Function2 {
                 int dirty = (Integer) changed;
                 boolean shouldRun = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
-                ComposerRuntime runtime = (ComposerRuntime) composerInstance;
+                ComposerImpl runtime = (ComposerImpl) composerInstance;
                 if (runtime.shouldExecute(forceFlag, shouldRun)) {
                     // Unlike the refresh row, this one keeps the keys and reads each setting while
                     // counting. Every key must hold a Boolean, or the unboxing cast fails.
@@ -185,7 +185,7 @@ public final class SettingsPanelContent implements Function2 {
                 int dirty = (Integer) changed;
                 boolean shouldRun = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
-                ComposerRuntime runtime = (ComposerRuntime) composerInstance;
+                ComposerImpl runtime = (ComposerImpl) composerInstance;
                 if (runtime.shouldExecute(forceFlag, shouldRun)) {
                     // The setting must be non-null, because hashCode() is called on it directly.
                     String it = (String) selectionLayout.getSetting(SearchTabCatalog.shareDomain);
@@ -313,7 +313,7 @@ public final class SettingsPanelContent implements Function2 {
                 int dirty = (Integer) changed;
                 boolean shouldRun = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
-                ComposerRuntime runtime = (ComposerRuntime) composerInstance;
+                ComposerImpl runtime = (ComposerImpl) composerInstance;
                 if (runtime.shouldExecute(forceFlag, shouldRun)) {
                     // If the resolver returns null, both summaries show "/Download/X" as the path.
                     DownloadPath d4 = DownloadPathResolver.resolve((String) selectionLayout.getSetting(SearchTabCatalog.downloadPath));
@@ -391,7 +391,7 @@ public final class SettingsPanelContent implements Function2 {
                 int dirty = (Integer) changed;
                 boolean shouldRun = (dirty & 3) != 2;
                 int forceFlag = dirty & 1;
-                ComposerRuntime runtime = (ComposerRuntime) composerInstance;
+                ComposerImpl runtime = (ComposerImpl) composerInstance;
                 if (runtime.shouldExecute(forceFlag, shouldRun)) {
                     StringEntry pickerKey = SearchTabCatalog.mediaPicker;
                     String value2 = (String) selectionLayout.getSetting(pickerKey);
@@ -403,9 +403,9 @@ public final class SettingsPanelContent implements Function2 {
                                     ? "\u4f7f\u7528 X \u81ea\u5df1\u7684\u56fe\u7247\u9009\u62e9\u5668"
                                     : "\u8ddf\u968f X \u9ed8\u8ba4");
 
-                    // The English summary reads the key through SettingsState.get, while the other
+                    // The English summary reads the key through ConfigWrapper.get, while the other
                     // summary uses getSetting. Both must return a non-null String.
-                    String stateValue = (String) ((SettingsState) selectionLayout.state).get(pickerKey);
+                    String stateValue = (String) ((ConfigWrapper) selectionLayout.state).get(pickerKey);
                     String summaryEn3 = stateValue.equals("system_picker")
                             ? "Use Android picker"
                             : (stateValue.equals("x_gallery")

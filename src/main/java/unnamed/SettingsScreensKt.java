@@ -301,7 +301,7 @@ public abstract class SettingsScreensKt {
             Iterator it4 = orphanItems.iterator();
             while (it4.hasNext()) {
                 Object next = it4.next();
-                if ((Boolean) matcher.i(((FeatureSwitchActiveRow) next).key)) {
+                if ((Boolean) matcher.invoke(((FeatureSwitchActiveRow) next).key)) {
                     filteredOrphans.add(next);
                 }
             }
@@ -309,7 +309,7 @@ public abstract class SettingsScreensKt {
             Iterator it5 = itemRows.iterator();
             while (it5.hasNext()) {
                 Object next2 = it5.next();
-                if ((Boolean) matcher.i(((FeatureSwitchActiveRow) next2).key)) {
+                if ((Boolean) matcher.invoke(((FeatureSwitchActiveRow) next2).key)) {
                     filteredItems.add(next2);
                 }
             }
@@ -324,7 +324,7 @@ public abstract class SettingsScreensKt {
             Iterator it7 = newKeys.iterator();
             while (it7.hasNext()) {
                 Object o2 = it7.next();
-                if ((Boolean) matcher.i(o2)) {
+                if ((Boolean) matcher.invoke(o2)) {
                     matchedNewKeys.add(o2);
                 }
             }
@@ -360,7 +360,7 @@ public abstract class SettingsScreensKt {
             if (contentChanged || listContent == empty) {
                 // The content captures both the unfiltered and filtered lists. It is rebuilt when
                 // any of them, config, catalog, the orphan sets or the query changes.
-                SearchStateLambda content = new SearchStateLambda(selectedItem, orphanItems, filteredOrphans, itemRows, filteredItems, matchedNewKeys, config, orphanedDisables, orphanedEnables, lowercaseQuery);
+                FileSectionBuilder content = new FileSectionBuilder(selectedItem, orphanItems, filteredOrphans, itemRows, filteredItems, matchedNewKeys, config, orphanedDisables, orphanedEnables, lowercaseQuery);
                 c.g0(content);
                 listContent = content;
             }
@@ -461,9 +461,9 @@ public abstract class SettingsScreensKt {
                 } catch (Throwable th) {
                     // Any Throwable, including a missing asset, is wrapped here and then mapped to
                     // null below.
-                    result = new l71(th);
+                    result = new ResultFailure(th);
                 }
-                rememberedValue = (y5) (result instanceof l71 ? null : result);
+                rememberedValue = (y5) (result instanceof ResultFailure ? null : result);
                 c.g0(rememberedValue);
             }
             y5 bitmapImage = (y5) rememberedValue;
@@ -666,7 +666,7 @@ public abstract class SettingsScreensKt {
             boolean updaterChanged = c.f(configState) | c.f(prefsHandle);
             Object updaterCached = c.K();
             if (updaterChanged || updaterCached == empty) {
-                updaterCached = new ConfigUpdateLambda(configState, prefsHandle, (byte) 3);
+                updaterCached = new DispatchLambda2(configState, prefsHandle, (byte) 3);
                 c.g0(updaterCached);
             }
             Function1 updater = (Function1) updaterCached;
@@ -881,9 +881,9 @@ public abstract class SettingsScreensKt {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable th) {
-                    versionName = new l71(th);
+                    versionName = new ResultFailure(th);
                 }
-                String name = (String) (versionName instanceof l71 ? null : versionName);
+                String name = (String) (versionName instanceof ResultFailure ? null : versionName);
                 if (name == null) {
                     value = "unknown";
                 } else {
@@ -911,13 +911,13 @@ public abstract class SettingsScreensKt {
             in0 importLauncher = nw1.N(openDocument, (Function1) viewModel, c);
 
             // Content below is given localeContext, its Configuration and the chosen AppLanguage.
-            p41[] providedValues = new p41[3];
-            providedValues[0] = AndroidCompositionLocals_androidKt.b.a(localeContext);
-            nx configurationLocal = AndroidCompositionLocals_androidKt.a;
+            ValueProvider[] providedValues = new ValueProvider[3];
+            providedValues[0] = AndroidCompositionLocals_androidKt.b.provideValue(localeContext);
+            DeferredValueFactory configurationLocal = AndroidCompositionLocals_androidKt.a;
             Configuration configuration = localeContext.getResources().getConfiguration();
-            providedValues[1] = configurationLocal.a(configuration);
-            providedValues[2] = StringResolver.defaultResolver.a((AppLanguage) languageState.getValue());
-            nw1.b(providedValues,
+            providedValues[1] = configurationLocal.provideValue(configuration);
+            providedValues[2] = StringResolver.defaultResolver.provideValue((AppLanguage) languageState.getValue());
+            HomeTabHooks.provideValues(providedValues,
                     v31.E(-1388131555,
                             new SettingsContentLambda(
                                     scrollBehavior, activeSection, openedPageState, enableUnavailableActions,
@@ -978,19 +978,19 @@ public abstract class SettingsScreensKt {
     public static final void ActionOrderEditor(SelectionLayout manager, List items, t40 composer) {
         ArrayList visibleItems = new ArrayList();
         for (Object item : items) {
-            if (!(Boolean) manager.getSetting(((IconToggleItem) item).setting)) {
+            if (!(Boolean) manager.getSetting(((ActionItem) item).setting)) {
                 visibleItems.add(item);
             }
         }
         LinkedHashSet hiddenSet = new LinkedHashSet();
         for (Object item2 : visibleItems) {
-            hiddenSet.add(((IconToggleItem) item2).id);
+            hiddenSet.add(((ActionItem) item2).id);
         }
         ArrayList actionItems = new ArrayList(vj.a0(items));
-        for (IconToggleItem icon : (List<IconToggleItem>) items) {
-            actionItems.add(new OrderedAction(icon.iconRes, icon.iconRes, icon.id, icon.zhLabel, icon.enLabel));
+        for (ActionItem icon : (List<ActionItem>) items) {
+            actionItems.add(new IconToggleItem(icon.iconRes, icon.iconRes, icon.id, icon.zhLabel, icon.enLabel));
         }
-        boolean enabled = manager.enabled;
+        boolean enabled = manager.active;
         boolean itemsChanged = composer.h(items) | composer.h(manager);
         Object onMove = composer.K();
         if (itemsChanged || onMove == zm.a) {
@@ -1010,12 +1010,12 @@ public abstract class SettingsScreensKt {
             ConfigEntry showDecoderNameConfig,
             ConfigEntry bookmarkConfig,
             ConfigEntry verifiedIconStyleB) {
-        return o00.F(new IconToggleItem[]{
-                new IconToggleItem("reply", "回复", "Reply", R.drawable.ic_vector_reply_stroke, likeConfig),
-                new IconToggleItem("repost", "转帖", "Repost", R.drawable.ic_vector_retweet_stroke, saveConfig),
-                new IconToggleItem("like", "喜欢", "Like", R.drawable.ic_vector_heart_stroke, showDecoderNameConfig),
-                new IconToggleItem("bookmark", "书签", "Bkmk", R.drawable.ic_vector_bookmark_stroke, bookmarkConfig),
-                new IconToggleItem("share", "分享", "Share", R.drawable.ic_vector_share_stroke, verifiedIconStyleB)
+        return o00.F(new ActionItem[]{
+                new ActionItem("reply", "回复", "Reply", R.drawable.ic_vector_reply_stroke, likeConfig),
+                new ActionItem("repost", "转帖", "Repost", R.drawable.ic_vector_retweet_stroke, saveConfig),
+                new ActionItem("like", "喜欢", "Like", R.drawable.ic_vector_heart_stroke, showDecoderNameConfig),
+                new ActionItem("bookmark", "书签", "Bkmk", R.drawable.ic_vector_bookmark_stroke, bookmarkConfig),
+                new ActionItem("share", "分享", "Share", R.drawable.ic_vector_share_stroke, verifiedIconStyleB)
         });
     }
 

@@ -55,10 +55,10 @@ public final class SettingsSectionContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(flags & 1, (flags & 19) != 18)) {
                     DrawerItem drawerItem = (DrawerItem) DrawerItemCatalog.drawerItems.get(iIntValue2);
-                    String type = SettingsScreensKt.resolveType(set, set2, drawerItem.key);
+                    String type = SettingsScreensKt.visibilityOf(set, set2, drawerItem.key);
                     String type2 = StringResources.resolve(drawerItem.titleZh, drawerItem.titleEn, composerImpl);
-                    MutableStringList mutableStringListBuildVisibilityOptions = SettingsScreensKt.buildVisibilityOptions(drawerItem.options, composerImpl);
-                    boolean z = this.first.enabled;
+                    MutableStringList mutableStringListBuildVisibilityOptions = SettingsScreensKt.buildVisibilityOptions(drawerItem.options, (t40) composerImpl);
+                    boolean z = this.first.active;
                     Integer badge = drawerItem.badge;
                     // The selection lambda is rebuilt when the layout or the item instance
                     // changes.
@@ -84,9 +84,9 @@ public final class SettingsSectionContent implements Function3 {
                 // The 17/16 mask tests no argument bits because obj is never read here.
                 if (composerImpl2.N(flags & 1, (flags & 17) != 16)) {
                     SelectionLayout at3Var2 = this.first;
-                    boolean zBooleanValue = ((Boolean) at3Var2.get(DrawerItemCatalog.primaryShape)).booleanValue();
-                    boolean zBooleanValue2 = ((Boolean) at3Var2.get(DrawerItemCatalog.secondaryShape)).booleanValue();
-                    boolean feedbackFollows = SettingsScreensKt.resolveType(set3, set4, "FEEDBACK").equals("follow_x");
+                    boolean zBooleanValue = ((Boolean) at3Var2.getSetting(DrawerItemCatalog.primaryShape)).booleanValue();
+                    boolean zBooleanValue2 = ((Boolean) at3Var2.getSetting(DrawerItemCatalog.secondaryShape)).booleanValue();
+                    boolean feedbackFollows = SettingsScreensKt.visibilityOf(set3, set4, "FEEDBACK").equals("follow_x");
                     // z3 is true when primaryShape is set or FEEDBACK does not follow. In that
                     // case FEEDBACK is left out of the set checked below.
                     boolean z3 = zBooleanValue || !feedbackFollows;
@@ -109,7 +109,7 @@ public final class SettingsSectionContent implements Function3 {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
-                                if (!SettingsScreensKt.resolveType(set3, set4, (String) it.next()).equals("follow_x")) {
+                                if (!SettingsScreensKt.visibilityOf(set3, set4, (String) it.next()).equals("follow_x")) {
                                     z4 = true;
                                     break;
                                 }

@@ -394,8 +394,8 @@ public final class SettingsSectionRenderer implements Function3 {
                             composer);
                     // The hint takes both its text style and its color from the value read through
                     // drawerThemeLocal.
-                    nx themeLocal = DrawerHost.drawerThemeLocal;
-                    iv1 textStyle = ((ThemeHolder) composerImpl.j(themeLocal)).textStyles.contentState;
+                    DeferredValueFactory themeLocal = DrawerHost.drawerThemeLocal;
+                    ContentState textStyle = ((ThemeHolder) composerImpl.j(themeLocal)).textStyles.contentState;
                     long textColor = ((ThemeHolder) composerImpl.j(themeLocal)).colors.contentColor;
                     ru1.b(hint, t00.J(modifierCompanion, 24.0F, 8.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 48, 0, 131064);

@@ -30,7 +30,7 @@ public final class SettingsUpdateAction implements Function0 {
                 SearchTabCatalog searchTabCatalog = SearchTabCatalog.instance;
                 break;
             default:
-                LightColors lightColors = DarkColors.instance;
+                Object lightColors = DarkColors.instance;
                 break;
         }
         this.editor = selectionLayout;
@@ -38,7 +38,7 @@ public final class SettingsUpdateAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        LightColors lightColors;
+        Object lightColors;
         SearchTabCatalog searchTabCatalog;
         SettingsSource settingsSource = SettingsSource.DEFAULT;
         // Kinds by key: MODE 0, 7, 15; COLOR 1, 2, 5; BACKGROUND 4, 9, 10; ACCENT 6, 18, 19;
@@ -66,7 +66,7 @@ public final class SettingsUpdateAction implements Function0 {
                 SearchTabCatalog catalog = SearchTabCatalog.instance;
                 // Fails with NullPointerException when the editor has no state.
                 configWrapper.getClass();
-                function.invoke(configWrapper.withValue(SearchTabCatalog.tabStyleA, settingsSource).withValue(SearchTabCatalog.tabStyleB, settingsSource));
+                function.invoke(configWrapper.with(SearchTabCatalog.tabStyleA, settingsSource).with(SearchTabCatalog.tabStyleB, settingsSource));
                 return Unit.INSTANCE;
             }
             case 4:
@@ -165,7 +165,7 @@ public final class SettingsUpdateAction implements Function0 {
                 ConfigWrapper configWrapper = (ConfigWrapper) this.editor.state;
                 SearchTabCatalog catalog = SearchTabCatalog.instance;
                 configWrapper.getClass();
-                function.invoke(configWrapper.withValue(SearchTabCatalog.tabStyleA, settingsSource).withValue(SearchTabCatalog.tabStyleB, settingsSource));
+                function.invoke(configWrapper.with(SearchTabCatalog.tabStyleA, settingsSource).with(SearchTabCatalog.tabStyleB, settingsSource));
                 return Unit.INSTANCE;
             }
         }

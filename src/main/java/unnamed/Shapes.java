@@ -4,6 +4,8 @@ package unnamed;
  * Eight shape slots plus a mutable state; equality, hashing and text cover the eight slots only.
  */
 public final class Shapes {
+    public static final PercentCorner FULL_CORNER = new PercentCorner(50.0f);
+    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(new DpCorner(0.0f), new DpCorner(0.0f), new DpCorner(0.0f), new DpCorner(0.0f));
     public final c91 extraSmall;
     public final c91 small;
     public final c91 medium;

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class SharedDefaults {
+    /** The text field's visual transformation that changes nothing. */
+    public static final ColorCache noTransformation = new ColorCache();
 
     public static final DeferredValueFactory defaults;
 

@@ -12,6 +12,11 @@ public final class SpacedArrangement implements LayoutArranger {
         this.spacingCenter = (f + f) / 2;
     }
 
+    /** Spacing with an alignment for the leftover space; the alignment is not used here. */
+    public SpacedArrangement(float f, AlignmentFunction alignment) {
+        this(f);
+    }
+
     @Override // unnamed.LayoutArranger
     public final float getSpacing() {
         return this.spacingCenter;

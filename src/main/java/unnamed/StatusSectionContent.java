@@ -52,7 +52,7 @@ public final class StatusSectionContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchingField) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -120,14 +120,14 @@ public final class StatusSectionContent implements Function2 {
                     }
 
                     FlowImpl flowMutableStateFlow = LocalProvider.resolve(FlowFactory.textShape, composer3);
-                    LocalKey localTheme = DrawerHost.LocalTheme;
+                    DeferredValueFactory localTheme = DrawerHost.LocalTheme;
                     // The same accent color is read three times and passed as the first three
                     // colors.
                     long accent = ((ThemeHolder) composer3.j(localTheme)).colors.accent;
                     long accent2 = ((ThemeHolder) composer3.j(localTheme)).colors.accent;
                     long accent3 = ((ThemeHolder) composer3.j(localTheme)).colors.accent;
                     long defaultColor = ColorSpaceFlags.defaultColor;
-                    ModuleUtils.TextField(text, onValueChange, modifierB, false, null, null, label, placeholder, trailingIcon, null, null, null, null, true, 0, 0, flowMutableStateFlow, Defaults.textFieldColors(accent, accent2, accent3, defaultColor, defaultColor, defaultColor, composer3, 2147469199), composer3, 113246592, 1965176);
+                    ModuleUtils.TextField(text, onValueChange, modifierB, false, null, null, label, placeholder, trailingIcon, null, null, null, null, true, 0, 0, flowMutableStateFlow, Defaults.textFieldColors(accent, accent2, accent3, defaultColor, defaultColor, defaultColor, composer3, 2147469199), composer3, 113246592, 1965176, 56888);
 
                     Modifier modifierB2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
 

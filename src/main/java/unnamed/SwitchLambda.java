@@ -8,15 +8,44 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serving several bodies. kind picks the case and captured is cast to that case's
  * type, so kind and captured type must be paired correctly.
  */
-public final class SwitchLambda implements Function3 {
+public final class SwitchLambda implements Function3, Function2 {
     public final byte kind;
     public final Object captured;
+    public final boolean checked;
+    public final int changed;
+
+    /** Kind 9: the content of SwitchSurface, a switch calling onClick. */
+    public SwitchLambda(Function0 onClick, boolean checked) {
+        this.kind = 9;
+        this.captured = onClick;
+        this.checked = checked;
+        this.changed = 0;
+    }
+
+    /** Kind 10: runs SwitchSurface again for its restart scope. */
+    public SwitchLambda(boolean checked, Function0 onClick, int changed) {
+        this.kind = 10;
+        this.captured = onClick;
+        this.checked = checked;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 10) {
+            SettingsScreensKt.SwitchSurface(this.checked, (Function0) this.captured, (Composer) composer, n4.I(this.changed | 1));
+        } else {
+            ComposablePanels.switchBox((ComposerImpl) composer, this.checked, (Function0) this.captured, true);
+        }
+        return Unit.INSTANCE;
+    }
 
     /**
      * Always builds kind 5, the owner-release handler; source is not kept.
@@ -24,6 +53,8 @@ public final class SwitchLambda implements Function3 {
     public SwitchLambda(ResultCallback callback, CallbackSource source) {
         this.kind = (byte) 5;
         this.captured = callback;
+        this.checked = false;
+        this.changed = 0;
     }
 
     @Override
@@ -241,5 +272,7 @@ public final class SwitchLambda implements Function3 {
     public SwitchLambda(Object captured, byte kind) {
         this.kind = kind;
         this.captured = captured;
+        this.checked = false;
+        this.changed = 0;
     }
 }

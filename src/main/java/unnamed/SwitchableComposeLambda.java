@@ -34,9 +34,9 @@ public final class SwitchableComposeLambda implements Function3 {
     }
 
     /**
-     * Fixes kind to 5, so invoke takes the branch that casts arg1 to Set and arg2 to wn.
+     * Fixes kind to 5, so invoke takes the branch that casts arg1 to Set and arg2 to SelectionLayout.
      */
-    public SwitchableComposeLambda(Set set, wn handler) {
+    public SwitchableComposeLambda(Set set, SelectionLayout handler) {
         this.kind = 5;
         SearchTabCatalog catalog = SearchTabCatalog.Companion;
         this.arg1 = set;
@@ -275,7 +275,7 @@ public final class SwitchableComposeLambda implements Function3 {
                 }
             case 4:
                 {
-                    wn handler = (wn) captured1;
+                    SelectionLayout handler = (SelectionLayout) captured1;
                     List list = (List) captured2;
                     kh0 scope = (kh0) input1;
                     Composer composer = (Composer) input2;
@@ -305,7 +305,7 @@ public final class SwitchableComposeLambda implements Function3 {
                 {
                     SearchTabCatalog catalog = SearchTabCatalog.Companion;
                     Set set = (Set) captured1;
-                    wn handler = (wn) captured2;
+                    SelectionLayout handler = (SelectionLayout) captured2;
                     kh0 scope = (kh0) input1;
                     Composer composer = (Composer) input2;
                     int changed = (Integer) input3;

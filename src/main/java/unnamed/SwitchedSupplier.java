@@ -17,7 +17,7 @@ public final class SwitchedSupplier implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         byte kind = this.kind;
         PositionedNode owner = this.owner;
         switch (kind) {

@@ -215,7 +215,7 @@ public final class TabActionLambda implements Function1 {
                   Set orderedEntries = (Set) layout.getSetting(DrawerSettings.orderedEntries);
                   HeaderLambda headerLambda = new HeaderLambda(drawerEnabled, hiddenItems, layout);
                   // Only the drawer header item gets an explicit key. The others pass null.
-                  ChangeListener.item(changeListener, null, new ComposableBlock(-1889462550, true, headerLambda), 3);
+                  ChangeListener.item(changeListener, null, new ComposableLambda(-1889462550, true, headerLambda), 3);
                   ChangeListener.item(changeListener, "nav.drawer.header", SettingsContents.drawerHeader, 2);
                   int size = DrawerSettings.entries.size();
                   KeyLambda keyLambda = new KeyLambda((byte) 8);
@@ -223,9 +223,9 @@ public final class TabActionLambda implements Function1 {
                   EntriesLambda entriesLambda = new EntriesLambda(layout, orderedEntries, hiddenEntries, (byte) 0);
                   // One lazy item per drawer entry. keyLambda and typeLambda supply each item's
                   // key and content type.
-                  LazyItems.items(changeListener, size, keyLambda, typeLambda, new ComposableBlock(2052192435, true, entriesLambda));
+                  LazyItems.items(changeListener, size, keyLambda, typeLambda, new ComposableLambda(2052192435, true, entriesLambda));
                   EntriesLambda entriesLambda2 = new EntriesLambda(layout, orderedEntries, hiddenEntries, (byte) 1);
-                  ChangeListener.item(changeListener, null, new ComposableBlock(1279688738, true, entriesLambda2), 3);
+                  ChangeListener.item(changeListener, null, new ComposableLambda(1279688738, true, entriesLambda2), 3);
                 }
               } else {
                 NavigationLambda navigate = new NavigationLambda(selectedValues, (byte) 9);
@@ -243,18 +243,18 @@ public final class TabActionLambda implements Function1 {
                 // gives 5.
                 int total = secondPart.size() + size;
                 CountLambda countLambda = new CountLambda(total, tabs, navigate);
-                ChangeListener.item(changeListener, null, new ComposableBlock(1119179693, true, countLambda), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1119179693, true, countLambda), 3);
                 ActionsLambda actionsLambda = new ActionsLambda(layout, navigate, (byte) 0);
-                ChangeListener.item(changeListener, null, new ComposableBlock(1987802838, true, actionsLambda), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1987802838, true, actionsLambda), 3);
                 EntriesLambda entriesLambda = new EntriesLambda(layout, lastValue, navigate);
-                ChangeListener.item(changeListener, null, new ComposableBlock(1054448501, true, entriesLambda), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1054448501, true, entriesLambda), 3);
                 ActionsLambda actionsLambda2 = new ActionsLambda(layout, navigate, (byte) 1);
-                ChangeListener.item(changeListener, null, new ComposableBlock(121094164, true, actionsLambda2), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(121094164, true, actionsLambda2), 3);
                 HeaderLambda headerLambda = new HeaderLambda(navigate, layout, enabled);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-812260173, true, headerLambda), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-812260173, true, headerLambda), 3);
                 Set extraTabs = (Set) layout.getSetting(GridConfigInt.tabSetExtra);
                 ItemGroupLambda groupLambda = new ItemGroupLambda(extraTabs, layout);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-1745614510, true, groupLambda), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-1745614510, true, groupLambda), 3);
               }
             } else {
               NavigationLambda navigate = new NavigationLambda(selectedValues, (byte) 8);
@@ -269,15 +269,15 @@ public final class TabActionLambda implements Function1 {
               String valueH = (String) layout.getSetting(DarkColors.tabFieldH);
               String colorValue = (String) layout.getSetting(DarkColors.colorFieldC);
               SectionLambda sectionLambda = new SectionLambda(showFirst, navigate, valueG, valueH);
-              ChangeListener.item(changeListener, null, new ComposableBlock(-1329288915, true, sectionLambda), 3);
+              ChangeListener.item(changeListener, null, new ComposableLambda(-1329288915, true, sectionLambda), 3);
               SectionLambda sectionLambda2 = new SectionLambda(showSecond, navigate, colorValue, layout);
-              ChangeListener.item(changeListener, null, new ComposableBlock(-1355134620, true, sectionLambda2), 3);
+              ChangeListener.item(changeListener, null, new ComposableLambda(-1355134620, true, sectionLambda2), 3);
               SettingItemLambda itemLambda = new SettingItemLambda(layout, (byte) 6);
-              ChangeListener.item(changeListener, null, new ComposableBlock(-1295913883, true, itemLambda), 3);
+              ChangeListener.item(changeListener, null, new ComposableLambda(-1295913883, true, itemLambda), 3);
               SettingItemLambda itemLambda2 = new SettingItemLambda(layout, (byte) 7);
-              ChangeListener.item(changeListener, null, new ComposableBlock(-1236693146, true, itemLambda2), 3);
+              ChangeListener.item(changeListener, null, new ComposableLambda(-1236693146, true, itemLambda2), 3);
               SettingItemLambda itemLambda3 = new SettingItemLambda(layout, (byte) 8);
-              ChangeListener.item(changeListener, null, new ComposableBlock(-1177472409, true, itemLambda3), 3);
+              ChangeListener.item(changeListener, null, new ComposableLambda(-1177472409, true, itemLambda3), 3);
             }
           } else {
             // Categories 0 and 10 return null before the bottom spacer, so those pages get no
@@ -292,36 +292,36 @@ public final class TabActionLambda implements Function1 {
                 String objectToString = (String) layout.getSetting(GridConfigInt.lastFieldValue);
                 boolean booleanValue3 = ((Boolean) layout.getSetting(DarkColors.tabFieldC)).booleanValue();
                 SettingHeaderLambda headerLambda = new SettingHeaderLambda(objectToString, booleanValue3, layout);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-2071503524, true, headerLambda), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-2071503524, true, headerLambda), 3);
                 int i6 = -219467053;
-                ChangeListener.item(changeListener, null, new ComposableBlock(i6, true, new TextFieldLambda(objectToString, layout, (byte) 2)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(i6, true, new TextFieldLambda(objectToString, layout, (byte) 2)), 3);
                 int i7 = 296053396;
-                ChangeListener.item(changeListener, null, new ComposableBlock(i7, true, new SettingItemLambda(layout, (byte) 0)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(i7, true, new SettingItemLambda(layout, (byte) 0)), 3);
                 break;
               }
               case 2: {
                 GridConfigInt gridConfigInt4 = GridConfigInt.instance;
                 boolean booleanValue4 = ((Boolean) layout.getSetting(GridConfigInt.enabledFieldValue)).booleanValue();
-                ChangeListener.item(changeListener, null, new ComposableBlock(1504986811, true, new SwitchItemLambda(booleanValue4, layout, (byte) 0)), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-937944014, true, new SwitchItemLambda(layout, booleanValue4, (byte) 1)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1504986811, true, new SwitchItemLambda(booleanValue4, layout, (byte) 0)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-937944014, true, new SwitchItemLambda(layout, booleanValue4, (byte) 1)), 3);
                 break;
               }
               case 3: {
                 GridConfigInt gridConfigInt5 = GridConfigInt.instance;
                 ChangeListener.item(changeListener, null, SettingsContents.noticeItem, 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-1825049992, true, new SettingItemLambda(layout, (byte) 9)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-1825049992, true, new SettingItemLambda(layout, (byte) 9)), 3);
                 break;
               }
               case 4: {
                 GridConfigInt gridConfigInt6 = GridConfigInt.instance;
                 boolean booleanValue5 = ((Boolean) layout.getSetting(GridConfigInt.secondaryEnabledFieldValue)).booleanValue();
-                ChangeListener.item(changeListener, null, new ComposableBlock(-496729057, true, new SwitchItemLambda(layout, booleanValue5, (byte) 4)), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(1880174806, true, new SwitchItemLambda(booleanValue5, layout, (byte) 5)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-496729057, true, new SwitchItemLambda(layout, booleanValue5, (byte) 4)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1880174806, true, new SwitchItemLambda(booleanValue5, layout, (byte) 5)), 3);
                 break;
               }
               case 5: {
                 PreferenceSection darkColors = DarkColors.instance;
-                ChangeListener.item(changeListener, null, new ComposableBlock(-672410550, true, new SettingItemLambda(layout, (byte) 2)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-672410550, true, new SettingItemLambda(layout, (byte) 2)), 3);
                 break;
               }
               case 6: {
@@ -329,8 +329,8 @@ public final class TabActionLambda implements Function1 {
                 String objectToString2 = (String) layout.getSetting(DarkColors.colorFieldC);
                 boolean booleanValue6 = ((Boolean) layout.getSetting(DarkColors.tabFieldC)).booleanValue();
                 String objectToString3 = (String) layout.getSetting(DarkColors.tabFieldI);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-1076026143, true, new SummaryLambda(objectToString2, booleanValue6, objectToString3)), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(2048689482, true, new TextFieldLambda(objectToString2, layout, (byte) 4)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-1076026143, true, new SummaryLambda(objectToString2, booleanValue6, objectToString3)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(2048689482, true, new TextFieldLambda(objectToString2, layout, (byte) 4)), 3);
                 break;
               }
               case 7: {
@@ -338,11 +338,11 @@ public final class TabActionLambda implements Function1 {
                 boolean booleanValue7 = ((Boolean) layout.getSetting(DarkColors.tabFieldC)).booleanValue();
                 String objectToString4 = (String) layout.getSetting(DarkColors.tabFieldI);
                 String objectToString5 = (String) layout.getSetting(DarkColors.tabFieldJ);
-                ChangeListener.item(changeListener, null, new ComposableBlock(1793485079, true, new SummaryLambda(booleanValue7, objectToString4, objectToString5)), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-649445746, true, new SettingHeaderLambda(layout, booleanValue7, objectToString4)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1793485079, true, new SummaryLambda(booleanValue7, objectToString4, objectToString5)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-649445746, true, new SettingHeaderLambda(layout, booleanValue7, objectToString4)), 3);
                 // The text field is shown only while the toggle read above is on.
                 if (booleanValue7) {
-                  ChangeListener.item(changeListener, null, new ComposableBlock(1100529586, true, new TextFieldLambda(objectToString5, layout, (byte) 5)), 3);
+                  ChangeListener.item(changeListener, null, new ComposableLambda(1100529586, true, new TextFieldLambda(objectToString5, layout, (byte) 5)), 3);
                 }
                 break;
               }
@@ -355,12 +355,12 @@ public final class TabActionLambda implements Function1 {
                 boolean booleanValue10 = ((Boolean) layout.getSetting(GridConfigInt.searchFieldM)).booleanValue();
                 boolean booleanValue11 = ((Boolean) layout.getSetting(GridConfigInt.searchFieldQ)).booleanValue();
                 SearchSummaryLambda searchSummary = new SearchSummaryLambda(booleanValue8, objectToString6, booleanValue9, booleanValue10, booleanValue11);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-177371305, true, searchSummary), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-555331954, true, new SwitchItemLambda(layout, booleanValue10, (byte) 2)), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(245203599, true, new SwitchItemLambda(layout, booleanValue9, (byte) 3)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-177371305, true, searchSummary), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-555331954, true, new SwitchItemLambda(layout, booleanValue10, (byte) 2)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(245203599, true, new SwitchItemLambda(layout, booleanValue9, (byte) 3)), 3);
                 // As above, the text field appears only when tabFieldC is on.
                 if (booleanValue8) {
-                  ChangeListener.item(changeListener, null, new ComposableBlock(376096946, true, new TextFieldLambda(objectToString6, layout, (byte) 3)), 3);
+                  ChangeListener.item(changeListener, null, new ComposableLambda(376096946, true, new TextFieldLambda(objectToString6, layout, (byte) 3)), 3);
                 }
                 break;
               }
@@ -374,10 +374,10 @@ public final class TabActionLambda implements Function1 {
                 String objectToString9 = (String) layout.getSetting(DarkColors.tabFieldH);
                 boolean booleanValue14 = ((Boolean) layout.getSetting(DarkColors.tabFieldD)).booleanValue();
                 FilterSummaryLambda filterSummary = new FilterSummaryLambda(booleanValue13, objectToString7, objectToString8, objectToString9, booleanValue14);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-1357597925, true, filterSummary), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-1150720956, true, new TextFieldLambda(objectToString8, layout, (byte) 0)), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(75524835, true, new TextFieldLambda(objectToString9, layout, (byte) 1)), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(1301770626, true, new ToggleRowLambda(booleanValue12, remoldMatcher)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-1357597925, true, filterSummary), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-1150720956, true, new TextFieldLambda(objectToString8, layout, (byte) 0)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(75524835, true, new TextFieldLambda(objectToString9, layout, (byte) 1)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1301770626, true, new ToggleRowLambda(booleanValue12, remoldMatcher)), 3);
                 break;
               }
               case 10:
@@ -386,19 +386,19 @@ public final class TabActionLambda implements Function1 {
               case 11: {
                 GridConfigInt gridConfigInt8 = GridConfigInt.instance;
                 String objectToString10 = (String) layout.getSetting(GridConfigInt.maxServerIdField);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-928326320, true, new TextFieldLambda(objectToString10, layout, (byte) 6)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-928326320, true, new TextFieldLambda(objectToString10, layout, (byte) 6)), 3);
                 break;
               }
               case 12: {
                 GridConfigInt gridConfigInt9 = GridConfigInt.instance;
-                ChangeListener.item(changeListener, null, new ComposableBlock(2123161371, true, new SettingItemLambda(layout, (byte) 3)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(2123161371, true, new SettingItemLambda(layout, (byte) 3)), 3);
                 ChangeListener.item(changeListener, null, SettingsContents.footerItem, 3);
                 break;
               }
               case 13: {
                 GridConfigInt gridConfigInt10 = GridConfigInt.instance;
-                ChangeListener.item(changeListener, null, new ComposableBlock(-243472394, true, new SettingItemLambda(layout, (byte) 4)), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(-920480353, true, new SettingItemLambda(layout, (byte) 5)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-243472394, true, new SettingItemLambda(layout, (byte) 4)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-920480353, true, new SettingItemLambda(layout, (byte) 5)), 3);
                 break;
               }
               case 14: {
@@ -414,10 +414,10 @@ public final class TabActionLambda implements Function1 {
                 // Same insertion at index 3 into a copy of the third list.
                 arrayList2.add(3, new ActionItem("dislike", "不喜欢", "Dislike", one.dot.rex.R.drawable.ic_vector_thumbs_down, GridConfigInt.showHighlightsTab));
                 int i8 = -643962526;
-                ChangeListener.item(changeListener, null, new ComposableBlock(i8, true, new ActionListLambda((byte) 0, layout, arrayList)), 3);
-                ChangeListener.item(changeListener, null, new ComposableBlock(1046625561, true, new ItemGroupLambda(layout, defaultActions2, (byte) 4)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(i8, true, new ActionListLambda((byte) 0, layout, arrayList)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1046625561, true, new ItemGroupLambda(layout, defaultActions2, (byte) 4)), 3);
                 int i9 = -1754429286;
-                ChangeListener.item(changeListener, null, new ComposableBlock(i9, true, new ActionListLambda((byte) 1, layout, arrayList2)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(i9, true, new ActionListLambda((byte) 1, layout, arrayList2)), 3);
                 break;
               }
               default:
@@ -469,7 +469,7 @@ public final class TabActionLambda implements Function1 {
           // When hideTabsOnLaunch is off, the key is always "for_you". When it is on, the last
           // saved tab is used, falling back to "for_you" if nothing is saved or there is no
           // context.
-          String string = hookConfig.hideTabsOnLaunch ? sharedPreferences != null ? sharedPreferences.getString("home.last_tab", null) : null : "for_you";
+          String string = hookConfig.rememberLastHomeTab ? sharedPreferences != null ? sharedPreferences.getString("home.last_tab", null) : null : "for_you";
           if (string == null) {
             string = "for_you";
           }
@@ -497,7 +497,7 @@ public final class TabActionLambda implements Function1 {
             } else {
               // The saved tab is not in the list yet. The current tab is remembered, and a pending
               // selection is queued under the lock.
-              HomeTabIdentity findTabSelection = HomeTabHooks.findTabSelection(obj6, store);
+              HomeTabIdentity findTabSelection = HomeTabHooks.resolveTabSelection(obj6, store);
               if (findTabSelection != null) {
                 RequestGuard.rememberTab(findTabSelection);
               }
@@ -509,7 +509,7 @@ public final class TabActionLambda implements Function1 {
             }
             return Unit.INSTANCE;
           }
-          HomeTabIdentity findTabSelection2 = HomeTabHooks.findTabSelection(obj6, store);
+          HomeTabIdentity findTabSelection2 = HomeTabHooks.resolveTabSelection(obj6, store);
           if (findTabSelection2 == null) {
             return Unit.INSTANCE;
           }
@@ -577,7 +577,7 @@ public final class TabActionLambda implements Function1 {
           }
           // This is null only when hideTabsOnLaunch is on and no tab was saved. The scroll restore
           // is then skipped, but the listener is still installed below.
-          String string2 = hookConfig2.hideTabsOnLaunch ? sharedPreferences2.getString("home.last_tab", null) : "for_you";
+          String string2 = hookConfig2.rememberLastHomeTab ? sharedPreferences2.getString("home.last_tab", null) : "for_you";
           HomeTabIdentity tabForKey2 = string2 != null ? HomeTabHooks.tabForKey(string2) : null;
           if (tabForKey2 != null) {
             HomeTabHooks.restoreSavedScrollStates(sharedPreferences2, concurrentHashMap, enumClazz3, positionCtor, obj8, preferences2, tabForKey2);

@@ -59,10 +59,10 @@ public final class TaggedAction implements Function0 {
             case 1: {
                 ListHolder2 scrollState = (ListHolder2) receiver;
                 GestureOverlay overlay = (GestureOverlay) argument;
-                AnimatedFloat staticFloatAnimation = scrollState.horizontalRange;
-                AnimatedFloat staticFloatAnimation2 = scrollState.verticalRange;
-                Float f = scrollState.lastHorizontal;
-                Float f2 = scrollState.lastVertical;
+                AnimatedFloat staticFloatAnimation = scrollState.startLink;
+                AnimatedFloat staticFloatAnimation2 = scrollState.endLink;
+                Float f = scrollState.startValue;
+                Float f2 = scrollState.endValue;
                 // Scroll delta since the previous call. A missing range or no previous sample
                 // counts as zero, so the first call after setup reports no movement.
                 float floatValue = (staticFloatAnimation == null || f == null) ? 0.0f : ((Number) staticFloatAnimation.valueProvider.invoke()).floatValue() - f.floatValue();
@@ -117,10 +117,10 @@ public final class TaggedAction implements Function0 {
                 // The last values are recorded on every call, moved or not, so the next delta is
                 // measured from here.
                 if (staticFloatAnimation != null) {
-                    scrollState.lastHorizontal = (Float) staticFloatAnimation.valueProvider.invoke();
+                    scrollState.startValue = (Float) staticFloatAnimation.valueProvider.invoke();
                 }
                 if (staticFloatAnimation2 != null) {
-                    scrollState.lastVertical = (Float) staticFloatAnimation2.valueProvider.invoke();
+                    scrollState.endValue = (Float) staticFloatAnimation2.valueProvider.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class TaggedAction implements Function0 {
             case 4: {
                 Measurer measurer = (Measurer) receiver;
                 ContentScope scope = (ContentScope) argument;
-                measurer.outline = measurer.shape.createOutline(scope.drawParams.size(), scope.getLayoutDirection(), scope);
+                measurer.outline = measurer.shape.createOutline(scope.drawParams.size, scope.getLayoutDirection(), scope);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -300,10 +300,10 @@ public final class TaggedAction implements Function0 {
                         linkedHashMap.putAll(pendingEntries);
                         // Pending entries are cleared only after a successful write. On failure
                         // they stay, and a failure label joins the list shown to the user.
-                        if (!packageHookCache.settingsProvider.write(linkedHashMap)) {
+                        if (!packageHookCache.settingsProvider.saveProperties(linkedHashMap)) {
                             if ((!pendingEntries.isEmpty()) || !loadedFromCache) {
                                 keySetViewKeySet.add("Hook 目标缓存写入");
-                                reXModule.log(5, "Unable to persist hook target cache", null);
+                                reXModule.logAt(5, "Unable to persist hook target cache", null);
                             }
                         } else {
                             pendingEntries.clear();
@@ -371,7 +371,7 @@ public final class TaggedAction implements Function0 {
                             Throwable thA = FailureChecks.exceptionOf(attachResult);
                             if (thA != null) {
                                 ComposableLambdas.reportError(thA);
-                                reXModule.log(5, "Unable to hook Application.attach for install-result notification", thA);
+                                reXModule.logAt(5, "Unable to hook Application.attach for install-result notification", thA);
                             }
                             // Posted on the main looper 500 ms later, whether or not the hook was
                             // installed.

@@ -26,6 +26,9 @@ import one.dot.rex.R;
 public abstract class ThemeOptionPicker {
     public static final DeferredValueFactory WidthLocal = new DeferredValueFactory(new ThemeAction((byte) 13), (byte) 0);
     public static final DeferredValueFactory HeightLocal = new DeferredValueFactory(new ThemeAction((byte) 14), (byte) 0);
+    // Other names callers use for the two locals.
+    public static final DeferredValueFactory localIndex = WidthLocal, defaultWidth = WidthLocal;
+    public static final DeferredValueFactory localCount = HeightLocal, defaultHeight = HeightLocal;
 
     public static final void ThemeLinkRow(long iconTint, long linkColor, boolean lightTheme, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -38,7 +41,7 @@ public abstract class ThemeOptionPicker {
         // makes the masked value differ and forces execution.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long textColor = lightTheme ? ColorValue.ON_SURFACE : ColorValue.SURFACE;
-            LayoutNode columnPolicy = ColumnLayout.measurePolicy(new ShapeBorder(3.0F, new Logger((byte) 1)), CoroutineKeys.START, composerImpl, 6);
+            ColumnResult columnPolicy = ColumnLayout.measurePolicy(new ShapeBorder(3.0F, new Logger((byte) 1)), CoroutineKeys.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -228,6 +231,11 @@ public abstract class ThemeOptionPicker {
         return result;
     }
 
+    /** count lazy list items; key and contentType are not used by the list stand-in. */
+    public static final void items(ChangeListener scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ComposableLambda content) {
+        scope.items(count, content);
+    }
+
     public static final void AddOptionTabs(TabHost tabHost, int count, Function1 keyProvider, Function1 typeProvider, ComposableLambda content) {
         // A count of zero or below adds no interval. Otherwise one interval covers all count items
         // and shares the same key and type providers.
@@ -367,7 +375,7 @@ public abstract class ThemeOptionPicker {
             IntHolder visibleCount = new IntHolder();
             int lastVisible = -1;
             for (int index = 0; index < size; index++) {
-                SessionRecord item = (SessionRecord) items.get(index);
+                ItemEntry item = (ItemEntry) items.get(index);
                 boolean visible;
                 // A row counts as hidden only when it is conditional, its own visible flag is
                 // false and its ItemList entry is not TRUE. Rows that are not conditional always
@@ -389,7 +397,7 @@ public abstract class ThemeOptionPicker {
             float gap = DrawerTheme.ITEM_GAP;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ColorSpaceFlags.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2);
-            LayoutNode columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            ColumnResult columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ComposableScreens.materialize(composerImpl, modifier);
@@ -421,7 +429,7 @@ public abstract class ThemeOptionPicker {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                SessionRecord item = (SessionRecord) element;
+                ItemEntry item = (ItemEntry) element;
                 int visibleIndex = visibleIndices[position];
                 // A hidden row has no rank; clamping to 0 keeps the index passed on non-negative.
                 if (visibleIndex < 0) {
@@ -454,7 +462,7 @@ public abstract class ThemeOptionPicker {
                     // the last visible one slides its spacing instead of jumping.
                     Modifier itemModifier = ColorSpaceFlags.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F,
                             ((DpMath) AnimateValuesKt.animateDp(isLast ? 0.0F : gap, null, "settingsItemGap", composerImpl, 384, 10).getValue()).value, 7);
-                    LayoutNode itemPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+                    ColumnResult itemPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
                     int itemHashCode = Long.hashCode(composerImpl.contextHash);
                     LocalScope itemScope = composerImpl.currentCompositionLocalScope();
                     Modifier itemMaterialized = ComposableScreens.materialize(composerImpl, itemModifier);
@@ -502,7 +510,7 @@ public abstract class ThemeOptionPicker {
         composerImpl.startRestartGroup(-663367425);
         int dirty = (composerImpl.changedInstance(builder) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            OptionListScope scope = new OptionListScope();
+            ItemList scope = new ItemList();
             // The builder runs on every execution of the body to collect a fresh item list. Side
             // effects inside it repeat on each recomposition.
             builder.invoke(scope);
@@ -520,7 +528,7 @@ public abstract class ThemeOptionPicker {
             boolean hasConditional = false;
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                if (((SessionRecord) items.get(index)).conditional) {
+                if (((ItemEntry) items.get(index)).conditional) {
                     hasConditional = true;
                     break;
                 }
@@ -564,7 +572,7 @@ public abstract class ThemeOptionPicker {
             ColorsHolder darkColors = ResolveContainerColors(context, false, containerMode, dynamicColors);
             // The corner radius springs between 16 and 26 dp rather than jumping when smallCorners
             // flips.
-            AnimatedState cornerRadius = AnimateValuesKt.animateDp(smallCorners ? 16.0F : 26.0F, AnimationSpecs.spring(0.55F, 400.0F, null, 4), "fabCornerRadius", composerImpl, 432, 8);
+            AnimatedValue2 cornerRadius = AnimateValuesKt.animateDp(smallCorners ? 16.0F : 26.0F, AnimationSpecs.spring(0.55F, 400.0F, null, 4), "fabCornerRadius", composerImpl, 432, 8);
             PreviewItem(ComposableLambdas.composableLambda(-1117822527, new ThemeLambdaD(lightColors, expanded, labelVisible, cornerRadius, darkColors), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -862,7 +870,7 @@ public abstract class ThemeOptionPicker {
             // padding applies inside.
             Modifier modifier = ColorSpaceFlags.paddingAll(ComposableLambdas.background(NavHost.border(ComposableScreens.clip(SizeModifiers.height(choice.weighted(ModifierCompanion.INSTANCE, true), 112.0F), RoundedCornerDefaults.shape(16.0F)), 1.0F,
                     ColorSpaceFlags.fromInt(light ? 570425344 : 956301311), RoundedCornerDefaults.shape(16.0F)), background, ModifierTransform.DEFAULT_SHAPE), 12.0F);
-            LayoutNode columnPolicy = ColumnLayout.measurePolicy(new ShapeBorder(10.0F, new Logger((byte) 1)), CoroutineKeys.START, composerImpl, 6);
+            ColumnResult columnPolicy = ColumnLayout.measurePolicy(new ShapeBorder(10.0F, new Logger((byte) 1)), CoroutineKeys.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ComposableScreens.materialize(composerImpl, modifier);
@@ -908,12 +916,12 @@ public abstract class ThemeOptionPicker {
             long indicatorColor = Equality.areEqual(indicatorStyle, "old") ? accentColor : contentColor;
             // An inactive tab fades the indicator to transparent over 220 ms instead of removing
             // it, so the 2 dp bar keeps its space.
-            AnimatedState animatedIndicator = AnimatedValueHolder.animateColor(!active ? ColorValue.TRANSPARENT : indicatorColor, AnimationSpecs.tween(220, 6, null), "tabIndicatorColor", composerImpl, 432, 8);
+            AnimatedValue2 animatedIndicator = AnimatedValueHolder.animateColor(!active ? ColorValue.TRANSPARENT : indicatorColor, AnimationSpecs.tween(220, 6, null), "tabIndicatorColor", composerImpl, 432, 8);
             HorizontalAlignment centerHorizontally = CoroutineKeys.CENTER_HORIZONTALLY;
             ShapeBorder columnSpacing = new ShapeBorder(8.0F, new Logger((byte) 1));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = HomeTabHooks.itemColumnModifier(modifierCompanion);
-            LayoutNode columnPolicy = ColumnLayout.measurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
+            ColumnResult columnPolicy = ColumnLayout.measurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ComposableScreens.materialize(composerImpl, modifier);
@@ -1137,7 +1145,7 @@ public abstract class ThemeOptionPicker {
                 float minHeight = Spacing.MIN_HEIGHT;
                 Modifier heightModifier = SizeModifiers.height(modifierCompanion, minHeight);
                 Object semanticsBlock = composerImpl.rememberedValue();
-                EmptyMarker emptyMarker = Defaults3.DEFAULT_VALUE;
+                Defaults emptyMarker = Defaults3.DEFAULT_VALUE;
                 // The semantics block is created once per segment's slot and reused. It does not
                 // depend on the option, so it never needs invalidating.
                 if (semanticsBlock == emptyMarker) {
@@ -1849,7 +1857,7 @@ public abstract class ThemeOptionPicker {
             float gap = DrawerTheme.ITEM_GAP;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ColorSpaceFlags.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2);
-            LayoutNode columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+            ColumnResult columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             LocalScope localScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = ComposableScreens.materialize(composerImpl, modifier);
@@ -1879,11 +1887,11 @@ public abstract class ThemeOptionPicker {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                SessionRecord item = (SessionRecord) element;
+                ItemEntry item = (ItemEntry) element;
                 // Every row except the last gets the gap below it. With 3 rows, rows 0 and 1 get
                 // gap and row 2 gets 0. A list of size 0 never enters the loop.
                 Modifier itemModifier = ColorSpaceFlags.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, position < size - 1 ? gap : 0.0F, 7);
-                LayoutNode itemPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
+                ColumnResult itemPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
                 int itemHashCode = Long.hashCode(composerImpl.contextHash);
                 LocalScope itemScope = composerImpl.currentCompositionLocalScope();
                 Modifier itemMaterialized = ComposableScreens.materialize(composerImpl, itemModifier);
@@ -1937,5 +1945,73 @@ public abstract class ThemeOptionPicker {
         if (restartScope != null) {
             restartScope.block = new ThemeLambdaH(dynamicColors, accentMode, tertiaryMode, changed);
         }
+    }
+
+    // The names the settings screens call these composables by.
+    public static void header(String title, boolean compact, Composer composer, int changed, int defaults) {
+        SectionHeader(title, compact, composer, changed, defaults);
+    }
+
+    public static void sectionHeader(String title, boolean compact, Composer composer, int changed, int defaults) {
+        SectionHeader(title, compact, composer, changed, defaults);
+    }
+
+    public static void section(Function1 builder, Composer composer, int changed) {
+        OptionSection(builder, composer, changed);
+    }
+
+    public static void optionGroup(Function1 builder, Composer composer, int changed) {
+        OptionSection(builder, composer, changed);
+    }
+
+    public static void Label(Function1 builder, Composer composer, int changed) {
+        OptionSection(builder, composer, changed);
+    }
+
+    public static void optionItem(String title, String summary, boolean checked, Function0 onCheckedChange, int index, int count, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        ActionSwitchItem(title, summary, checked, onCheckedChange, index, count, enabled, composer, changed, defaults);
+    }
+
+    public static void switchItem(String title, String summary, boolean checked, Function1 onCheckedChange, int index, int count, boolean enabled, Integer iconRes,
+            Function2 leadingContent, Composer composer, int changed, int defaults) {
+        ToggleSettingItem(title, summary, checked, onCheckedChange, index, count, enabled, iconRes, leadingContent, composer, changed, defaults);
+    }
+
+    public static void switchRow(String title, String summary, boolean checked, Function1 onCheckedChange, int index, int count, boolean enabled, Integer iconRes,
+            Function2 leadingContent, Composer composer, int changed, int defaults) {
+        ToggleSettingItem(title, summary, checked, onCheckedChange, index, count, enabled, iconRes, leadingContent, composer, changed, defaults);
+    }
+
+    public static void choiceItem(String title, String selectedKey, List options, Function1 onSelect, int index, int count, boolean enabled, boolean optionsEnabled,
+            Integer iconRes, Composer composer, int changed, int defaults) {
+        SegmentedSettingItem(title, selectedKey, options, onSelect, index, count, enabled, optionsEnabled, iconRes, composer, changed, defaults);
+    }
+
+    public static void pick(String title, String selectedKey, List options, Function1 onSelect, int index, int count, boolean enabled, boolean optionsEnabled,
+            Integer iconRes, Composer composer, int changed, int defaults) {
+        SegmentedSettingItem(title, selectedKey, options, onSelect, index, count, enabled, optionsEnabled, iconRes, composer, changed, defaults);
+    }
+
+    public static void show(String title, String summary, String value, String placeholder, Function1 onValueChange, int index, int count, boolean enabled,
+            KeyboardOptions keyboardOptions, Composer composer, int changed, int defaults) {
+        TextFieldSettingItem(title, summary, value, placeholder, onValueChange, index, count, enabled, keyboardOptions, composer, changed, defaults);
+    }
+
+    public static void optionList(ArrayList items, Set selected, boolean enabled, boolean compact, Function2 onToggle, Composer composer, int changed) {
+        IconToggleGroup(items, selected, enabled, compact, onToggle, composer, changed);
+    }
+
+    public static void ActionOrderList(ArrayList items, Set selected, boolean enabled, boolean compact, Function2 onToggle, Composer composer, int changed) {
+        IconToggleGroup(items, selected, enabled, compact, onToggle, composer, changed);
+    }
+
+    public static ThemeShape resolveStyle(int index, int count, Composer composer, int changed) {
+        return ItemShapes(index, count, composer, changed);
+    }
+
+    public static void searchTabRow(boolean enabled, boolean highlighted, String firstMode, String secondMode, String thirdMode, String fourthMode, Composer composer,
+            int changed) {
+        CollapsePreview(enabled, highlighted, firstMode, secondMode, thirdMode, fourthMode, composer, changed);
     }
 }

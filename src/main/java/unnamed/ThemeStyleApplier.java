@@ -88,11 +88,11 @@ public final class ThemeStyleApplier implements Function1 {
                                         // the ARGB value is kept in the upper 32 bits
                                         colorResult = (long) resources.getColor(colorRes, theme) << 32;
                                     } catch (Throwable th) {
-                                        colorResult = new FailureResult(th);
+                                        colorResult = new ResultFailure(th);
                                     }
                                     // Any failure while reading the resource, such as a missing
                                     // resource, falls back to the "primary" colour.
-                                    color = ((Number) (Results.exceptionOrNull(colorResult) != null ? Long.valueOf(ComposablesKt.colorFor(reXModule, isLight, dynamicThemeMode)) : colorResult)).longValue();
+                                    color = ((Number) (FailureChecks.exceptionOf(colorResult) != null ? Long.valueOf(ComposablesKt.colorFor(reXModule, isLight, dynamicThemeMode)) : colorResult)).longValue();
                                     // The cache also stores a fallback colour, so a failed lookup
                                     // is not retried.
                                     if (isLight) {
@@ -124,9 +124,9 @@ public final class ThemeStyleApplier implements Function1 {
                                     try {
                                         colorResult2 = (long) resources2.getColor(colorRes2, theme2) << 32;
                                     } catch (Throwable th) {
-                                        colorResult2 = new FailureResult(th);
+                                        colorResult2 = new ResultFailure(th);
                                     }
-                                    color = ((Number) (Results.exceptionOrNull(colorResult2) != null ? Long.valueOf(ComposablesKt.colorFor(reXModule, isLight, dynamicThemeMode)) : colorResult2)).longValue();
+                                    color = ((Number) (FailureChecks.exceptionOf(colorResult2) != null ? Long.valueOf(ComposablesKt.colorFor(reXModule, isLight, dynamicThemeMode)) : colorResult2)).longValue();
                                     if (isLight) {
                                         InstallFlags.accentToneLightCache = color;
                                     } else {
@@ -152,7 +152,7 @@ public final class ThemeStyleApplier implements Function1 {
                 ReXModule reXModule2 = this.module;
                 String dynamicThemeMode2 = this.config.dynamicThemeMode;
                 ArgsHolder argsHolder2 = (ArgsHolder) obj;
-                Object[] values = argsHolder2.values;
+                Object[] values = argsHolder2.args;
                 Object first = values[0];
                 // values[0] must be a Boolean light flag. Otherwise no argument is changed.
                 Boolean lightArg = first instanceof Boolean ? (Boolean) first : null;
@@ -182,9 +182,9 @@ public final class ThemeStyleApplier implements Function1 {
                 HookConfig hookConfig2 = this.config;
                 ReXModule reXModule3 = this.module;
                 ArgsHolder argsHolder3 = (ArgsHolder) obj;
-                Object[] values2 = argsHolder3.values;
+                Object[] values2 = argsHolder3.args;
                 // The tab map is the first argument that is a Map and has a key whose enum name or
-                // toString is in NavigationKeys.keys.
+                // toString is in NavigationItems.bottomTabs.
                 IndexRange indices = ArrayUtils2.indicesOf(values2);
                 ArrayList tabMapIndices = new ArrayList();
                 for (Object index : indices) {
@@ -200,7 +200,7 @@ public final class ThemeStyleApplier implements Function1 {
                         if (enumKey == null || (name = enumKey.name()) == null) {
                             name = tabKey != null ? tabKey.toString() : null;
                         }
-                        if (CollectionUtils.contains(NavigationKeys.keys, name)) {
+                        if (CollectionUtils.contains(NavigationItems.bottomTabs, name)) {
                             tabMapIndices.add(index);
                             break;
                         }
@@ -217,7 +217,7 @@ public final class ThemeStyleApplier implements Function1 {
                 if (tabMap == null) {
                     return Unit.INSTANCE;
                 }
-                List keys = NavigationKeys.keys;
+                List keys = NavigationItems.bottomTabs;
                 Set visibleTabs = hookConfig2.visibleTabs;
                 ArrayList visibleEntries = new ArrayList();
                 for (Object item : tabMap.entrySet()) {
@@ -259,7 +259,7 @@ public final class ThemeStyleApplier implements Function1 {
                     // Keys sharing a name collapse to one entry, and the later entry wins.
                     entriesByName.put(name, item);
                 }
-                // Known tabs come first, in NavigationKeys.keys order. Entries with a null key are
+                // Known tabs come first, in NavigationItems.bottomTabs order. Entries with a null key are
                 // dropped. With keys [A, B, C], visibleTabs {A, C} and map {C, B, X}, the result
                 // is {A?}: B is hidden, so the output is {C, X}; A would lead if present.
                 LinkedHashMap reordered = new LinkedHashMap(visibleEntries.size());

@@ -164,7 +164,7 @@ public final class TimelineRequestInterceptor implements Function1 {
                     String enumName = HomeTabHooks.enumName(argsHolder2.args[0]);
                     // Only PULL_TO_REFRESH and the listed automatic request names are guarded, and
                     // all others pass through.
-                    if (!ObjectEquality.areEqual(enumName, "PULL_TO_REFRESH") && !CollectionUtils.contains((Iterable) FeatureLists.automaticRequests, enumName)) {
+                    if (!ObjectEquality.areEqual(enumName, "PULL_TO_REFRESH") && !CollectionUtils.contains((Iterable) FeatureLists.autoRefreshModes, enumName)) {
                         return Unit.INSTANCE;
                     }
                     String enumName2 = HomeTabHooks.enumName(this.getRequest.invoke(argsHolder2.thisObject, null));
@@ -180,12 +180,12 @@ public final class TimelineRequestInterceptor implements Function1 {
                     // Only guard types that are always guarded or already hold content in a store
                     boolean tracked;
                     synchronized (RequestGuard.lock) {
-                        if (FeatureLists.alwaysGuardedTypes.contains(enumName2)) {
+                        if (FeatureLists.followingTimelineTypes.contains(enumName2)) {
                             tracked = true;
                         } else {
                             tracked = false;
                             ArraySequence stores = ArrayUtils.asSequence(new ContentStore[]{RequestGuard.primaryStore, RequestGuard.secondaryStore});
-                            FilterSequenceIterator iterator = new FilterSequenceIterator(new FilterSequence(stores, false, new LambdaFunction((byte) 29)));
+                            FilteredIterator iterator = new FilteredIterator(new FilteredSequence(stores, false, new LambdaFunction((byte) 29)));
                             while (iterator.hasNext()) {
                                 if (RequestGuard.hasContent((ContentStore) iterator.next(), enumName2, str)) {
                                     tracked = true;
@@ -209,7 +209,7 @@ public final class TimelineRequestInterceptor implements Function1 {
                         ((ReXModule) this.flag).logAt(4, "Manual PULL_TO_REFRESH chain bypassed automatic-refresh guard: type=".concat(enumName2), null);
                         return Unit.INSTANCE;
                     }
-                    Boolean populated = HomeTabHooks.readPopulated(argsHolder2.thisObject, this.setActions, this.getKind);
+                    Boolean populated = HomeTabHooks.hasNonEmptyPages(argsHolder2.thisObject, this.setActions, this.getKind);
                     Boolean decision;
                     synchronized (RequestGuard.lock) {
                         // An expired bypass is dropped. A manual bypass allows its types. Any
@@ -297,7 +297,7 @@ public final class TimelineRequestInterceptor implements Function1 {
                         }
                     }
                     // Reached only when the ordinal is outside 0 to 2.
-                    WhenBranch.failUnmatched();
+                    SequenceOps.noMatchingBranch();
                     return null;
                 }
             }

@@ -96,10 +96,10 @@ public final class ToggleRowContent extends Lambda2 implements Function2 {
          // Created once for this slot and never replaced; its two flags are rewritten on every
          // pass below.
          if (rememberedState == defaults) {
-            rememberedState = new StateHolder(ObjectEquality.areEqual(key, current.getValue()));
+            rememberedState = new ToggleRowState(ObjectEquality.areEqual(key, current.getValue()));
             composerImpl.g0(rememberedState);
          }
-         StateHolder stateHolder = (StateHolder) rememberedState;
+         ToggleRowState stateHolder = (ToggleRowState) rememberedState;
          ModifierHolder modifierHolder = resultHolder.modifierHolder;
          Modifier sizedModifier = new SizedModifier(key, resultHolder.layerValue.floatValue());
          boolean isCurrent = ObjectEquality.areEqual(key, current.getValue());

@@ -309,8 +309,8 @@ public final class TwemojiLoader {
             Number count = names.size();
             try {
                ReXModule module = patcher.module;
-               ReXModule.logMessage(module, 4, "Twemoji matcher incrementally prewarmed: " + count.intValue() + " assets");
-               Throwable failure = m71.a(count);
+               module.logAt(4, "Twemoji matcher incrementally prewarmed: " + count.intValue() + " assets", null);
+               Throwable failure = FailureChecks.exceptionOf(count);
                if (failure != null) {
                   module.logAt(6, "Unable to prewarm Twemoji matcher; direct matching remains active", failure);
                }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The post actions page's groups: kind 0 the timeline's actions, kind 1 the replies' actions; each a switch that shows the action. */
+public final class ActionListLambda implements Function3 {
+    public final byte kind;
+    public final SelectionLayout layout;
+    public final List actions;
+
+    public ActionListLambda(byte kind, SelectionLayout layout, List actions) {
+        this.kind = kind;
+        this.layout = layout;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        t40 composer = (t40) composerObj;
+        String title = kind == 0 ? StringResolver.localized("时间线", "Timeline", composer) : StringResolver.localized("回复", "Replies", composer);
+        ItemGroupLambda.actionRows(title, actions, layout, composer);
+        return Unit.INSTANCE;
+    }
+}

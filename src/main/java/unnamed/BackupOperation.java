@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The backup operation that failed.
+ */
+public enum BackupOperation {
+    EXPORT,
+    IMPORT
+}

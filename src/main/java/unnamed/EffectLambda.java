@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The scroll task run when the opened page, search or selection changes: the list goes back to
+ * its top.
+ */
+public final class EffectLambda implements Function2 {
+    public final yi0 list;
+    public final yr0 openedPage;
+    public final byte kind;
+
+    public EffectLambda(yi0 list, yr0 openedPage, Object completion, byte kind) {
+        this.list = list;
+        this.openedPage = openedPage;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        list.firstIndex = 0;
+        list.offset = 0;
+        return Unit.INSTANCE;
+    }
+}

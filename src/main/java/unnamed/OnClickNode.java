@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The config store's reader, as the screen touches it before reading entries.
+ */
+public interface OnClickNode {
+}

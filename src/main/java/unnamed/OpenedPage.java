@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A page opened over the settings sections (the feature categories are such pages).
+ */
+public interface OpenedPage {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * One choice of a choice row: the stored value and its label.
+ */
+public final class Option {
+    public final String value;
+    public final String label;
+
+    public Option(String value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Option && value.equals(((Option) other).value) && label.equals(((Option) other).label);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode() * 31 + label.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Option(value=" + value + ", label=" + label + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Picking a drawer item's visibility ("force_show", "follow_x" or "hidden") updates the forced and
+ * hidden drawer item sets.
+ */
+public final class SelectionAction implements Function1 {
+    public final SelectionLayout layout;
+    public final DrawerItem item;
+    public final byte kind;
+
+    public SelectionAction(SelectionLayout layout, DrawerItem item, byte kind) {
+        this.layout = layout;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        layout.applyVisibility(item.id, (String) value);
+        return Unit.INSTANCE;
+    }
+}

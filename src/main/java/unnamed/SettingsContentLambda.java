@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen's content: a top bar with its title and the language choice, the section
+ * bar, the outcome of the last backup action and a waiting backup to confirm, and the page of the
+ * chosen section (or of the category page opened over it).
+ */
+public final class SettingsContentLambda implements Function2 {
+    public final i00 scrollBehavior;
+    public final ConfigSummary activeSection;
+    public final yr0 openedPage;
+    public final boolean launcherIconHidden;
+    public final Context context;
+    public final SelectionLayout layout;
+    public final wy0 index;
+    public final vq scope;
+    public final yr0 toggle;
+    public final List sections;
+    public final yr0 section;
+    public final yi0 homeList;
+    public final in0 exportLauncher;
+    public final in0 importLauncher;
+    public final yr0 searchQuery;
+    public final wy0 selectedItem;
+    public final yi0[] lists;
+    public final yr0 busy;
+    public final RexConfigStore store;
+    public final yr0 language;
+    public final yr0 secondToggle;
+    public final yr0 thirdToggle;
+    public final yr0 pendingImport;
+    public final yr0 preferences;
+    public final yr0 config;
+    public final yr0 status;
+
+    public SettingsContentLambda(i00 scrollBehavior, ConfigSummary activeSection, yr0 openedPage, boolean launcherIconHidden,
+            Context context, SelectionLayout layout, wy0 index, vq scope, yr0 toggle, List sections, yr0 section, yi0 homeList,
+            in0 exportLauncher, in0 importLauncher, yr0 searchQuery, wy0 selectedItem, yi0 l1, yi0 l2, yi0 l3, yi0 l4, yi0 l5,
+            yi0 l6, yi0 l7, yi0 l8, yi0 l9, yi0 l10, yi0 l11, yi0 l12, yi0 l13, yi0 l14, yi0 l15, yi0 l16, yi0 l17, yr0 busy,
+            RexConfigStore store, yr0 language, yr0 secondToggle, yr0 thirdToggle, yr0 pendingImport, yr0 preferences,
+            yr0 config, yr0 status) {
+        this.scrollBehavior = scrollBehavior;
+        this.activeSection = activeSection;
+        this.openedPage = openedPage;
+        this.launcherIconHidden = launcherIconHidden;
+        this.context = context;
+        this.layout = layout;
+        this.index = index;
+        this.scope = scope;
+        this.toggle = toggle;
+        this.sections = sections;
+        this.section = section;
+        this.homeList = homeList;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
+        this.searchQuery = searchQuery;
+        this.selectedItem = selectedItem;
+        this.lists = new yi0[]{l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, l12, l13, l14, l15, l16, l17};
+        this.busy = busy;
+        this.store = store;
+        this.language = language;
+        this.secondToggle = secondToggle;
+        this.thirdToggle = thirdToggle;
+        this.pendingImport = pendingImport;
+        this.preferences = preferences;
+        this.config = config;
+        this.status = status;
+    }
+
+    private static void text(String text, long color, t40 c) {
+        TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, t40 c) {
+        t00.m(onClick, null, enabled, null, null, null, (Function2) (c1, ch) -> {
+            text(label, 0L, (t40) c1);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        // Always composed: this lambda is made anew with the screen's current values each time the
+        // screen composes, so there is nothing earlier to skip to.
+        t40 c = (t40) composer;
+        ComposablePanels.beginNode(c);
+        c.apply(SizeModifiers.fillFraction(null, 1f), new LayoutNode.Setter(3));
+
+        // Top bar: the title and the three language choices.
+        ComposablePanels.row(c, SizeModifiers.padding(SizeModifiers.fillMaxWidth(null, 1f), 16f, 12f, 16f, 8f), (c1, ch) -> {
+            t40 r = (t40) c1;
+            TextComposable.text(StringResolver.localized("设置", "Settings", r), SizeModifiers.padding(null, 0f, 0f, 16f, 0f), 0L,
+                    (1L << 32) | Float.floatToIntBits(22f),
+                    "bold", null, 0L, null, 0L, 0, true, 1, 1, null, r, 0, 0, 0);
+            DispatchLambda2 setLanguage = new DispatchLambda2(context, language, (byte) 4);
+            for (AppLanguage choice : AppLanguage.values()) {
+                String label = choice == AppLanguage.SYSTEM ? StringResolver.localized("跟随系统", "System", r)
+                        : choice == AppLanguage.CHINESE ? "中文" : "English";
+                button(choice == language.getValue() ? "[" + label + "]" : label, () -> setLanguage.invoke(choice), true, r);
+            }
+            return Unit.INSTANCE;
+        });
+
+        // The section bar.
+        ComposablePanels.row(c, SizeModifiers.padding(SizeModifiers.fillMaxWidth(null, 1f), 8f, 8f, 8f, 8f), (c1, ch) -> {
+            t40 r = (t40) c1;
+            for (Object item : sections) {
+                ConfigSummary entry = (ConfigSummary) item;
+                String title = StringResolver.resolve(entry.title, (String) entry.subtitle, r);
+                button(entry == activeSection ? "[" + title + "]" : title, () -> {
+                    section.setValue(entry);
+                    openedPage.setValue(null);
+                    return Unit.INSTANCE;
+                }, true, r);
+            }
+            return Unit.INSTANCE;
+        });
+
+        // The outcome of the last backup action.
+        Object message = status.getValue();
+        c.startReplaceGroup(message instanceof BackupUiError ? 1 : message != null ? 2 : 3);
+        if (message instanceof BackupUiError) {
+            BackupUiError error = (BackupUiError) message;
+            String what = error.operation == BackupOperation.EXPORT ? StringResolver.localized("导出失败：", "Export failed: ", c)
+                    : StringResolver.localized("导入失败：", "Import failed: ", c);
+            text(what + error.detail, 0xFFB3261EL << 32, c);
+        } else if (message != null) {
+            text(message.toString(), 0L, c);
+        }
+        c.endReplaceGroup();
+
+        // A read backup waits here until it is applied or dropped.
+        Object pending = pendingImport.getValue();
+        c.startReplaceGroup(pending instanceof BackupSummary ? 4 : 5);
+        if (pending instanceof BackupSummary) {
+            BackupSummary summary = (BackupSummary) pending;
+            text(StringResolver.localized("将用此备份替换当前全部配置。", "This backup will replace all current configuration.", c), 0L, c);
+            text(StringResolver.localized(summary.settingsCount + " 项设置 · " + summary.overrides + " 个 Feature Switch overrides",
+                    summary.settingsCount + " settings · " + summary.overrides + " Feature Switch overrides", c), 0L, c);
+            String done = StringResolver.localized("配置备份已导入", "Configuration backup imported", c);
+            PreferenceAction apply = new PreferenceAction(scope, preferences, busy, status, pendingImport, config, summary, context, done);
+            ComposablePanels.row(c, null, (c1, ch) -> {
+                t40 r = (t40) c1;
+                button(StringResolver.localized("导入", "Import", r), () -> {
+                    apply.invoke();
+                    return Unit.INSTANCE;
+                }, preferences.getValue() != null && !Boolean.TRUE.equals(busy.getValue()), r);
+                button(StringResolver.localized("取消", "Cancel", r), () -> {
+                    pendingImport.setValue(null);
+                    return Unit.INSTANCE;
+                }, true, r);
+                return Unit.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+
+        // The page.
+        ComposablePanels.beginNode(c);
+        c.apply(ModifierCompanion.INSTANCE, new LayoutNode.Setter(3));
+        new SettingsPageContent(activeSection, sections, openedPage, layout, homeList, exportLauncher, importLauncher, searchQuery,
+                selectedItem, lists[0], lists[1], lists[2], lists[3], lists[4], lists[5], lists[6], lists[7], lists[8], lists[9],
+                lists[10], lists[11], lists[12], lists[13], lists[14], lists[15], lists[16], busy, store, scope, context, language,
+                secondToggle, thirdToggle, pendingImport).invoke(new ContentInsets(0f, 0f, 0f, 0f), c, 0);
+        c.endNode();
+
+        c.endNode();
+        return Unit.INSTANCE;
+    }
+}

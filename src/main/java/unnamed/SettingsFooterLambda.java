@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The sidebar footer's rows: the Re:X entry switches, then a visibility choice for each footer
+ * entry; while collapsed, the entries in collapsible are left out and an "Expand more" row shows.
+ */
+public final class SettingsFooterLambda implements Function1 {
+    public final boolean rexEntryVisible;
+    public final SelectionLayout layout;
+    public final boolean settingsIcon;
+    public final Set collapsible;
+    public final Set forced;
+    public final Set hidden;
+    public final MutableState expanded;
+    public final boolean feedbackReplaced;
+
+    public SettingsFooterLambda(boolean rexEntryVisible, SelectionLayout layout, boolean settingsIcon, Set collapsible, Set forced,
+            Set hidden, MutableState expanded, boolean feedbackReplaced) {
+        this.rexEntryVisible = rexEntryVisible;
+        this.layout = layout;
+        this.settingsIcon = settingsIcon;
+        this.collapsible = collapsible;
+        this.forced = forced;
+        this.hidden = hidden;
+        this.expanded = expanded;
+        this.feedbackReplaced = feedbackReplaced;
+    }
+
+    @Override
+    public Object invoke(Object listObj) {
+        ItemList list = (ItemList) listObj;
+        list.addItemDefault(new ComposableLambda(-1130871339, true, new SettingsItemContent(layout, layout.active, (byte) 5)));
+        list.addItemDefault(new ComposableLambda(-1130871340, true, new SettingsItemContent(layout, layout.active && rexEntryVisible, (byte) 6)));
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        for (Object entry : DrawerItemCatalog.footerItems) {
+            DrawerItem item = (DrawerItem) entry;
+            if (!open && collapsible.contains(item.id) || feedbackReplaced && item.id.equals("FEEDBACK")) {
+                continue;
+            }
+            list.addItemDefault(new ComposableLambda(item.id.hashCode(), true, (Function2) (composer, changed) -> {
+                ComposerImpl c = (ComposerImpl) composer;
+                PostActionBar.SettingsItem(StringResources.resolve(item.titleZh, item.titleEn, c),
+                        SettingsScreensKt.visibilityOf(hidden, forced, item.id),
+                        SettingsScreensKt.buildVisibilityOptions(item.options, (t40) c), new SelectionAction(layout, item, (byte) 0),
+                        0, 0, layout.active, false, item.badge, c, 0, 0);
+                return Unit.INSTANCE;
+            }));
+        }
+        if (!open) {
+            Function0 expand = new LazyValueSupplier(expanded, (byte) 11);
+            list.addItemDefault(new ComposableLambda(-1130871341, true, (Function2) (composer, changed) -> {
+                PostActionBar.settingsItem("展开更多", "Expand more", "", "", null, null, null, 0, 0, expand, (ComposerImpl) composer, 0, 0);
+                return Unit.INSTANCE;
+            }));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One settings page, for a page target: a list whose rows the section (or the category page
+ * opened over it) builds, scrolled by that section's own list state. The home section lists the
+ * app's own rows: language, backup export and import, and the outcome of the last backup action.
+ */
+public final class SettingsScreenLambda implements Function4 {
+    public final SelectionLayout settings;
+    public final yi0 homeList;
+    public final ContentInsets insets;
+    public final in0 exportLauncher;
+    public final in0 importLauncher;
+    public final yr0 searchQuery;
+    public final wy0 selectedItem;
+    public final yi0[] lists;
+    public final yr0 openedPage;
+    public final yr0 busy;
+    public final RexConfigStore store;
+    public final vq scope;
+    public final Context context;
+    public final yr0 language;
+    public final yr0 customListTitle;
+    public final yr0 errorMessage;
+    public final yr0 pendingImport;
+
+    public SettingsScreenLambda(SelectionLayout settings, yi0 homeList, ContentInsets insets, in0 exportLauncher, in0 importLauncher,
+            yr0 searchQuery, wy0 selectedItem, yi0 l1, yi0 l2, yi0 l3, yi0 l4, yi0 l5, yi0 l6, yi0 l7, yi0 l8, yi0 l9, yi0 l10,
+            yi0 l11, yi0 l12, yi0 l13, yi0 l14, yi0 l15, yi0 l16, yi0 l17, yr0 openedPage, yr0 busy, RexConfigStore store,
+            vq scope, Context context, yr0 language, yr0 customListTitle, yr0 errorMessage, yr0 pendingImport) {
+        this.settings = settings;
+        this.homeList = homeList;
+        this.insets = insets;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
+        this.searchQuery = searchQuery;
+        this.selectedItem = selectedItem;
+        this.lists = new yi0[]{l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, l12, l13, l14, l15, l16, l17};
+        this.openedPage = openedPage;
+        this.busy = busy;
+        this.store = store;
+        this.scope = scope;
+        this.context = context;
+        this.language = language;
+        this.customListTitle = customListTitle;
+        this.errorMessage = errorMessage;
+        this.pendingImport = pendingImport;
+    }
+
+    @Override
+    public Object invoke(Object animatedScope, Object targetObj, Object composer, Object changed) {
+        PageTarget target = (PageTarget) targetObj;
+        t40 c = (t40) composer;
+        int ordinal = target.summary.ordinal();
+        yi0 list = target.category != null ? lists[Math.min(lists.length - 1, target.category.ordinal())]
+                : ordinal == 0 ? homeList : lists[Math.min(lists.length - 1, ordinal)];
+        Function1 content = target.category == null && target.summary == ConfigSummary.HOME
+                ? new HomePage(this)
+                : new TabActionLambda(target.category, target.summary, settings, openedPage, customListTitle, errorMessage, (byte) 3);
+        vd0.d(0, 0, null, null, null, null, list, insets, c, SizeModifiers.fillFraction(null, 1f), content, true);
+        return Unit.INSTANCE;
+    }
+
+    /** The home section's rows: backup export and import, a waiting backup to confirm, and the last outcome. */
+    static final class HomePage implements Function1 {
+        private final SettingsScreenLambda page;
+
+        HomePage(SettingsScreenLambda page) {
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke(Object scopeObj) {
+            ChangeListener scope = (ChangeListener) scopeObj;
+            for (int kind = 0; kind < 2; kind++) {
+                ChangeListener.item(scope, "home." + kind, new ComposableLambda(1390876232 + kind, true, new HomeRow(page, kind)), 2);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Row 0 exports a backup to a chosen document; row 1 picks a backup to import. */
+    static final class HomeRow implements kotlin.jvm.functions.Function3 {
+        private final SettingsScreenLambda page;
+        private final int kind;
+
+        HomeRow(SettingsScreenLambda page, int kind) {
+            this.page = page;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            t40 c = (t40) composer;
+            boolean idle = !Boolean.TRUE.equals(page.busy.getValue());
+            if (kind == 0) {
+                t00.m(new BackupLaunch(page.exportLauncher, "rex-config.json"), null, idle, null, null, null,
+                        new kotlin.jvm.functions.Function2() {
+                            @Override
+                            public Object invoke(Object c1, Object ch) {
+                                TextComposable.text(StringResolver.localized("导出配置备份", "Export configuration backup", (t40) c1), null, 0L, 0L, null, null, 0L,
+                                        null, 0L, 0, true, 1, 1, null, (t40) c1, 0, 0, 0);
+                                return Unit.INSTANCE;
+                            }
+                        }, c, 0, 0);
+            } else {
+                t00.m(new BackupLaunch(page.importLauncher, new String[]{"application/json", "text/plain"}), null, idle, null, null,
+                        null, new kotlin.jvm.functions.Function2() {
+                            @Override
+                            public Object invoke(Object c1, Object ch) {
+                                TextComposable.text(StringResolver.localized("导入配置备份", "Import configuration backup", (t40) c1), null,
+                                        0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (t40) c1, 0, 0, 0);
+                                return Unit.INSTANCE;
+                            }
+                        }, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Starts a document launcher with its input. */
+    static final class BackupLaunch implements kotlin.jvm.functions.Function0 {
+        private final in0 launcher;
+        private final Object input;
+
+        BackupLaunch(in0 launcher, Object input) {
+            this.launcher = launcher;
+            this.input = input;
+        }
+
+        @Override
+        public Object invoke() {
+            launcher.launch(input);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives Twemoji load failures. */
+public interface TwemojiFailureReporter {
+    void onFailure(TwemojiFailureKind kind, Throwable error);
+}

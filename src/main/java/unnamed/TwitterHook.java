@@ -1,0 +1,616 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import io.github.libxposed.api.XposedModuleInterface;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import one.dot.rex.hook.ReXModule;
+
+/**
+ * Installs one group of hooks in the host app, chosen by tag (the names are ReXModuleEntry's). Each
+ * installer does nothing when its setting is off, finds its targets by the names and package
+ * prefixes of FeatureLists (through the module's target cache and structural scan), and hooks them
+ * with the callback of that feature. A target that cannot be found throws, which installHook
+ * reports as that hook's failure.
+ */
+public final class TwitterHook implements Function0 {
+    public final ReXModule module;
+    public final XposedModuleInterface.PackageReadyParam param;
+    public final HookConfig config;
+    public final byte tag;
+
+    public TwitterHook(ReXModule module, XposedModuleInterface.PackageReadyParam param, HookConfig config, byte tag) {
+        this.module = module;
+        this.param = param;
+        this.config = config;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            install();
+        } catch (ReflectiveOperationException failure) {
+            throw new IllegalStateException(failure);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void install() throws ReflectiveOperationException {
+        HookConfig c = config;
+        switch (tag) {
+            case 1: // navigation: bottom tabs filtered and ordered as visibleTabs says
+                before(mapTakers(target("main_navigation_classes", FeatureLists.mainClassNames, "com.x.main.", "Main bottom navigation",
+                        cls -> !mapTakers(cls).isEmpty())), "Bottom navigation", new ThemeStyleApplier(c, module, (byte) 2));
+                return;
+            case 2: // iconReplacement: drawables loaded through Resources
+                if (!enabled(c.replaceHomeIcons || c.replaceComposeFabIcon || c.replaceXBrandWithTwitterBird, "iconReplacement")) {
+                    return;
+                }
+                HookLambda drawables = new HookLambda(c, module, param, ReXModule.classLoaders(param));
+                before(methods(Resources.class, m -> (m.getName().equals("getDrawable") || m.getName().equals("getDrawableForDensity"))
+                        && m.getParameterCount() >= 1 && m.getParameterTypes()[0] == int.class), "Icon replacement", drawables);
+                return;
+            case 3: // drawer: items forced or hidden through the feature switches that gate them
+                if (!enabled(!c.forcedDrawerItems.isEmpty() || !c.hiddenDrawerItems.isEmpty(), "drawer")) {
+                    return;
+                }
+                before(featureSwitchGetters(), "Drawer items",
+                        new DispatchLambda(toggles(c.forcedDrawerItems), toggles(c.hiddenDrawerItems), (byte) 10));
+                return;
+            case 4: { // xBrand: the brand icon drawn by Compose gets the bird's (or the theme's) tint
+                if (!enabled(c.replaceXBrandWithTwitterBird || c.tintHomeBrandIcon, "xBrand")) {
+                    return;
+                }
+                Class iconModel = target("x_icon_model_classes", Collections.singletonList("com.x.icons.b"), "com.x.icons.",
+                        "X Compose icon model", cls -> intField(cls) != null);
+                Field resource = intField(iconModel);
+                ClassFilter2 finder = new ClassFilter2(iconModel, (byte) 4);
+                Class iconClass = target("common_ui_classes", FeatureLists.commonUiClassNames, "com.x.ui.common.", "Compose brand icon",
+                        cls -> !methods(cls, m -> finder.invoke(m) != null).isEmpty());
+                List<Method> icons = methods(iconClass, m -> finder.invoke(m) != null);
+                for (Method icon : icons) {
+                    ParamIndices indices = (ParamIndices) finder.invoke(icon);
+                    IndexRange range = new IndexRange(0, -1);
+                    range.iconIndex = indices.targetIndex;
+                    range.flagsIndex = indices.flagsIndex;
+                    range.tintIndex = indices.colorIndex;
+                    module.interceptMember(icon, "X brand icon", new HookLambda(range, module, c, resource, (byte) 0));
+                }
+                module.logAt(4, "Installed X brand icon hook on " + describe(icons), null);
+                return;
+            }
+            case 5: // floatingNotification: the floating notification UI flag
+                if (!enabled(!"follow_x".equals(c.floatingNotificationUiMode), "floatingNotification")) {
+                    return;
+                }
+                featureSwitches("Floating notification UI",
+                        Collections.singleton("android_floating_notification_ui_enabled"), "force_new".equals(c.floatingNotificationUiMode));
+                return;
+            case 6: // searchTabs: search tabs the settings leave out
+                if (!enabled(!c.visibleSearchTabs.containsAll(NavigationItems.searchTabs), "searchTabs")) {
+                    return;
+                }
+                unwired(target("search_tab_classes", FeatureLists.postDetailTabClassNames, "com.x.", "Search tabs",
+                        cls -> !listTakers(cls).isEmpty()));
+                return;
+            case 7: // mediaDownloadEntry: the variants accessors every download needs
+                if (!enabled(c.enableMediaDownload, "mediaDownloadEntry")) {
+                    return;
+                }
+                if (MediaDownloads.findVariantsAccessors(module, param) == null) {
+                    throw new IllegalStateException("Unable to find media variants accessors");
+                }
+                return;
+            case 8: { // mediaGalleryDownload
+                if (!enabled(c.enableMediaDownload, "mediaGalleryDownload")) {
+                    return;
+                }
+                MediaSelection selection = MediaDownloads.findSelectionCallbacks(module, param);
+                ComponentRegistry accessors = MediaDownloads.findVariantsAccessors(module, param);
+                if (selection == null || accessors == null) {
+                    throw new IllegalStateException("Unable to find Media gallery download handler");
+                }
+                selection.method.setAccessible(true);
+                module.interceptMember(selection.method, ReXModule.pickByLanguage("\u5a92\u4f53\u56fe\u5e93\u4e0b\u8f7d", "Media gallery download"),
+                        new HookLambda(selection.mediaClass, accessors, module, c, (byte) 8));
+                return;
+            }
+            case 9: { // postMediaDownload: arguments that carry a MediaContent field
+                if (!enabled(c.enableMediaDownload, "postMediaDownload")) {
+                    return;
+                }
+                ComponentRegistry accessors = MediaDownloads.findVariantsAccessors(module, param);
+                LinkedHashMap mediaFields = new LinkedHashMap();
+                List<Method> targets = new ArrayList<>();
+                for (Object name : FeatureLists.postItemQ0ClassNames) {
+                    Class cls = ReXModule.loadFirstClass(ReXModule.classLoaders(param), Collections.singletonList(name));
+                    Field media = cls != null ? mediaField(cls) : null;
+                    if (media != null) {
+                        mediaFields.put(cls, media);
+                    }
+                }
+                Class owner = target("post_media_item_classes", FeatureLists.postItemInnerClassNames, "com.x.urt.items.post.", "Post media download",
+                        cls -> !oneArgTakers(cls, mediaFields.keySet()).isEmpty());
+                targets.addAll(oneArgTakers(owner, mediaFields.keySet()));
+                if (accessors == null) {
+                    throw new IllegalStateException("Unable to find media variants accessors");
+                }
+                before(targets, "Post media download", new HookLambda(mediaFields, accessors, module, c, (byte) 9));
+                return;
+            }
+            case 10: // shareDomain: links shared with the domain the settings name
+                if (!enabled(c.shareDomain != null && !c.shareDomain.isEmpty() && !"x.com".equals(c.shareDomain), "shareDomain")) {
+                    return;
+                }
+                after(stringMakers(target("share_impl_classes", FeatureLists.shareImplClassNames, "com.x.share.impl.", "Share link builder",
+                        cls -> !stringMakers(cls).isEmpty())), "Share domain", new ShareDomainCallback(c.shareDomain));
+                return;
+            case 11: { // textMenu: post text selection actions
+                if (!enabled(c.useSystemPostTextMenu || c.addSystemPostTextActions, "textMenu")) {
+                    return;
+                }
+                Class toolbar = target("text_toolbar_classes", FeatureLists.postItemInnerClassNames, "com.x.urt.items.post.textselection.",
+                        "Post text toolbar", cls -> true);
+                ModuleUtils.hookTextToolbar(module, param, toolbar, param.getClassLoader(), c);
+                return;
+            }
+            case 12: { // profileMediaTabs: the Videos tab shown as Photos with the videos grouped in it
+                if (!enabled(!"unchanged".equals(c.profileMediaTabMode), "profileMediaTabs")) {
+                    return;
+                }
+                Class tabs = target("video_tab_classes", FeatureLists.videoTabClassNames, "com.x.video.tab.", "Profile media tabs",
+                        cls -> mediaTabConstructor(cls) != null);
+                if (!"merged_default_photos".equals(c.profileMediaTabMode)) {
+                    unwired(tabs);
+                }
+                java.lang.reflect.Constructor constructor = mediaTabConstructor(tabs);
+                Class[] types = constructor.getParameterTypes();
+                int tabIndex = -1;
+                int listIndex = -1;
+                for (int i = 0; i < types.length; i++) {
+                    if (types[i].isEnum() && tabIndex < 0 && enumNames(types[i]).containsAll(Arrays.asList("Videos", "Photos"))) {
+                        tabIndex = i;
+                    } else if (List.class.isAssignableFrom(types[i]) && listIndex < 0) {
+                        listIndex = i;
+                    }
+                }
+                Class factoryOwner = ReXModule.loadFirstClass(ReXModule.classLoaders(param), FeatureLists.immutableCollectionClassName);
+                List<Method> factories = factoryOwner == null ? Collections.emptyList()
+                        : TextFieldUtilsKt.findStaticArrayFactories(factoryOwner, types[listIndex]);
+                if (factories.size() != 1) {
+                    throw new IllegalStateException("Unable to find the list factory for " + types[listIndex].getName());
+                }
+                ActionHolder listFactory = new ActionHolder();
+                listFactory.factory = factories.get(0);
+                listFactory.factory.setAccessible(true);
+                constructor.setAccessible(true);
+                module.interceptMember(constructor, "Profile media tabs",
+                        new HookLambda(new TabArgIndices(tabIndex, listIndex), types[listIndex], listFactory, module));
+                module.logAt(4, "Installed Profile media tabs hook on " + tabs.getName(), null);
+                return;
+            }
+            case 13: // grok: Grok entries of posts
+                if (!enabled(c.hidePostHeaderGrokIcon || c.hideGrokImageMenuItems || c.hidePostDetailAppBarGrokIcon, "grok")) {
+                    return;
+                }
+                skip(composables(target("grok_item_classes", FeatureLists.grokItemClassNames, "com.x.urt.items.post.grok.", "Grok post item",
+                        cls -> !composables(cls).isEmpty())), "Grok");
+                return;
+            case 14: { // ads: promoted entries removed from timeline lists
+                if (!enabled(c.hideTimelineAds, "ads")) {
+                    return;
+                }
+                Class itemClass = target("timeline_item_classes", FeatureLists.timelineItemClassNames, "com.x.models.timelines.items.",
+                        "Timeline item", cls -> AdMatcher.promotedAccessor(cls) != null);
+                AdMatcher matcher = new AdMatcher(AdMatcher.promotedAccessor(itemClass));
+                Class consumer = target("timeline_list_classes", FeatureLists.urtClassNames, "com.x.urt.", "URT timeline entries",
+                        cls -> !listTakers(cls).isEmpty());
+                before(listTakers(consumer), "Timeline ads", new ReXHookLambda(module, c, matcher, itemClass));
+                return;
+            }
+            case 15: { // preventAutomaticTimelineRefresh: automatic requests of home timelines that hold content
+                if (!enabled(c.preventAutomaticTimelineRefresh, "preventAutomaticTimelineRefresh")) {
+                    return;
+                }
+                Class repository = target("timeline_request_classes", FeatureLists.urtClassNames, "com.x.urt.", "Timeline request guard",
+                        cls -> !methods(cls, HomeTabHooks::isRefreshCursorMethod).isEmpty());
+                Method request = methods(repository, HomeTabHooks::isRefreshCursorMethod).get(0);
+                Method type = single(repository, m -> m.getParameterCount() == 0 && m.getReturnType().isEnum()
+                        && enumNames(m.getReturnType()).containsAll(FeatureLists.followingTimelineTypes), "timeline type getter");
+                Method key = single(repository, m -> m.getParameterCount() == 0 && m.getReturnType() == String.class, "timeline key getter");
+                Method state = null;
+                Method pages = null;
+                for (Method candidate : methods(repository, m -> m.getParameterCount() == 0 && !m.getReturnType().isPrimitive())) {
+                    List<Method> lists = methods(candidate.getReturnType(), m -> m.getParameterCount() == 0 && m.getReturnType() == List.class);
+                    if (lists.size() == 1) {
+                        state = candidate;
+                        pages = lists.get(0);
+                        break;
+                    }
+                }
+                if (pages == null) {
+                    throw new IllegalStateException("Unable to find timeline pages of " + repository.getName());
+                }
+                Object viewportAware = null;
+                for (Object constant : request.getParameterTypes()[0].getEnumConstants()) {
+                    if ("VIEWPORT_AWARE_AUTO_REFRESH".equals(((Enum) constant).name())) {
+                        viewportAware = constant;
+                    }
+                }
+                before(Collections.singletonList(request), "Automatic timeline refresh",
+                        new TimelineRequestInterceptor(new ThreadLocal(), type, key, new java.util.WeakHashMap(), module, state, pages,
+                                new android.os.Handler(android.os.Looper.getMainLooper()), viewportAware, request));
+                return;
+            }
+            case 16: { // rememberTimelinePosition
+                if (!enabled(c.rememberTimelinePosition, "rememberTimelinePosition")) {
+                    return;
+                }
+                Class position = target("scroll_position_classes", FeatureLists.decomposeUtilPairClassNames, "com.x.decompose.utils.",
+                        "Timeline scroll position", cls -> cls.getDeclaredFields().length > 0);
+                HomeTabHooks.installScrollPolicyHook(module, param, position);
+                return;
+            }
+            case 17: // rememberLastHomeTab
+                if (!enabled(c.rememberLastHomeTab, "rememberLastHomeTab")) {
+                    return;
+                }
+                HomeTabHooks.installHomeTabCoordination(module, param, c);
+                return;
+            case 18: // hideNewPostsPill: the timeline's "show new posts" alert composable
+                if (!enabled(c.hideNewPostsPill, "hideNewPostsPill")) {
+                    return;
+                }
+                skip(methods(target("new_posts_pill_classes", FeatureLists.urtClassNames, "com.x.urt.", "New posts pill",
+                        cls -> !methods(cls, HomeTabHooks::isTimelineShowAlertMethod).isEmpty()), HomeTabHooks::isTimelineShowAlertMethod),
+                        "New posts pill");
+                return;
+            case 19: // hideSpacesBar
+                if (!enabled(c.hideSpacesBar, "hideSpacesBar")) {
+                    return;
+                }
+                skip(composables(target("spaces_home_classes", FeatureLists.spacesHomeClassNames, "com.x.spaces.ui.home.", "Spaces bar",
+                        cls -> !composables(cls).isEmpty())), "Spaces bar");
+                return;
+            case 20: // inlineActionVisibility: hidden post actions
+                if (!enabled(anyInlineActionHidden(c), "inlineActionVisibility")) {
+                    return;
+                }
+                unwired(target("inline_action_bar_classes", FeatureLists.inlineActionBarClassNames, "com.x.inlineactionbar.",
+                        "Inline action bar", cls -> true));
+                return;
+            case 21: // profileHiddenTabs
+                if (!enabled(c.profileDisableRepostsTab || c.profileHideSuperFollowersTab || c.profileHideArticleTab, "profileHiddenTabs")) {
+                    return;
+                }
+                unwired(target("profile_tab_classes", FeatureLists.postDetailTabClassNames, "com.x.", "Profile tabs", cls -> !listTakers(cls).isEmpty()));
+                return;
+            case 22: // featureSwitchOverrides
+                if (!enabled(!c.featureSwitchForceTrue.isEmpty() || !c.featureSwitchForceFalse.isEmpty(), "featureSwitchOverrides")) {
+                    return;
+                }
+                before(featureSwitchGetters(), "Feature switches",
+                        new DispatchLambda(c.featureSwitchForceTrue, c.featureSwitchForceFalse, (byte) 10));
+                return;
+            case 23: // fab: shape and colours of the compose button
+                if (!enabled(c.dynamicThemeColors, "fab")) {
+                    return;
+                }
+                if (c.roundedRectangleFab) {
+                    // The callback puts the rounded shape into the call; it must be the host's own
+                    // shape object, which is not built here.
+                    throw new UnsupportedOperationException("No host RoundedCornerShape for the Compose FAB");
+                }
+                before(fabComposables(target("fab_classes", FeatureLists.material3ClassName, "androidx.compose.material3.", "Compose FAB",
+                        cls -> !fabComposables(cls).isEmpty())), "Compose FAB", new ReXHookLambda(c, null, module, (byte) 2));
+                return;
+            case 24: // hideComposeFab
+                if (!enabled(c.hideComposeFab, "hideComposeFab")) {
+                    return;
+                }
+                skip(fabComposables(target("fab_classes", FeatureLists.material3ClassName, "androidx.compose.material3.", "Compose FAB",
+                        cls -> !fabComposables(cls).isEmpty())), "Compose FAB");
+                return;
+            case 25: { // composeFabIcon: the FAB's icon through the painter resolver, with tag 2's replacements
+                if (!enabled(c.replaceComposeFabIcon, "composeFabIcon")) {
+                    return;
+                }
+                List loaders = ReXModule.classLoaders(param);
+                ReXIconHooks.hookComposeVectorResources(module, param, loaders,
+                        (resources, id) -> ReXIconHooks.replaceDrawableForIcon(c, module, param, loaders, resources, id));
+                return;
+            }
+            case 26: // theme: theme colour arguments
+                if (!enabled(c.dynamicThemeColors, "theme")) {
+                    return;
+                }
+                before(booleanFirst(target("theme_classes", FeatureLists.themeClassNames, "com.x.compose.theme.", "Compose theme colours",
+                        cls -> !booleanFirst(cls).isEmpty())), "Theme colours", new ThemeStyleApplier(c, module, (byte) 1));
+                return;
+            case 27: // badge: verified badge colour
+                if (!enabled(!"unchanged".equals(c.verifiedBadgeColorMode), "badge")) {
+                    return;
+                }
+                after(longMakers(target("username_badge_classes", FeatureLists.usernameBadgeClassName, "com.x.ui.common.", "Verified badge",
+                        cls -> !longMakers(cls).isEmpty())), "Verified badge", new ThemeStyleApplier(c, module, (byte) 0));
+                return;
+            case 28: // font: system font for Compose resource fonts
+                if (!enabled(c.useSystemFont, "font")) {
+                    return;
+                }
+                after(methods(target("text_font_classes", FeatureLists.textFontClassNames, "androidx.compose.ui.text.", "Compose resource font",
+                        cls -> true), m -> m.getParameterCount() >= 1 && !Modifier.isAbstract(m.getModifiers())),
+                        "Compose font", new ComposeFontPatcher(module, (byte) 0));
+                return;
+            case 29: // twemoji
+                if (!enabled(c.useTwemoji, "twemoji")) {
+                    return;
+                }
+                unwired(target("text_android_classes", FeatureLists.textAndroidClassName, "androidx.compose.ui.text.android.",
+                        "Compose text layout", cls -> true));
+                return;
+            default:
+                throw new IllegalArgumentException("Unknown hook tag " + tag);
+        }
+    }
+
+    /** A target whose hook has no callback in this build: reported as this hook's failure. */
+    private static void unwired(Class target) {
+        throw new UnsupportedOperationException("Found " + target.getName() + ", but this build has no callback for it");
+    }
+
+    /** The constructor that takes the media tab (an enum with Videos and Photos) and a list of tabs. */
+    static java.lang.reflect.Constructor mediaTabConstructor(Class cls) {
+        for (java.lang.reflect.Constructor constructor : cls.getDeclaredConstructors()) {
+            boolean tab = false;
+            boolean list = false;
+            for (Class type : constructor.getParameterTypes()) {
+                tab |= type.isEnum() && enumNames(type).containsAll(Arrays.asList("Videos", "Photos"));
+                list |= List.class.isAssignableFrom(type);
+            }
+            if (tab && list) {
+                return constructor;
+            }
+        }
+        return null;
+    }
+
+    private static Method single(Class cls, Predicate<Method> test, String what) {
+        List<Method> found = methods(cls, test);
+        if (found.size() != 1) {
+            throw new IllegalStateException("Unable to find the " + what + " of " + cls.getName() + " (" + found.size() + " candidates)");
+        }
+        return found.get(0);
+    }
+
+    private static Set<String> enumNames(Class type) {
+        Set<String> names = new java.util.HashSet<>();
+        for (Object constant : type.getEnumConstants()) {
+            names.add(((Enum) constant).name());
+        }
+        return names;
+    }
+
+    private boolean enabled(boolean on, String name) {
+        if (!on) {
+            module.logAt(4, name + ": off in settings, nothing installed", null);
+        }
+        return on;
+    }
+
+    private Class target(String cacheKey, List names, String prefix, String description, Function1<Class, Boolean> matcher) {
+        Class cls = module.resolveUniqueClass(param, ReXModule.classLoaders(param), cacheKey, names,
+                Collections.singletonList(prefix), description, matcher);
+        if (cls == null) {
+            throw new IllegalStateException("Unable to find " + description);
+        }
+        return cls;
+    }
+
+    private void before(List<Method> targets, String label, Function1 callback) {
+        if (targets.isEmpty()) {
+            throw new IllegalStateException("No method to hook for " + label);
+        }
+        for (Method method : targets) {
+            module.interceptMember(method, label, callback);
+        }
+        module.logAt(4, "Installed " + label + " hook on " + describe(targets), null);
+    }
+
+    private void after(List<Method> targets, String label, Function1 callback) {
+        if (targets.isEmpty()) {
+            throw new IllegalStateException("No method to hook for " + label);
+        }
+        for (Method method : targets) {
+            module.interceptExecutable(method, label, callback);
+        }
+        module.logAt(4, "Installed " + label + " hook on " + describe(targets), null);
+    }
+
+    /** The composables are skipped (they draw nothing) while hide is on. */
+    private void skip(List<Method> targets, String label, boolean hide) {
+        if (enabled(hide, label)) {
+            before(targets, label, new SkipCallback());
+        }
+    }
+
+    private void skip(List<Method> targets, String label) {
+        skip(targets, label, true);
+    }
+
+    private void featureSwitches(String label, Set keys, boolean value) {
+        before(featureSwitchGetters(), label,
+                new DispatchLambda(value ? keys : Collections.emptySet(), value ? Collections.emptySet() : keys, (byte) 10));
+    }
+
+    /** The host's feature switch lookups: (String key[, boolean default]) -> boolean. */
+    private List<Method> featureSwitchGetters() {
+        return methods(target("feature_switch_classes", Collections.emptyList(), "com.twitter.util.config.", "Feature switches",
+                cls -> !methods(cls, TwitterHook::isSwitchGetter).isEmpty()), TwitterHook::isSwitchGetter);
+    }
+
+    static boolean isSwitchGetter(Method m) {
+        Class[] types = m.getParameterTypes();
+        return m.getReturnType() == boolean.class && types.length >= 1 && types.length <= 2 && types[0] == String.class
+                && (types.length == 1 || types[1] == boolean.class);
+    }
+
+    /** The feature switch keys of drawer items (FeatureLists.featureToggles). */
+    private static Set toggles(Set items) {
+        Set keys = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            Object itemKeys = FeatureLists.featureToggles.get(item);
+            if (itemKeys != null) {
+                keys.addAll((Set) itemKeys);
+            }
+        }
+        return keys;
+    }
+
+    private static boolean anyInlineActionHidden(HookConfig c) {
+        return c.hideTimelinePostReplyAction || c.hideTimelinePostRepostAction || c.hideTimelinePostLikeAction
+                || c.hideTimelinePostViewCountAction || c.hideTimelinePostBookmarkAction || c.hideTimelinePostShareAction
+                || c.hideDetailMainReplyAction || c.hideDetailMainRepostAction || c.hideDetailMainLikeAction
+                || c.hideDetailMainBookmarkAction || c.hideDetailMainShareAction || c.hideDetailReplyReplyAction
+                || c.hideDetailReplyRepostAction || c.hideDetailReplyLikeAction || c.hideDetailReplyDislikeAction
+                || c.hideDetailReplyBookmarkAction || c.hideDetailReplyShareAction;
+    }
+
+    private static String describe(List<Method> targets) {
+        List<String> names = new ArrayList<>();
+        for (Method method : targets) {
+            names.add(method.getDeclaringClass().getName() + "." + method.getName());
+        }
+        return String.join(", ", names);
+    }
+
+    static List<Method> methods(Class cls, Predicate<Method> test) {
+        List<Method> found = new ArrayList<>();
+        for (Method method : cls.getDeclaredMethods()) {
+            if (!method.isSynthetic() && !Modifier.isAbstract(method.getModifiers()) && test.test(method)) {
+                method.setAccessible(true);
+                found.add(method);
+            }
+        }
+        return found;
+    }
+
+    static List<Method> listTakers(Class cls) {
+        return methods(cls, m -> m.getParameterCount() >= 1 && List.class.isAssignableFrom(m.getParameterTypes()[0]));
+    }
+
+    static List<Method> mapTakers(Class cls) {
+        return methods(cls, m -> Arrays.stream(m.getParameterTypes()).anyMatch(java.util.Map.class::isAssignableFrom));
+    }
+
+    static List<Method> stringMakers(Class cls) {
+        return methods(cls, m -> m.getReturnType() == String.class);
+    }
+
+    static List<Method> longMakers(Class cls) {
+        return methods(cls, m -> m.getReturnType() == long.class);
+    }
+
+    static List<Method> booleanFirst(Class cls) {
+        return methods(cls, m -> m.getParameterCount() >= 7 && m.getParameterTypes()[0] == boolean.class);
+    }
+
+    /** Composable functions: the last two parameters are the Composer and the changed flags. */
+    static List<Method> composables(Class cls) {
+        return methods(cls, m -> {
+            Class[] types = m.getParameterTypes();
+            return m.getReturnType() == void.class && types.length >= 2 && types[types.length - 1] == int.class
+                    && types[types.length - 2].getName().equals("androidx.compose.runtime.Composer");
+        });
+    }
+
+    /** The floating action button composable: shape at 2, container and content colours (longs) at 3 and 4. */
+    static List<Method> fabComposables(Class cls) {
+        List<Method> found = new ArrayList<>();
+        for (Method method : composables(cls)) {
+            Class[] types = method.getParameterTypes();
+            if (types.length > 6 && !types[2].isPrimitive() && types[3] == long.class && types[4] == long.class) {
+                found.add(method);
+            }
+        }
+        return found;
+    }
+
+    static List<Method> oneArgTakers(Class cls, Set types) {
+        return methods(cls, m -> m.getParameterCount() == 1 && types.contains(m.getParameterTypes()[0]));
+    }
+
+    /** The icon model's resource id: its one instance int field. */
+    static Field intField(Class cls) {
+        Field found = null;
+        for (Field field : cls.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
+                if (found != null) {
+                    return null;
+                }
+                found = field;
+            }
+        }
+        if (found != null) {
+            found.setAccessible(true);
+        }
+        return found;
+    }
+
+    private static Field mediaField(Class cls) {
+        for (Field field : cls.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers()) && field.getType().getName().equals("com.x.models.MediaContent")) {
+                field.setAccessible(true);
+                return field;
+            }
+        }
+        return null;
+    }
+
+    /** Skips the hooked composable: it returns at once and draws nothing. */
+    static final class SkipCallback implements Function1 {
+        @Override
+        public Object invoke(Object it) {
+            ((ArgsHolder) it).setResult(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Replaces the host of x.com / twitter.com links in a built share text. */
+    static final class ShareDomainCallback implements Function1 {
+        private final String domain;
+
+        ShareDomainCallback(String domain) {
+            this.domain = domain;
+        }
+
+        @Override
+        public Object invoke(Object it) {
+            ArgsHolder call = (ArgsHolder) it;
+            if (call.result instanceof String) {
+                String text = (String) call.result;
+                String replaced = text.replaceAll("https://(www\\.)?(x|twitter)\\.com/", "https://" + domain + "/");
+                if (!replaced.equals(text)) {
+                    call.setResult(replaced);
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

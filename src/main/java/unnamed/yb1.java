@@ -1,0 +1,91 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Three functions of SwitchableComposeLambda: the builder of the search result tabs section
+ * (a toggle per search tab; a toggle writes the visible tabs), the builder of the post detail
+ * actions section (the action order editor over the actions), and the dispose effect of a pointer
+ * pane (a pending interaction is removed when the pane leaves). */
+public final class yb1 implements Function1 {
+    private final byte kind;
+    private final Object first;
+    private final Object second;
+
+    public yb1(Set visibleTabs, SelectionLayout layout) {
+        this.kind = 0;
+        this.first = visibleTabs;
+        this.second = layout;
+    }
+
+    public yb1(List actions, SelectionLayout layout, byte kind) {
+        this.kind = kind;
+        this.first = actions;
+        this.second = layout;
+    }
+
+    public yb1(yr0 pending, SupportingContent content, byte kind) {
+        this.kind = kind;
+        this.first = pending;
+        this.second = content;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                Set visible = (Set) this.first;
+                SelectionLayout layout = (SelectionLayout) this.second;
+                List tabs = new ArrayList();
+                for (Object id : NavigationItems.searchTabs) {
+                    String key = (String) id;
+                    String label = key.charAt(0) + key.substring(1).toLowerCase();
+                    tabs.add(new TabEntry(key, label, label));
+                }
+                Function2 onToggle = (id, checked) -> {
+                    Set next = new LinkedHashSet(visible);
+                    if ((Boolean) checked) {
+                        next.add(id);
+                    } else {
+                        next.remove(id);
+                    }
+                    layout.setSetting(ConfigRegistry.searchVisibleTabs, (LinkedHashSet) next);
+                    return Unit.INSTANCE;
+                };
+                Function2 content = (composer, changed) -> {
+                    ThemeOptionPicker.SearchTabToggles(tabs, visible, true, onToggle, (ComposerImpl) composer, 0);
+                    return Unit.INSTANCE;
+                };
+                ((ItemList) arg).addItemDefault(new ComposableLambda(0, true, content));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                List actions = (List) this.first;
+                SelectionLayout layout = (SelectionLayout) this.second;
+                Function2 content = (composer, changed) -> {
+                    SettingsScreensKt.ActionOrderEditor(layout, actions, (t40) composer);
+                    return Unit.INSTANCE;
+                };
+                ((ItemList) arg).addItemDefault(new ComposableLambda(0, true, content));
+                return Unit.INSTANCE;
+            }
+            default: {
+                yr0 pending = (yr0) this.first;
+                SupportingContent content = (SupportingContent) this.second;
+                return (DisposableEffectResult) () -> {
+                    Object interaction = pending.getValue();
+                    if (interaction != null) {
+                        content.remove(interaction);
+                        pending.setValue(null);
+                    }
+                };
+            }
+        }
+    }
+}

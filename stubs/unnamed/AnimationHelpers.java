@@ -1,0 +1,8 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what ReXHookLambda.java use. */
+package unnamed;
+
+public class AnimationHelpers {
+    public static void updateFrom(AnimatedValue p0, Object p1) {
+        
+    }
+}

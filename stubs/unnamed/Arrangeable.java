@@ -1,0 +1,8 @@
+/* Stand-in: a vertical arrangement of children (positions from sizes); INSTANCE packs from the top. */
+package unnamed;
+
+public interface Arrangeable {
+    Arrangeable INSTANCE = new dc((byte) 1);
+
+    void arrange(ht density, int totalSize, int[] sizes, int[] outPositions);
+}

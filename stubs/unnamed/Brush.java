@@ -1,0 +1,5 @@
+/* Stand-in: a brush, under another name. */
+package unnamed;
+
+public class Brush extends Brush2 {
+}

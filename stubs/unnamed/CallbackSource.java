@@ -1,0 +1,5 @@
+/* Stand-in: where a result callback came from. */
+package unnamed;
+
+public class CallbackSource {
+}

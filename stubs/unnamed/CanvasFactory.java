@@ -1,0 +1,13 @@
+/* Stand-in: Canvas.nativeCanvas: the Android canvas under a toolkit canvas. */
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class CanvasFactory {
+    private CanvasFactory() {
+    }
+
+    public static Canvas toNative(Canvas2 canvas) {
+        return ((DrawCanvas) canvas).canvas;
+    }
+}

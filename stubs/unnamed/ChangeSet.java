@@ -1,0 +1,10 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what SwitchableLambda1.java use. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class ChangeSet {
+    public Function1 e() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what HookLambda.java use. */
+package unnamed;
+
+public class ChannelDisposer {
+    public ChannelDisposer(ChannelHolder p0, byte p1) {
+    }
+}

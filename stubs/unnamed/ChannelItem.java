@@ -1,0 +1,5 @@
+/* Stand-in: an element sent through a coroutine channel. */
+package unnamed;
+
+public class ChannelItem {
+}

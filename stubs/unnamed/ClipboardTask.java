@@ -1,0 +1,7 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what ReXHookLambda.java use. */
+package unnamed;
+
+public class ClipboardTask {
+    public ClipboardTask(FieldSelectionManager p0, Object p1, byte p2) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: holds the completion of a running coroutine. */
+package unnamed;
+
+public class CompletionHolder {
+    public CoroutineJob2 completion;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in: a remembered composable lambda. */
+public interface ComposedLambda {
+}

@@ -1,0 +1,6 @@
+/* Stand-in: the composer's empty-slot marker under another name. */
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final Defaults EMPTY = Defaults3.DEFAULT_VALUE;
+}

@@ -1,0 +1,31 @@
+/* Stand-in: one name for two things its callers share: a pending request (owner, callbacks, the
+   entry it became) and a text field's edit state (focus, last layout result, highlighted and
+   selected states). */
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public class Connection {
+    public Object owner;
+    public Object onUpdate;
+    public Object onError;
+    public ConnectionEntry entry;
+    public boolean pending = true;
+
+    public State highlighted;
+    public State selected;
+    public boolean focused;
+    public Object result;
+
+    public boolean isPending() {
+        return pending;
+    }
+
+    public boolean hasFocus() {
+        return focused;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what ContentLambda2.java, LaunchedJob.java use. */
+package unnamed;
+
+public class CoroutineElement extends CoroutineJob {
+    public CoroutineKey getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a coroutine scope as a plain marker type. */
+package unnamed;
+
+public class CoroutineScope {
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what FrameTimeTracker.java use. */
+package unnamed;
+
+public class Direction {
+
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what CollectorAdapter.java use. */
+package unnamed;
+
+public class DragCancelEvent implements FlowSource {
+    public Object start;
+}

@@ -1,0 +1,5 @@
+/* Stand-in: an input event sent to an event sink. */
+package unnamed;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what ContentLambda2.java, PendingQueue.java, TaggedAction.java use. */
+package unnamed;
+
+public class EventSink {
+    public java.util.Queue events = new java.util.concurrent.ConcurrentLinkedQueue();
+    public String label;
+}

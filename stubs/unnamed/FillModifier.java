@@ -1,0 +1,11 @@
+/* Stand-in: Modifier.fillMaxSize(): the node takes all the width and height it is given. */
+package unnamed;
+
+public final class FillModifier extends SizeModifiers.Element {
+    public FillModifier() {
+        super(node -> {
+            node.fillWidth = true;
+            node.fillHeight = true;
+        });
+    }
+}

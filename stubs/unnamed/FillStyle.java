@@ -1,0 +1,6 @@
+/* Stand-in: fill a shape. */
+package unnamed;
+
+public class FillStyle extends zw {
+    public static final FillStyle INSTANCE = new FillStyle();
+}

@@ -1,0 +1,11 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what ClaimGate.java use. */
+package unnamed;
+
+public abstract class FlowSlot {
+    public Continuation2[] release(SlotOwner p0) {
+        return null;
+    }
+    public boolean tryClaim(SlotOwner p0) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's FocusManager under a made-up name. */
+package unnamed;
+
+public interface FocusNavigator {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the text library's platform font loader. */
+package unnamed;
+
+public interface FontLoader {
+}

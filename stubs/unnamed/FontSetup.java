@@ -1,0 +1,5 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what ComponentRegistry.java use. */
+package unnamed;
+
+public class FontSetup {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the text library's font family. */
+package unnamed;
+
+public abstract class FontSpec {
+}

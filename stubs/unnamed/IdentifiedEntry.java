@@ -1,0 +1,5 @@
+/* Stand-in: a UI library entry registered with an owner under an id. */
+package unnamed;
+
+public class IdentifiedEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in: how a WindowInsetsCompat holds its insets. */
+public class InsetsImpl {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: how a clickable element reacts (its indication); compared by identity. */
+package unnamed;
+
+public class InteractionMode {
+}

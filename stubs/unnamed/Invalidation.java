@@ -1,0 +1,5 @@
+/* Stand-in: a recompose-scope invalidation an applier listener hears of. */
+package unnamed;
+
+public interface Invalidation {
+}

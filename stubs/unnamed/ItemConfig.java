@@ -1,0 +1,5 @@
+/* Stand-in: the configuration of a row or card. */
+package unnamed;
+
+public class ItemConfig {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the alignment of a size-change animation. */
+package unnamed;
+
+public class ItemModel {
+}

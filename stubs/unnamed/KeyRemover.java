@@ -1,0 +1,7 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what SwitchableLambda1.java use. */
+package unnamed;
+
+public class KeyRemover {
+    public KeyRemover(vl1 p0, int p1) {
+    }
+}

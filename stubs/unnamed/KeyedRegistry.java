@@ -1,0 +1,8 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what ReXHookLambda.java use. */
+package unnamed;
+
+public class KeyedRegistry {
+    public KeyMap entries;
+
+    public final java.util.Set staleKeys = new java.util.HashSet();
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the state a labelled control keeps (passed on only). */
+package unnamed;
+
+public final class LabelHolder {
+}

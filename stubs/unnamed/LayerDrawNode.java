@@ -1,0 +1,8 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what ReXHookLambda.java use. */
+package unnamed;
+
+public class LayerDrawNode {
+    public ScopedDrawer drawScope;
+
+    public DrawOwner owner;
+}

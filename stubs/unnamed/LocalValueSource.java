@@ -1,0 +1,6 @@
+/* Stand-in: provides a value from a composition-local map. */
+package unnamed;
+
+public interface LocalValueSource {
+    Object provide(h01 p0);
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what ReXHookLambda.java use. */
+package unnamed;
+
+public class MenuSeparator extends MenuComponent {
+    public static final MenuSeparator INSTANCE = new MenuSeparator();
+}

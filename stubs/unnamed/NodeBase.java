@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in: a modifier node. */
+public interface NodeBase {
+}

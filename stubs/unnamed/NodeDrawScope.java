@@ -1,0 +1,5 @@
+/* Stand-in: the draw scope a modifier node draws in. */
+package unnamed;
+
+public class NodeDrawScope extends DrawScope {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a UI library observer registered with an owner. */
+package unnamed;
+
+public class ObserverEntry {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a layer's render effect (passed on only). */
+package unnamed;
+
+public class Outline {
+}

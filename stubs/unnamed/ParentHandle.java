@@ -1,0 +1,6 @@
+/* Stand-in: a child job's handle on its parent. */
+package unnamed;
+
+public interface ParentHandle {
+    CoroutineJob getParent();
+}

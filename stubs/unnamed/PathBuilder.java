@@ -1,0 +1,43 @@
+/* Stand-in: PathBuilder of vector icons: collects the path commands as float arrays
+   (command letter code, then its points). */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    public final ArrayList nodes = new ArrayList();
+
+    public PathBuilder(byte kind) {
+    }
+
+    private void add(char command, float... points) {
+        float[] node = new float[points.length + 1];
+        node[0] = command;
+        System.arraycopy(points, 0, node, 1, points.length);
+        nodes.add(node);
+    }
+
+    public void moveTo(float x, float y) {
+        add('M', x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add('L', x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        add('Z');
+    }
+}

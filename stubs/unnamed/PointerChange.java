@@ -1,0 +1,10 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what ReXHookLambda.java use. */
+package unnamed;
+
+public class PointerChange {
+    public long position;
+
+    public void consume() {
+        
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: provides a popup's position. */
+package unnamed;
+
+public class PositionProvider {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the node that owns a pending queue. */
+package unnamed;
+
+public class QueueOwner extends OwnerNode {
+}

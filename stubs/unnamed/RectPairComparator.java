@@ -1,0 +1,7 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what ComponentRegistry.java, ContentLambda2.java use. */
+package unnamed;
+
+public class RectPairComparator {
+    public int mode;
+
+}

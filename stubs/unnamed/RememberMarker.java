@@ -1,0 +1,5 @@
+/* Stand-in: the empty-slot marker's type under another name (Defaults implements it). */
+package unnamed;
+
+public interface RememberMarker {
+}

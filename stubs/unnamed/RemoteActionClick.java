@@ -1,0 +1,9 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what ReXHookLambda.java use. */
+package unnamed;
+
+import android.app.RemoteAction;
+
+public class RemoteActionClick {
+    public RemoteActionClick(RemoteAction p0, byte p1) {
+    }
+}

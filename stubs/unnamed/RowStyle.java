@@ -1,0 +1,5 @@
+/* Stand-in: an action row's style; the row takes the theme's colours. */
+package unnamed;
+
+public final class RowStyle {
+}

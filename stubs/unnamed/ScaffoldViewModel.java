@@ -1,0 +1,5 @@
+/* Stand-in: the scroll behaviour a scaffold's top bar follows (pinned here). */
+package unnamed;
+
+public final class ScaffoldViewModel {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: an event of a scope. */
+package unnamed;
+
+public class ScopeEvent {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a nested-scroll connection (compared by identity). */
+package unnamed;
+
+public class ScrollConnection {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the priority of a scroll (mutate priority). */
+package unnamed;
+
+public class ScrollPriority {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the settings of a scroll. */
+package unnamed;
+
+public class ScrollSettings {
+}

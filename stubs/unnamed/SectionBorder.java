@@ -1,0 +1,5 @@
+/* Stand-in: the border of a section card. */
+package unnamed;
+
+public class SectionBorder {
+}

@@ -1,0 +1,19 @@
+/* Stand-in: a clickable card holding content, drawn plainly as a column that answers taps while enabled. */
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public class SectionCards {
+    public static void render(boolean selected, Function0 onClick, yl content, Modifier modifier, boolean enabled,
+            Factory2 shape, SectionShape colors, SectionTypography elevation, SectionBorder border, ItemConfig config,
+            fy0 interactionSource, Composer composer, int changed, int defaults) {
+        Modifier m = LayoutNode.decorate(modifier, n -> {
+            if (enabled) {
+                n.onClick = onClick;
+            }
+        });
+        LayoutNode.emit(composer, LayoutNode.COLUMN_POLICY, m, content);
+    }
+}

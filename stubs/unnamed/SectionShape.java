@@ -1,0 +1,5 @@
+/* Stand-in: the colours of a section card. */
+package unnamed;
+
+public class SectionShape {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the elevation of a section card. */
+package unnamed;
+
+public class SectionTypography {
+}

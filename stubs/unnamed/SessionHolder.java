@@ -1,0 +1,5 @@
+/* Stand-in: a text input session's holder. */
+package unnamed;
+
+public class SessionHolder {
+}

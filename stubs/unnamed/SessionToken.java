@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in: a press interaction (the start of a press session). */
+public class SessionToken extends InteractionEvent {
+}

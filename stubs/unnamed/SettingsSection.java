@@ -1,0 +1,6 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what AppEnumSwitchMaps.java use. */
+package unnamed;
+
+public enum SettingsSection {
+    APPEARANCE, FEATURES, NAVIGATION;
+}

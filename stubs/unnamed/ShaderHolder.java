@@ -1,0 +1,5 @@
+/* Stand-in: holds a shader of a brush. */
+package unnamed;
+
+public class ShaderHolder {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a shape (compared by equality). */
+package unnamed;
+
+public class Shape {
+}

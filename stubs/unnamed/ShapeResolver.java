@@ -1,0 +1,11 @@
+/* Stand-in: the material library's shape of a shape role (a plain shape here). */
+package unnamed;
+
+public final class ShapeResolver {
+    private ShapeResolver() {
+    }
+
+    public static Factory2 resolve(ShapeKeys key) {
+        return new Factory2();
+    }
+}

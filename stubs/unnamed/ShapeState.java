@@ -1,0 +1,5 @@
+/* Stand-in: the mutable state kept beside the theme shapes. */
+package unnamed;
+
+public class ShapeState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a shared handle made once per class. */
+package unnamed;
+
+public class SharedHandle {
+}

@@ -1,0 +1,120 @@
+/* Stand-in: size, fill and padding modifiers; each element shapes the layout node it is on. */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SizeModifiers {
+    public static final FillModifier fillMaxSize = new FillModifier();
+
+    private SizeModifiers() {
+    }
+
+    /** One modifier element: what it does to the node. */
+    public static class Element implements mp0, LayoutNode.Decoration {
+        private final Consumer<LayoutNode> action;
+
+        public Element(Consumer<LayoutNode> action) {
+            this.action = action;
+        }
+
+        @Override
+        public void decorate(LayoutNode node) {
+            action.accept(node);
+        }
+
+        @Override
+        public boolean a(Function1 predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+
+        @Override
+        public Object b(Object initial, Function2 operation) {
+            return operation.invoke(initial, this);
+        }
+    }
+
+    /** modifier then the element that does action. */
+    public static mp0 with(Object modifier, Consumer<LayoutNode> action) {
+        Element element = new Element(action);
+        if (modifier == null || modifier instanceof mp0.Empty || modifier == ModifierCompanion.INSTANCE) {
+            return element;
+        }
+        return new Element(node -> {
+            foldDecorate((Modifier) modifier, node);
+            action.accept(node);
+        });
+    }
+
+    static void foldDecorate(Modifier modifier, LayoutNode node) {
+        modifier.b(null, (acc, element) -> {
+            if (element instanceof LayoutNode.Decoration) {
+                ((LayoutNode.Decoration) element).decorate(node);
+            }
+            return null;
+        });
+    }
+
+    public static mp0 fillMaxWidth(Object modifier, float fraction) {
+        return with(modifier, n -> n.fillWidth = true);
+    }
+
+    public static mp0 fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static mp0 fillFraction(Object modifier, float fraction) {
+        return with(modifier, n -> {
+            n.fillWidth = true;
+            n.fillHeight = true;
+        });
+    }
+
+    public static mp0 height(Object modifier, float dp) {
+        return with(modifier, n -> n.height = dp);
+    }
+
+    public static mp0 sizeHeight(Object modifier, float dp) {
+        return height(modifier, dp);
+    }
+
+    public static mp0 size(float dp) {
+        return size(null, dp);
+    }
+
+    public static mp0 size(Object modifier, float dp) {
+        return with(modifier, n -> {
+            n.width = dp;
+            n.height = dp;
+        });
+    }
+
+    public static mp0 size(Object modifier, Object dp) {
+        return size(modifier, ((Number) dp).floatValue());
+    }
+
+    public static mp0 sizeHeight(Object modifier, Object dp) {
+        return height(modifier, ((Number) dp).floatValue());
+    }
+
+    public static mp0 padding(Object modifier, float dp) {
+        return padding(modifier, dp, dp, dp, dp);
+    }
+
+    public static mp0 padding(Object modifier, float left, float top, float right, float bottom) {
+        return with(modifier, n -> {
+            n.padLeft += left;
+            n.padTop += top;
+            n.padRight += right;
+            n.padBottom += bottom;
+        });
+    }
+
+    public static mp0 alpha(Object modifier, float alpha) {
+        return with(modifier, n -> n.alpha = alpha);
+    }
+}

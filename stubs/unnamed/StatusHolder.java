@@ -1,0 +1,6 @@
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what MultiCaseFunction.java use. */
+package unnamed;
+
+public class StatusHolder {
+    public int status;
+}

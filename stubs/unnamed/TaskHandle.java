@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in: a launched job. */
+public interface TaskHandle {
+}

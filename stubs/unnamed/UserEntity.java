@@ -1,0 +1,5 @@
+/* Stand-in: the owner of a flow layout scope. */
+package unnamed;
+
+public class UserEntity {
+}

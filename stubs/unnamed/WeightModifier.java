@@ -1,0 +1,13 @@
+/* Stand-in: a weight modifier in a row (the stand-in layout does not share space by weight: the node keeps its own width). */
+package unnamed;
+
+public final class WeightModifier extends SizeModifiers.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        super(n -> { });
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what yz.java use. */
+package unnamed;
+
+public class eu {
+    public void run() {
+    }
+}

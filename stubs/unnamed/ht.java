@@ -1,0 +1,7 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what TaggedAction.java, dc.java, mj1.java, yw.java use. */
+package unnamed;
+
+public interface ht {
+    int S(float p0);
+    float y(float p0);
+}

@@ -1,0 +1,13 @@
+/* Stand-in: a runtime/library piece under a made-up name, with what yz.java use. */
+package unnamed;
+
+public class ic {
+    public void addLast(eu p0) {
+    }
+    public boolean isEmpty() {
+        return false;
+    }
+    public eu removeFirst() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in: runtime/standard library helpers: a composable lambda (E), a radix check (i), the catch hook of runCatching (J). */
+package unnamed;
+
+public final class v31 {
+    private v31() {
+    }
+
+    /** A composable lambda for a call site (key) around its block. */
+    public static yl E(int key, Object block, t40 composer) {
+        return new yl(key, true, block);
+    }
+
+    public static void i(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+    }
+
+    /** A caught throwable goes on as a failure value; nothing to do here. */
+    public static void J(Throwable throwable) {
+    }
+}

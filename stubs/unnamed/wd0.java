@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+
+/* Stand-in: equality and the theme's colour scheme and typography as composables read them. */
+public final class wd0 {
+    private wd0() {
+    }
+
+    public static boolean d(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** The colour scheme of the current theme. */
+    public static AppColors u(Composer composer) {
+        return ((ThemeHolder) ((ComposerImpl) composer).consume(DrawerHost.drawerThemeLocal)).colors;
+    }
+
+    /** The typography of the current theme. */
+    public static AppTypography z(Composer composer) {
+        return ((ThemeHolder) ((ComposerImpl) composer).consume(DrawerHost.drawerThemeLocal)).typography;
+    }
+}

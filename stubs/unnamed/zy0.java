@@ -1,0 +1,39 @@
+/* Stand-in: a snapshot mutable state restored from a parcel (its value and mutation policy). */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class zy0 implements MutableState<Object> {
+    private final MutableState<Object> state;
+
+    public zy0(Object value, ql1 policy) {
+        state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+}
