@@ -1,12 +1,12 @@
+/*
+ * Stand-in: the edge-to-edge set-up: content drawn behind the bars, bar colours from the two
+ * styles, and light or dark bar icons.
+ */
 package unnamed;
 
 import android.view.View;
 import android.view.Window;
 
-/*
- * Stand-in: the edge-to-edge set-up: content drawn behind the bars, bar colours from the two
- * styles, and light or dark bar icons.
- */
 public final class EdgeToEdgeHelper {
     public void apply(WindowSizeClass statusBarStyle, WindowSizeClass navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {

@@ -1,12 +1,12 @@
+/*
+ * Stand-in: the splash screen's exit: the splash view is removed (faded out first on a fresh
+ * start) and the activity's system bar style applied.
+ */
 package unnamed;
 
 import android.window.SplashScreen;
 import android.window.SplashScreenView;
 
-/*
- * Stand-in: the splash screen's exit: the splash view is removed (faded out first on a fresh
- * start) and the activity's system bar style applied.
- */
 public final class ExitAnimationListener implements SplashScreen.OnExitAnimationListener {
     private final SelectionLayout splash;
     private final SplashState state;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in: watches the decor view for the splash screen view; once it is added, the splash
+ * records whether the decor fits the system windows and the watch ends.
+ */
 package unnamed;
 
 import android.view.View;
@@ -6,10 +10,6 @@ import android.window.SplashScreenView;
 
 import one.dot.rex.MainActivity;
 
-/*
- * Stand-in: watches the decor view for the splash screen view; once it is added, the splash
- * records whether the decor fits the system windows and the watch ends.
- */
 public final class HandleListener implements ViewGroup.OnHierarchyChangeListener {
     private final SelectionLayout splash;
     private final MainActivity activity;

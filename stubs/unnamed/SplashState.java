@@ -1,10 +1,10 @@
+/* Stand-in: what the splash screen's exit needs: whether the activity was restored, and the activity. */
 package unnamed;
 
 import android.os.Bundle;
 
 import one.dot.rex.MainActivity;
 
-/* Stand-in: what the splash screen's exit needs: whether the activity was restored, and the activity. */
 public final class SplashState {
     public final boolean restored;
     public final MainActivity activity;

@@ -1,10 +1,10 @@
+/* Stand-in: the window insets controller helper: light or dark status and navigation bars. */
 package unnamed;
 
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-/* Stand-in: the window insets controller helper: light or dark status and navigation bars. */
 public final class SystemBarController {
     private final Window window;
     private final View view;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /*
  * Stand-in: a system bar style of the edge-to-edge helper: the scrim for light and for dark mode,
  * and what tells whether the resources are in dark mode.
  */
+package unnamed;
+
 public final class WindowSizeClass {
     public final int lightScrim;
     public final int darkScrim;

@@ -1,3 +1,9 @@
+/*
+ * Stand-in: the framework's delivery of its service to the app. Declared in the manifest, it is
+ * created when the app's process starts (before the application's onCreate; Robolectric creates it
+ * when its authority is first used) and registers the
+ * service, whose remote preferences are this machine's files (see XposedServiceBinder).
+ */
 package unnamed;
 
 import android.content.ContentProvider;
@@ -6,11 +12,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Binder;
 
-/*
- * Stand-in: the framework's delivery of its service to the app. Declared in the manifest, it is
- * created when the app's process starts (before the application's onCreate) and registers the
- * service, whose remote preferences are this machine's files (see XposedServiceBinder).
- */
 public final class XposedServiceProvider extends ContentProvider {
     @Override
     public boolean onCreate() {

@@ -95,10 +95,10 @@ public final class SettingsContentLambda implements Function2 {
         c.apply(SizeModifiers.fillFraction(null, 1f), new LayoutNode.Setter(3));
 
         // Top bar: the title and the three language choices.
-        ComposablePanels.row(c, SizeModifiers.padding(SizeModifiers.fillMaxWidth(null, 1f), 16f, 12f, 16f, 8f), (c1, ch) -> {
+        ComposablePanels.row(c, SizeModifiers.padding(SizeModifiers.fillMaxWidth(null, 1f), 12f, 12f, 8f, 8f), (c1, ch) -> {
             t40 r = (t40) c1;
-            TextComposable.text(StringResolver.localized("设置", "Settings", r), SizeModifiers.padding(null, 0f, 0f, 16f, 0f), 0L,
-                    (1L << 32) | Float.floatToIntBits(22f),
+            TextComposable.text(StringResolver.localized("设置", "Settings", r), SizeModifiers.padding(null, 0f, 0f, 4f, 0f), 0L,
+                    (1L << 32) | Float.floatToIntBits(20f),
                     "bold", null, 0L, null, 0L, 0, true, 1, 1, null, r, 0, 0, 0);
             DispatchLambda2 setLanguage = new DispatchLambda2(context, language, (byte) 4);
             for (AppLanguage choice : AppLanguage.values()) {

@@ -51,6 +51,8 @@ public class SettingsRowClickTest {
         LayoutNode root = new LayoutNode();
         CompositionRoot composition = new CompositionRoot(new LayoutNodeApplier(root));
         composition.setContent(content);
+        // The modifiers (click included) reach the nodes when they are measured.
+        root.measure(1080, 2400, 2.0F);
         LayoutNode row = clickable(root);
         assertNotNull(row);
         row.onClick.invoke();
