@@ -1,7 +1,9 @@
-/* Stand-in: the activity library's component activity (a result registry and a view-model store). */
+/* Stand-in: the activity library's component activity (a result registry, a view-model store and the
+   dispatch of activity results to their launchers). */
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 
 public abstract class BaseActivity extends Activity {
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
@@ -12,5 +14,13 @@ public abstract class BaseActivity extends Activity {
             viewModelStore = new MutableCollections();
         }
         return viewModelStore;
+    }
+
+    /** A result goes to the launcher that asked for it (in0), as the activity library dispatches it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!in0.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

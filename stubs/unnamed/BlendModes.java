@@ -1,9 +1,10 @@
 /* Stand-in: assorted toolkit pieces under one made-up name: remember with keys, a saved string,
-   the paint and selectable modifiers (the plain renderer gives a painted node a size and a
-   selectable one a click), a segmented button drawn as a clickable row, and reflection and
+   the paint and selectable modifiers (the plain renderer gives a painted node a size, its
+   drawable and tint, and a selectable one a click), a segmented button drawn as a clickable row, and reflection and
    exception helpers. */
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 import java.util.UUID;
@@ -53,7 +54,11 @@ public class BlendModes {
     /** modifier with a painter: the node is given the painter's size (24 dp when it has none). */
     public static Modifier paint(Modifier modifier, Painter painter, Object alignment, Object contentScale, float alpha,
             ck colorFilter, int mask) {
+        Drawable image = painter instanceof NavHost.DrawablePainter ? ((NavHost.DrawablePainter) painter).drawable : null;
+        int tint = colorFilter instanceof TintFilter ? ColorSpaceFlags.toArgb(((TintFilter) colorFilter).color) : 0;
         return LayoutNode.decorate(modifier, n -> {
+            n.image = image;
+            n.imageTint = tint;
             if (Float.isNaN(n.width)) {
                 n.width = 24f;
             }

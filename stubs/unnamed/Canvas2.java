@@ -1,4 +1,4 @@
-/* Stand-in: the toolkit's canvas (DrawCanvas is the one over an Android Canvas). */
+/* Stand-in: the toolkit's canvas (CanvasOps and DrawCanvas are the ones over an Android Canvas). */
 package unnamed;
 
 public class Canvas2 {

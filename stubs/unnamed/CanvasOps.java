@@ -4,9 +4,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.Region;
 
-public class CanvasOps {
+public class CanvasOps extends Canvas2 {
     public final Canvas canvas;
 
     public CanvasOps(Canvas canvas) {

@@ -1,7 +1,7 @@
 /* Stand-in: a pair (Kotlin's Pair): first and second. */
 package unnamed;
 
-public final class ChoiceColors {
+public class ChoiceColors {
     public final Object first;
     public final Object second;
 

@@ -25,15 +25,7 @@ public class CollectionUtils {
     }
 
     public static boolean contains(Iterable items, String value) {
-        if (items instanceof Collection) {
-            return ((Collection) items).contains(value);
-        }
-        for (Object o : items) {
-            if (ObjectEquality.equal(o, value)) {
-                return true;
-            }
-        }
-        return false;
+        return Nullability.containsElement(items, value);
     }
 
     /** Whether set holds any element of other (an Iterable). */
@@ -51,21 +43,15 @@ public class CollectionUtils {
     }
 
     public static MeasuredItem first(ArrayList list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return (MeasuredItem) list.get(0);
+        return (MeasuredItem) Nullability.first(list);
     }
 
     public static Object firstOf(ArrayList list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return Nullability.first(list);
     }
 
     public static Object firstOrNull(ArrayList list) {
-        return list.isEmpty() ? null : list.get(0);
+        return Nullability.firstOrNull(list);
     }
 
     /** joinToString with Kotlin's defaults: mask bits 1 separator ", ", 2 prefix "", 4 postfix "", 32 no transform. */

@@ -57,22 +57,12 @@ public class ColorSpaceFlags {
     }
 
     public static Modifier padding(ModifierCompanion modifier, float start, float top, float end, float bottom) {
-        return LayoutNode.decorate(modifier, n -> {
-            n.padLeft += start;
-            n.padTop += top;
-            n.padRight += end;
-            n.padBottom += bottom;
-        });
+        return PaddingModifiers.sidePadding(modifier, start, top, end, bottom, 0);
     }
 
     /** The same padding on all four sides. */
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return LayoutNode.decorate(modifier, n -> {
-            n.padLeft += all;
-            n.padTop += all;
-            n.padRight += all;
-            n.padBottom += all;
-        });
+        return PaddingModifiers.sidePadding(modifier, all, all, all, all, 0);
     }
 
     /** padding with defaults: each bit of mask (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */

@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 import java.util.Set;
 
 public class CoroutineUtilsKt {
-    public static Object aboutContent;
+    public static Object aboutContent = new ComposeBlockRenderer((byte) 14);
     public static Object buttonContent;
     public static ComposerTrigger fieldHint;
     public static ComposerTrigger fieldLabel;
     public static yl imageMenuGrokIcon;
     public static AnimatableRotation keyMappingHolder;
-    public static Object managedEmptyContent;
-    public static Object manualEmptyContent;
-    public static Object noMatchContent;
+    public static Object managedEmptyContent = new ComposeBlockRenderer((byte) 13);
+    public static Object manualEmptyContent = new ComposeBlockRenderer((byte) 11);
+    public static Object noMatchContent = new ComposeBlockRenderer((byte) 12);
     public static yl postCardGrokIcon;
     public static yl postDetailsGrokIcon;
     public static yl postDetailsGrokSpaceIcon;
@@ -67,8 +67,9 @@ public class CoroutineUtilsKt {
     public static long packPosition(long p0) {
         return p0;
     }
+    /** A painter of the vector icon (the plain renderer draws it as a drawable). */
     public static Painter rememberPainter(IconContent p0, ComposerImpl p1) {
-        return null;
+        return new NavHost.DrawablePainter(p0.image());
     }
     /** As currentState. */
     public static Object rememberScroll(Composer p0) {

@@ -99,24 +99,12 @@ public final class FlowFactory {
 
     /** Padding: horizontal and vertical dp on each side. */
     public static androidx.compose.ui.Modifier padding(Object modifier, float horizontal, float vertical) {
-        return LayoutNode.decorate((androidx.compose.ui.Modifier) modifier, n -> {
-            n.padLeft += horizontal;
-            n.padRight += horizontal;
-            n.padTop += vertical;
-            n.padBottom += vertical;
-        });
+        return PaddingModifiers.symmetricPadding(modifier, horizontal, vertical, 0);
     }
 
     /** Padding on each side (start, top, end, bottom dp); a bit of mask leaves that side at 0. */
     public static androidx.compose.ui.Modifier padding(ModifierCompanion modifier, float start, float top, float end, float bottom, int mask) {
-        float s = (mask & 1) != 0 ? 0f : start, t = (mask & 2) != 0 ? 0f : top;
-        float e = (mask & 4) != 0 ? 0f : end, b = (mask & 8) != 0 ? 0f : bottom;
-        return LayoutNode.decorate(modifier, n -> {
-            n.padLeft += s;
-            n.padTop += t;
-            n.padRight += e;
-            n.padBottom += b;
-        });
+        return PaddingModifiers.sidePadding(modifier, start, top, end, bottom, mask);
     }
 
     /** Padding: horizontal and vertical dp, as a size-in-dp spacing. */

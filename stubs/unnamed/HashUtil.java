@@ -1,14 +1,10 @@
 /* Stand-in: helpers that generated equals/hashCode/toString and messages use: hash steps
-   ((acc + hash(value)) * multiplier) and string builders over several parts. */
+   ((acc + hash(value)) * multiplier) and string builders over several parts; HashUtils has the rest. */
 package unnamed;
 
-public class HashUtil {
+public class HashUtil extends HashUtils {
     public static void appendParts(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
-    }
-
-    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder messageBuilder(String a, String b, String c, String d, String e) {
@@ -29,10 +25,6 @@ public class HashUtil {
 
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int hashFloat(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
     }
 
     public static String joinMessage(String a, String b, String c) {

@@ -1,19 +1,21 @@
 /* Stand-in: the UI toolkit's layout node, as a plain renderer keeps it: the nodes that
    createNode/useNode make (LayoutNode.factory), with their modifier, measure policy, locals and
    key hash; measured and placed plainly (a column, a row or a box of children, padding, sizes),
-   and drawn on an Android Canvas (background, border, words). No animation. */
+   and drawn on an Android Canvas (background, border, image, words). No animation. */
 package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class LayoutNode {
@@ -34,21 +36,11 @@ public class LayoutNode {
     }
 
     /** A modifier element that only decorates its node (padding, size, colours, clicks). */
-    public static final class Element implements Modifier, Decoration {
+    public static class Element implements mp0, Event2, Decoration {
         public final Decoration decoration;
 
         public Element(Decoration decoration) {
             this.decoration = decoration;
-        }
-
-        @Override
-        public boolean a(Function1 predicate) {
-            return (Boolean) predicate.invoke(this);
-        }
-
-        @Override
-        public Object b(Object initial, Function2 operation) {
-            return operation.invoke(initial, this);
         }
 
         @Override
@@ -98,6 +90,9 @@ public class LayoutNode {
     public float borderWidth, cornerRadius;
     public float alpha = 1f;
     public Function0 onClick;
+    /** The image the node shows inside its padding (a painter's drawable), drawn in imageTint when not 0. */
+    public Drawable image;
+    public int imageTint;
 
     // Result of measuring and placing, in pixels relative to the parent.
     public int measuredWidth, measuredHeight, x, y;
@@ -230,6 +225,8 @@ public class LayoutNode {
         borderWidth = cornerRadius = 0f;
         alpha = 1f;
         onClick = null;
+        image = null;
+        imageTint = 0;
         modifier.b(this, (node, element) -> {
             if (element instanceof Decoration) {
                 ((Decoration) element).decorate((LayoutNode) node);
@@ -326,6 +323,12 @@ public class LayoutNode {
             stroke.setStrokeWidth(borderWidth * density);
             stroke.setColor(borderColor);
             canvas.drawRoundRect(box, radius, radius, stroke);
+        }
+        if (image != null) {
+            image.setBounds(Math.round(padLeft * density), Math.round(padTop * density),
+                    measuredWidth - Math.round(padRight * density), measuredHeight - Math.round(padBottom * density));
+            image.setColorFilter(imageTint == 0 ? null : new PorterDuffColorFilter(imageTint, PorterDuff.Mode.SRC_IN));
+            image.draw(canvas);
         }
         if (text != null) {
             Paint paint = textPaint(density);

@@ -24,7 +24,9 @@ public final class LayoutNodeApplier extends AbstractApplier<LayoutNode> {
 
     @Override
     public void move(int from, int to, int count) {
-        getCurrent().move(from, to, count);
+        // The runtime's own list move (it swaps two neighbours).
+        move(getCurrent().children, from, to, count);
+        getCurrent().invalidate();
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class MapUtils {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+        return MathUtils2.mapCapacity(expectedSize);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public class MathUtils2 {
     public static Map copyOf(Map map) {
@@ -12,11 +11,7 @@ public class MathUtils2 {
     }
 
     public static Number lookup(AlignmentLine line, HashMap values) {
-        Object value = values.get(line);
-        if (value == null && !values.containsKey(line)) {
-            throw new NoSuchElementException("Key " + line + " is missing in the map.");
-        }
-        return (Number) value;
+        return (Number) MapUtils.getValue(line, values);
     }
 
     public static int mapCapacity(int expectedSize) {

@@ -5,12 +5,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion companion = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
     }
 
     @Override

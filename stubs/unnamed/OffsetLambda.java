@@ -1,22 +1,11 @@
-/* Stand-in: a handle's offset callback: keeps the offset in the state. */
+/* Stand-in: a handle's offset callback: keeps the offset in the state (a StateSetterLambda). */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda extends StateSetterLambda {
     public final ComposableDefault selection;
-    public final MutableState state;
-    public final byte kind;
 
     public OffsetLambda(ComposableDefault selection, MutableState state, byte kind) {
+        super(state, kind);
         this.selection = selection;
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class Padding {
+public class Padding extends hy0 {
     public static final float XL_START = 64f;
     public static final float XL_END = 64f;
 
-    public final float start, top, end, bottom;
-
     public Padding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     /** The node and its content drawn with this opacity (0..1). */

@@ -1,16 +1,8 @@
-/* Stand-in: padding values in dp (start, top, end, bottom). */
+/* Stand-in: padding values in dp (start, top, end, bottom), as hy0. */
 package unnamed;
 
-public final class PaddingInsets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingInsets extends hy0 {
     public PaddingInsets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

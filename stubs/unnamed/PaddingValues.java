@@ -1,16 +1,8 @@
-/* Stand-in: content padding in dp (start, top, end, bottom). */
+/* Stand-in: content padding in dp (start, top, end, bottom): hy0 under its toolkit name. */
 package unnamed;
 
-public final class PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingValues extends hy0 {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,51 +1,8 @@
-/* Stand-in: the nodes of a vector path, as commands with their numbers (drawn only as the icon's shape here). */
+/* Stand-in: the nodes of a vector path, as commands with their numbers (PathBuilder under another name). */
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class PathNodeBuilder {
-    public final ArrayList nodes = new ArrayList();
-
+public final class PathNodeBuilder extends PathBuilder {
     public PathNodeBuilder(byte kind) {
-    }
-
-    private void add(String command, float... values) {
-        nodes.add(new Object[]{command, values});
-    }
-
-    public void close() {
-        add("Z");
-    }
-
-    public void moveTo(float x, float y) {
-        add("M", x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        add("L", x, y);
-    }
-
-    public void lineToRelative(float dx, float dy) {
-        add("l", dx, dy);
-    }
-
-    public void horizontalLineToRelative(float dx) {
-        add("h", dx);
-    }
-
-    public void verticalLineToRelative(float dy) {
-        add("v", dy);
-    }
-
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add("C", x1, y1, x2, y2, x3, y3);
-    }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        add("s", dx1, dy1, dx2, dy2);
+        super(kind);
     }
 }

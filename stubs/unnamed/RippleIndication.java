@@ -2,7 +2,7 @@
    ripple, it only carries them. */
 package unnamed;
 
-public final class RippleIndication {
+public class RippleIndication {
     public final boolean bounded;
     public final float radius;
     public final long color;

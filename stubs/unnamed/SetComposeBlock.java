@@ -1,5 +1,5 @@
 /* Stand-in: a small lambda class with a kind: as a Function0 it builds a new layout node (a node or
- * default factory); kind 1, a Function2 (from, to), moves an item of the ordered action list. */
+ * default factory); kind 1, a Function2 (id, checked), shows or hides an action of the action list. */
 package unnamed;
 
 import java.util.List;
@@ -28,11 +28,14 @@ public class SetComposeBlock implements Function0, Function2 {
         return new LayoutNode();
     }
 
-    /** Moves the item at index from to index to. */
+    /** Kind 1: the action toggle of ActionOrderEditor: the action with this id is shown (checked) or hidden. */
     @Override
-    public Object invoke(Object from, Object to) {
-        Object item = items.remove(((Number) from).intValue());
-        items.add(((Number) to).intValue(), item);
+    public Object invoke(Object id, Object checked) {
+        for (Object item : items) {
+            if (((ActionItem) item).id.equals(id)) {
+                manager.setSetting(((ActionItem) item).setting, !(Boolean) checked);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,8 @@
-/* Stand-in: the runtime's disposable-effect result that has nothing to undo. */
+/* Stand-in: the runtime's disposable-effect result that has nothing to undo (DisposableLambda). */
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
-public final class SimpleDisposer implements DisposableEffectResult {
-    public final byte kind;
-
+public final class SimpleDisposer extends DisposableLambda {
     public SimpleDisposer(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public void dispose() {
+        super(kind);
     }
 }

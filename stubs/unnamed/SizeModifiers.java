@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import java.util.function.Consumer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = new FillModifier();
@@ -14,37 +12,13 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    /** One modifier element: what it does to the node. */
-    public static class Element implements mp0, LayoutNode.Decoration {
-        private final Consumer<LayoutNode> action;
-
-        public Element(Consumer<LayoutNode> action) {
-            this.action = action;
-        }
-
-        @Override
-        public void decorate(LayoutNode node) {
-            action.accept(node);
-        }
-
-        @Override
-        public boolean a(Function1 predicate) {
-            return (Boolean) predicate.invoke(this);
-        }
-
-        @Override
-        public Object b(Object initial, Function2 operation) {
-            return operation.invoke(initial, this);
-        }
-    }
-
     /** modifier then the element that does action. */
     public static mp0 with(Object modifier, Consumer<LayoutNode> action) {
-        Element element = new Element(action);
-        if (modifier == null || modifier instanceof mp0.Empty || modifier == ModifierCompanion.INSTANCE) {
+        LayoutNode.Element element = new LayoutNode.Element(action::accept);
+        if (modifier == null || modifier instanceof ModifierCompanion) {
             return element;
         }
-        return new Element(node -> {
+        return new LayoutNode.Element(node -> {
             foldDecorate((Modifier) modifier, node);
             action.accept(node);
         });

@@ -11,7 +11,7 @@ public class TextFieldUtilsKt {
     public static Object FastFloatSpec;
     public static Converter FocusedColorPairA;
     public static Converter FocusedColorPairC;
-    public static Object TextFieldMinHeightDp;
+    public static Object TextFieldMinHeightDp = 56f;
     public static Converter floatConverter;
     public static void TextFieldSurface(long p0, ContentState p1, Function2 p2, Composer p3, int p4) {
     }

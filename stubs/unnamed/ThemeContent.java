@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /* Stand-in: the content of a theme option row: title, enabled flag and description. */
-public final class ThemeContent implements Function3 {
+public final class ThemeContent implements Function2, Function3 {
     public final String title;
     public final boolean enabled;
     public final String description;
@@ -19,6 +20,12 @@ public final class ThemeContent implements Function3 {
         this.title = title;
         this.enabled = enabled;
         this.description = description;
+    }
+
+    /** As an option section's row (ItemList entries run as composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     /** Draws the row's title and description. */

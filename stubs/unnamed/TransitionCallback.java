@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionCallback implements Function1 {
+public class TransitionCallback implements Function1 {
     public TransitionCallback(byte kind) {
     }
 

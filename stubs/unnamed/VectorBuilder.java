@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     public final String name;
     public final float width;
     public final float height;
@@ -28,6 +28,6 @@ public final class VectorBuilder {
     }
 
     public IconContent build() {
-        return new IconContent();
+        return new IconContent(width, height, viewportWidth, viewportHeight, paths);
     }
 }

@@ -1,26 +1,15 @@
-/* Stand-in: builds a vector icon from paths; the icon stand-in keeps only that it is one. */
+/* Stand-in: builds a vector icon from paths (VectorBuilder under another name). */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class VectorIconBuilder {
-    public final String name;
-    public final float width;
-    public final float height;
-    public final ArrayList paths = new ArrayList();
-
+public final class VectorIconBuilder extends VectorBuilder {
     public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int defaults) {
-        this.name = name;
-        this.width = width;
-        this.height = height;
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
     public static void addPath(VectorIconBuilder builder, ArrayList nodes, SolidBrush fill) {
-        builder.paths.add(nodes);
-    }
-
-    public IconContent build() {
-        return new IconContent();
+        VectorBuilder.addPath(builder, nodes, fill);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: a weight modifier in a row (the stand-in layout does not share space by weight: the node keeps its own width). */
 package unnamed;
 
-public final class WeightModifier extends SizeModifiers.Element {
+public class WeightModifier extends LayoutNode.Element {
     public final float weight;
     public final boolean fill;
 

@@ -1,15 +1,9 @@
-/* Stand-in: the ripple indication of a button (bounded, radius, colour); the plain renderer draws no ripple. */
+/* Stand-in: the ripple indication of a button (RippleIndication: bounded, radius, colour); the plain renderer draws no ripple. */
 package unnamed;
 
-public final class f81 {
-    public final boolean bounded;
-    public final float radius;
-    public final long color;
-
+public final class f81 extends RippleIndication {
     public f81(boolean bounded, float radius, long color) {
-        this.bounded = bounded;
-        this.radius = radius;
-        this.color = color;
+        super(bounded, radius, color);
     }
 
     /** ripple(bounded, radius, color): a set bit of mask takes that argument's default. */

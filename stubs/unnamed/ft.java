@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
@@ -19,32 +18,7 @@ public final class ft implements Sequence {
 
     @Override
     public Iterator iterator() {
-        Iterator it = source.iterator();
         HashSet seen = new HashSet();
-        return new Iterator() {
-            private Object next;
-            private boolean ready;
-
-            @Override
-            public boolean hasNext() {
-                while (!ready && it.hasNext()) {
-                    Object candidate = it.next();
-                    if (seen.add(keySelector.invoke(candidate))) {
-                        next = candidate;
-                        ready = true;
-                    }
-                }
-                return ready;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                ready = false;
-                return next;
-            }
-        };
+        return new FilteredSequence(source, true, candidate -> seen.add(keySelector.invoke(candidate))).iterator();
     }
 }

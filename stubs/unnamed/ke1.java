@@ -1,4 +1,4 @@
-/* Stand-in: Kotlin's Sequence.toList() under a made-up name. */
+/* Stand-in: Kotlin's Sequence.toList() (Q) and mapNotNull (P) under a made-up name. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,12 +7,18 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 
 public final class ke1 {
-    /** The elements whose predicate result is neither null nor false (a predicate may answer a match object). */
-    public static Sequence P(Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
-        return new FilteredSequence(sequence, true, element -> {
-            Object result = predicate.invoke(element);
-            return result != null && !Boolean.FALSE.equals(result);
-        });
+    /** Kotlin's mapNotNull: the transform's results that are not null (ClassFilter2 4 answers a ParamIndices or null). */
+    public static Sequence P(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return () -> {
+            List results = new ArrayList();
+            for (java.util.Iterator it = sequence.iterator(); it.hasNext(); ) {
+                Object result = transform.invoke(it.next());
+                if (result != null) {
+                    results.add(result);
+                }
+            }
+            return results.iterator();
+        };
     }
 
     public static List Q(Sequence sequence) {

@@ -3,9 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public interface mp0 extends Modifier {
     mp0 a = new Empty();
 
@@ -13,20 +10,7 @@ public interface mp0 extends Modifier {
         return then(other);
     }
 
-    final class Empty implements mp0 {
-        @Override
-        public boolean a(Function1 predicate) {
-            return true;
-        }
-
-        @Override
-        public Object b(Object initial, Function2 operation) {
-            return initial;
-        }
-
-        @Override
-        public Modifier then(Modifier other) {
-            return other;
-        }
+    /** The empty modifier under this type. */
+    final class Empty extends ModifierCompanion implements mp0 {
     }
 }

@@ -1,11 +1,5 @@
-/* Stand-in: the layout node factory (createNode's argument): a new LayoutNode each time. */
+/* Stand-in: the layout node factory (createNode's argument) under a made-up name: NodeFactory. */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class on implements Function0 {
-    @Override
-    public Object invoke() {
-        return new LayoutNode();
-    }
+public final class on extends NodeFactory {
 }

@@ -73,7 +73,10 @@ public final class t00 {
                 n.onClick = onClick;
             }
         }), new LayoutNode.Setter(3));
-        if (content instanceof Function2) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            // A button's content runs in its row's scope (the row scope instance).
+            ((kotlin.jvm.functions.Function3) content).invoke(AlphaModifierFactory.instance, composer, 0);
+        } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
         composer.endNode();

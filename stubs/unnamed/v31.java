@@ -11,9 +11,7 @@ public final class v31 {
     }
 
     public static void i(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
+        ErrorLogger.checkRadix(radix);
     }
 
     /** A caught throwable goes on as a failure value; nothing to do here. */

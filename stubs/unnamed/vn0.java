@@ -1,4 +1,4 @@
-/* Stand-in: the map capacity for an expected size (the standard library's rule). */
+/* Stand-in: the map capacity for an expected size (the standard library's rule: MathUtils2.mapCapacity). */
 package unnamed;
 
 public final class vn0 {
@@ -6,15 +6,6 @@ public final class vn0 {
     }
 
     public static int b0(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return MathUtils2.mapCapacity(expectedSize);
     }
 }

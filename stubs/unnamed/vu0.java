@@ -1,19 +1,5 @@
-/* Stand-in: a modifier element that changes nothing on its node. */
+/* Stand-in: a modifier element that changes nothing on its node (EmptyModifier under a made-up name). */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class vu0 implements Modifier {
-    @Override
-    public boolean a(Function1 predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object b(Object initial, Function2 operation) {
-        return operation.invoke(initial, this);
-    }
+public final class vu0 extends EmptyModifier {
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import java.util.Objects;
 
 /* Stand-in: equality and the theme's colour scheme and typography as composables read them. */
 public final class wd0 {
@@ -9,16 +8,16 @@ public final class wd0 {
     }
 
     public static boolean d(Object a, Object b) {
-        return Objects.equals(a, b);
+        return ObjectEquality.equal(a, b);
     }
 
     /** The colour scheme of the current theme. */
     public static AppColors u(Composer composer) {
-        return ((ThemeHolder) ((ComposerImpl) composer).consume(DrawerHost.drawerThemeLocal)).colors;
+        return ObjectEquality.colors(composer);
     }
 
     /** The typography of the current theme. */
     public static AppTypography z(Composer composer) {
-        return ((ThemeHolder) ((ComposerImpl) composer).consume(DrawerHost.drawerThemeLocal)).typography;
+        return ObjectEquality.typography(composer);
     }
 }

@@ -1,26 +1,11 @@
 /* Stand-in: a modifier element (kind 0: the minimum 48 dp touch target of an icon button). */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public final class zd implements Modifier, LayoutNode.Decoration {
+public final class zd implements Event2, LayoutNode.Decoration {
     public final int kind;
 
     public zd(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public boolean a(Function1 predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
-
-    @Override
-    public Object b(Object initial, Function2 operation) {
-        return operation.invoke(initial, this);
     }
 
     @Override

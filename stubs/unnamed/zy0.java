@@ -1,7 +1,9 @@
-/* Stand-in: a snapshot mutable state restored from a parcel (its value and mutation policy). */
+/* Stand-in: a snapshot mutable state (a real snapshot state with its mutation policy); the parcel
+   restores one, yr0 is one with the structural policy. */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public class zy0 implements MutableState<Object> {
     private final MutableState<Object> state;
 
-    public zy0(Object value, ql1 policy) {
+    public zy0(Object value, SnapshotMutationPolicy<Object> policy) {
         state = SnapshotStateKt.mutableStateOf(value, policy);
     }
 

@@ -40,16 +40,22 @@ public class ComposableLambda implements Function2, Function3, Function4 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
+        // The block is made anew on each composition of its caller, so it runs with no "unchanged"
+        // bits (0) and never skips, as the runtime re-runs a composable lambda whose block changed.
         // A block without the scope parameter is run without it.
         if (!(this.block instanceof Function3)) {
-            return ((Function2) this.block).invoke(composer, changed);
+            return ((Function2) this.block).invoke(composer, 0);
         }
-        return ((Function3) this.block).invoke(scope, composer, changed);
+        return ((Function3) this.block).invoke(scope, composer, 0);
     }
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object item, Object composer, Object changed) {
-        return ((Function4) this.block).invoke(scope, item, composer, changed);
+        // A block without the scope parameter is run with the item alone.
+        if (!(this.block instanceof Function4)) {
+            return ((Function3) this.block).invoke(item, composer, 0);
+        }
+        return ((Function4) this.block).invoke(scope, item, composer, 0);
     }
 
     public ComposableLambda(Modifier modifier, boolean enabled, ClickSource source, boolean flag, Function0 onClick, ComposerTrigger content) {
@@ -66,7 +72,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.block != null) {
-            return ((Function2) this.block).invoke(composerArg, changedArg);
+            return ((Function2) this.block).invoke(composerArg, 0);
         }
         switch (this.kind) {
             case 0: {

@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /** DrawerHost's content once drawerEnabledLocal is provided: DrawerHost again, now enabled. */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper extends SkippableContent {
     private final AppColors colors;
     private final ComposerTrigger content;
 
@@ -14,14 +11,7 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        int changed = (Integer) changedArg;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DrawerHost.DrawerHost(this.colors, this.content, composerImpl, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    protected void content(ComposerImpl composerImpl) {
+        DrawerHost.DrawerHost(this.colors, this.content, composerImpl, 0);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 public final class CountLambda implements Function3 {
     public final int count;
     public final List tabs;
-    public final NavigationLambda navigate;
+    public final IconSource navigate;
 
-    public CountLambda(int count, List tabs, NavigationLambda navigate) {
+    public CountLambda(int count, List tabs, IconSource navigate) {
         this.count = count;
         this.tabs = tabs;
         this.navigate = navigate;

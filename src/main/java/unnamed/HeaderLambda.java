@@ -13,7 +13,7 @@ public final class HeaderLambda implements Function3 {
     public final SelectionLayout layout;
     public final boolean enabled;
     public final Set visibleTabs;
-    public final NavigationLambda navigate;
+    public final IconSource navigate;
 
     public HeaderLambda(boolean drawerEnabled, Set visibleTabs, SelectionLayout layout) {
         this.layout = layout;
@@ -22,7 +22,7 @@ public final class HeaderLambda implements Function3 {
         this.navigate = null;
     }
 
-    public HeaderLambda(NavigationLambda navigate, SelectionLayout layout, boolean enabled) {
+    public HeaderLambda(IconSource navigate, SelectionLayout layout, boolean enabled) {
         this.layout = layout;
         this.enabled = enabled;
         this.visibleTabs = null;
@@ -35,10 +35,10 @@ public final class HeaderLambda implements Function3 {
         if (navigate != null) {
             String state = enabled ? StringResolver.localized("已开启", "On", composer) : StringResolver.localized("已关闭", "Off", composer);
             ThemeOptionPicker.SettingItem(StringResolver.localized("搜索筛选", "Search filter", composer), state, null, null, null, 0, 1,
-                    () -> navigate.invoke(FeatureCategory.SearchFilter), composer, 0);
+                    () -> navigate.invoke(FeatureCategory.FeatureSwitches), composer, 0);
             return Unit.INSTANCE;
         }
-        ThemeOptionPicker.NavigationTabToggles(NavigationItems.bottomTabs, false, visibleTabs, layout.active, (id, on) -> {
+        ThemeOptionPicker.NavigationTabToggles(NavigationItems.bottomTabInfos(), false, visibleTabs, layout.active, (id, on) -> {
             PageRows.toggleMember(layout, NavSettings.hiddenItems, (String) id, (Boolean) on);
             return Unit.INSTANCE;
         }, composer, 0);

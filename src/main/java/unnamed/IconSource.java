@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Opens a category page over the settings sections by setting the opened-page state.
+ * Opens a category page over the settings sections by setting the opened-page state (select, or
+ * invoke as a Function1 of the page).
  */
-public final class IconSource {
-    public final yr0 openedPage;
+public final class IconSource implements Function1 {
+    public final MutableState openedPage;
     public final byte kind;
 
-    public IconSource(yr0 openedPage, byte kind) {
+    public IconSource(MutableState openedPage, byte kind) {
         this.openedPage = openedPage;
         this.kind = kind;
     }
@@ -15,5 +18,10 @@ public final class IconSource {
     public Object select(Object page) {
         openedPage.setValue(page);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object page) {
+        return select(page);
     }
 }

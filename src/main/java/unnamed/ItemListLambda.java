@@ -1,12 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The list item ContentLambda3 adds (kinds 0 and 1): the action order editor over the items. */
-public final class ItemListLambda implements Function2, Function3 {
+public final class ItemListLambda extends SkippableContent {
     private final SelectionLayout layout;
     private final ArrayList items;
 
@@ -16,19 +13,7 @@ public final class ItemListLambda implements Function2, Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        int changed = (Integer) changedArg;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SettingsScreensKt.ActionOrderEditor(this.layout, this.items, (t40) composerImpl);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    protected void content(ComposerImpl composerImpl) {
+        SettingsScreensKt.ActionOrderEditor(this.layout, this.items, (t40) composerImpl);
     }
 }

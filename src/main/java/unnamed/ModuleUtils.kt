@@ -866,7 +866,7 @@ abstract class ModuleUtils {
         fun createChannel(
             capacity: Int,
             flags: Int,
-            overflow: OverflowPolicy,
+            overflow: OverflowPolicy?,
         ): CapacityChannel? {
             var f: Int
 

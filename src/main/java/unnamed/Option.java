@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * One choice of a choice row: the stored value and its label.
+ * One choice of a choice row: the stored value and its label (the pair first, second that the
+ * segmented selector reads).
  */
-public final class Option {
+public final class Option extends ChoiceColors {
     public final String value;
     public final String label;
 
     public Option(String value, String label) {
+        super(value, label);
         this.value = value;
         this.label = label;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A remembered scroll position of a timeline, valid until expiresAt (elapsedRealtime). */
-public final class PositionEntry {
+public class PositionEntry {
     public final int index;
     public final int offset;
     public final long expiresAt;

@@ -1,14 +1,8 @@
 package unnamed;
 
-/** A saved timeline position (item index and pixel offset), valid until deadline (elapsedRealtime ms). */
-public final class PreferenceRecord {
-    public final int index;
-    public final int offset;
-    public final long deadline;
-
+/** A saved timeline position (item index and pixel offset), valid until deadline (elapsedRealtime ms): a PositionEntry. */
+public final class PreferenceRecord extends PositionEntry {
     public PreferenceRecord(int index, int offset, long deadline) {
-        this.index = index;
-        this.offset = offset;
-        this.deadline = deadline;
+        super(index, offset, deadline);
     }
 }

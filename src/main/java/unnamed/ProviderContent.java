@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /** DrawerProvider's content under the provided theme: the caller's content. */
-public final class ProviderContent implements Function2 {
+public final class ProviderContent extends SkippableContent {
     private final AppShapes shapes;
     private final ComposerTrigger content;
 
@@ -14,14 +11,7 @@ public final class ProviderContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        int changed = (Integer) changedArg;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            this.content.render(ComposeHolder.INSTANCE, composerImpl, 6);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    protected void content(ComposerImpl composerImpl) {
+        this.content.render(ComposeHolder.INSTANCE, composerImpl, 6);
     }
 }

@@ -562,12 +562,12 @@ public final class ReXHookLambda implements Function1 {
 
     /**
      * Runs one key action against the prepared selection, by the action's ordinal, so reordering
-     * the KeyAction constants changes the behavior. Ordinals 12 and 48 do nothing. An ordinal
+     * the KeyCommand constants changes the behavior. Ordinals 12 and 48 do nothing. An ordinal
      * above 48 goes to noBranchMatched. Many branches clear cachedX before moving, so the next
      * vertical move starts from the new position.
      */
     private final Object handleTextAction(Object it) {
-        KeyAction action = (KeyAction) this.first;
+        KeyCommand action = (KeyCommand) this.first;
         KeyInputHandler handler = (KeyInputHandler) this.second;
         BooleanHolder consumed = (BooleanHolder) this.third;
         PreparedSelection state = (PreparedSelection) it;

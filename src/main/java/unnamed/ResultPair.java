@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Two results of one computation. */
-public final class ResultPair {
-    public final Object first;
-    public final Object second;
-
+/** Two results of one computation (a pair: ChoiceColors). */
+public final class ResultPair extends ChoiceColors {
     public ResultPair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** The settings scaffold's body: the section's heading over its page, in a full-width column. */
-public final class ScaffoldBody implements Function2 {
+public final class ScaffoldBody extends SkippableContent {
     private final ConfigSummary navigator;
     private final SelectionLayout settings;
     private final Dimensions listState;
@@ -25,15 +23,8 @@ public final class ScaffoldBody implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        int changed = (Integer) changedArg;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ButtonHost.node(composerImpl, new MeasurePolicy(LayoutNode.COLUMN, null, null), LayoutNode.decorate(ModifierCompanion.INSTANCE, node -> node.fillWidth = true),
-                    () -> ThemeOptionPicker.SectionHeader(StringResources.localized(this.navigator.title, this.navigator.subtitle, composerImpl), false, composerImpl, 0, 2));
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    protected void content(ComposerImpl composerImpl) {
+        ButtonHost.node(composerImpl, new MeasurePolicy(LayoutNode.COLUMN, null, null), LayoutNode.decorate(ModifierCompanion.INSTANCE, node -> node.fillWidth = true),
+                () -> ThemeOptionPicker.SectionHeader(StringResources.localized(this.navigator.title, this.navigator.subtitle, composerImpl), false, composerImpl, 0, 2));
     }
 }

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SectionLambda implements Function3 {
     public final boolean enabled;
-    public final NavigationLambda navigate;
+    public final IconSource navigate;
     public final String summary;
     public final FeatureCategory page;
 
-    public SectionLambda(boolean enabled, NavigationLambda navigate, String lightMode, String darkMode) {
+    public SectionLambda(boolean enabled, IconSource navigate, String lightMode, String darkMode) {
         this.enabled = enabled;
         this.navigate = navigate;
         this.summary = lightMode + " / " + darkMode;
         this.page = FeatureCategory.SplashScreen;
     }
 
-    public SectionLambda(boolean enabled, NavigationLambda navigate, String colorMode, SelectionLayout layout) {
+    public SectionLambda(boolean enabled, IconSource navigate, String colorMode, SelectionLayout layout) {
         this.enabled = enabled;
         this.navigate = navigate;
         this.summary = colorMode;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A settings row's click: opens the category page whose ordinal is the kind.
+ * A feature card's click: opens the category page of its kind.
  */
 public final class SettingsClickAction implements Function0 {
     public final IconSource source;
@@ -16,6 +16,14 @@ public final class SettingsClickAction implements Function0 {
 
     @Override
     public Object invoke() {
-        return source.select(FeatureCategory.values()[kind]);
+        // The kinds of the feature cards (SettingsPanelContent): 0 refresh, 2 media picker, 4 Grok,
+        // 7 share domain, 8 downloads.
+        switch (kind) {
+            case 0: return source.select(FeatureCategory.AutoRefresh);
+            case 2: return source.select(FeatureCategory.MediaPicker);
+            case 4: return source.select(FeatureCategory.Grok);
+            case 7: return source.select(FeatureCategory.ShareDomain);
+            default: return source.select(FeatureCategory.Downloads);
+        }
     }
 }

@@ -146,13 +146,11 @@ public final class SettingsContentLambda implements Function2 {
             text(StringResolver.localized(summary.settingsCount + " 项设置 · " + summary.overrides + " 个 Feature Switch overrides",
                     summary.settingsCount + " settings · " + summary.overrides + " Feature Switch overrides", c), 0L, c);
             String done = StringResolver.localized("配置备份已导入", "Configuration backup imported", c);
-            PreferenceAction apply = new PreferenceAction(scope, preferences, busy, status, pendingImport, config, summary, context, done);
+            PreferenceGatedContent apply = new PreferenceGatedContent(scope, preferences, status, busy,
+                    pendingImport, config, summary, context, done);
             ComposablePanels.row(c, null, (c1, ch) -> {
                 t40 r = (t40) c1;
-                button(StringResolver.localized("导入", "Import", r), () -> {
-                    apply.invoke();
-                    return Unit.INSTANCE;
-                }, preferences.getValue() != null && !Boolean.TRUE.equals(busy.getValue()), r);
+                apply.invoke(r, 0);
                 button(StringResolver.localized("取消", "Cancel", r), () -> {
                     pendingImport.setValue(null);
                     return Unit.INSTANCE;

@@ -62,6 +62,17 @@ public final class SettingsScreenLambda implements Function4 {
         int ordinal = target.summary.ordinal();
         yi0 list = target.category != null ? lists[Math.min(lists.length - 1, target.category.ordinal())]
                 : ordinal == 0 ? homeList : lists[Math.min(lists.length - 1, ordinal)];
+        if (target.category == FeatureCategory.FeatureSwitches) {
+            // The overrides editor: its search query and selected row live on the screen.
+            SettingsScreensKt.SearchableItemList(settings, (String) searchQuery.getValue(), query -> {
+                searchQuery.setValue(query);
+                return Unit.INSTANCE;
+            }, selectedItem.g(), item -> {
+                selectedItem.setValue(item);
+                return Unit.INSTANCE;
+            }, list, insets, c, 0);
+            return Unit.INSTANCE;
+        }
         Function1 content = target.category == null && target.summary == ConfigSummary.HOME
                 ? new HomePage(this)
                 : new TabActionLambda(target.category, target.summary, settings, openedPage, customListTitle, errorMessage, (byte) 3);

@@ -13,4 +13,9 @@ public final class SettingsStore {
     public boolean contains(String name) {
         return names.contains(name);
     }
+
+    @Override
+    public String toString() {
+        return names.toString();
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Writes its argument into a state. */
-public final class StateSetterLambda implements Function1 {
+public class StateSetterLambda implements Function1 {
     public final MutableState state;
     public final byte kind;
 

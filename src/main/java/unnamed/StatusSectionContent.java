@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class StatusSectionContent implements Function2 {
     public final byte switchingField;
     public final Object first;
-    public final LambdaFunction second;
+    public final Object second;
     public final int index;
     public final int selection;
     public final Object third;
@@ -30,7 +30,7 @@ public final class StatusSectionContent implements Function2 {
     public StatusSectionContent(PopupPositioner positioner, Function0 function0, PopupOptions options, ComposerTrigger composerTrigger, int i, int i2) {
         this.switchingField = (byte) 0;
         this.first = positioner;
-        this.second = (LambdaFunction) function0;
+        this.second = function0;
         this.third = options;
         this.fourth = composerTrigger;
         this.index = i;
@@ -44,7 +44,7 @@ public final class StatusSectionContent implements Function2 {
     public StatusSectionContent(String str, Function1 function1, int i, int i2, Function1 function12, ArrayList arrayList) {
         this.switchingField = (byte) 1;
         this.first = str;
-        this.second = (LambdaFunction) function1;
+        this.second = function1;
         this.index = i;
         this.selection = i2;
         this.third = function12;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,11 +29,6 @@ public final class StringResolver {
 
     /** The context itself when following the system, else a context whose configuration has the language's locale. */
     public static Context localizedContext(Context context, AppLanguage language) {
-        if (language.locale() == null) {
-            return context;
-        }
-        Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        configuration.setLocale(language.locale());
-        return context.createConfigurationContext(configuration);
+        return StringResources.wrap(context, language.locale());
     }
 }

@@ -220,15 +220,15 @@ public final class TabActionLambda implements Function1 {
                   int size = DrawerSettings.entries.size();
                   KeyLambda keyLambda = new KeyLambda((byte) 8);
                   KeyLambda typeLambda = new KeyLambda((byte) 9);
-                  EntriesLambda entriesLambda = new EntriesLambda(layout, orderedEntries, hiddenEntries, (byte) 0);
+                  SettingsSectionContent entriesLambda = new SettingsSectionContent(layout, orderedEntries, hiddenEntries, (byte) 0);
                   // One lazy item per drawer entry. keyLambda and typeLambda supply each item's
                   // key and content type.
                   LazyItems.items(changeListener, size, keyLambda, typeLambda, new ComposableLambda(2052192435, true, entriesLambda));
-                  EntriesLambda entriesLambda2 = new EntriesLambda(layout, orderedEntries, hiddenEntries, (byte) 1);
+                  SettingsSectionContent entriesLambda2 = new SettingsSectionContent(layout, orderedEntries, hiddenEntries, (byte) 1);
                   ChangeListener.item(changeListener, null, new ComposableLambda(1279688738, true, entriesLambda2), 3);
                 }
               } else {
-                NavigationLambda navigate = new NavigationLambda(selectedValues, (byte) 9);
+                IconSource navigate = new IconSource(selectedValues, (byte) 9);
                 GridConfigInt gridConfigInt = GridConfigInt.instance;
                 boolean enabled = ((Boolean) layout.getSetting(GridConfigInt.enabledFieldValue)).booleanValue();
                 String lastValue = (String) layout.getSetting(GridConfigInt.lastFieldValue);
@@ -244,20 +244,20 @@ public final class TabActionLambda implements Function1 {
                 int total = secondPart.size() + size;
                 CountLambda countLambda = new CountLambda(total, tabs, navigate);
                 ChangeListener.item(changeListener, null, new ComposableLambda(1119179693, true, countLambda), 3);
-                ActionsLambda actionsLambda = new ActionsLambda(layout, navigate, (byte) 0);
+                SettingsPanelContent actionsLambda = new SettingsPanelContent(layout, navigate, (byte) 0);
                 ChangeListener.item(changeListener, null, new ComposableLambda(1987802838, true, actionsLambda), 3);
-                EntriesLambda entriesLambda = new EntriesLambda(layout, lastValue, navigate);
+                SettingsSectionContent entriesLambda = new SettingsSectionContent(layout, lastValue, navigate);
                 ChangeListener.item(changeListener, null, new ComposableLambda(1054448501, true, entriesLambda), 3);
-                ActionsLambda actionsLambda2 = new ActionsLambda(layout, navigate, (byte) 1);
+                SettingsPanelContent actionsLambda2 = new SettingsPanelContent(layout, navigate, (byte) 1);
                 ChangeListener.item(changeListener, null, new ComposableLambda(121094164, true, actionsLambda2), 3);
                 HeaderLambda headerLambda = new HeaderLambda(navigate, layout, enabled);
                 ChangeListener.item(changeListener, null, new ComposableLambda(-812260173, true, headerLambda), 3);
                 Set extraTabs = (Set) layout.getSetting(GridConfigInt.tabSetExtra);
-                ItemGroupLambda groupLambda = new ItemGroupLambda(extraTabs, layout);
+                SwitchableComposeLambda groupLambda = new SwitchableComposeLambda(extraTabs, layout);
                 ChangeListener.item(changeListener, null, new ComposableLambda(-1745614510, true, groupLambda), 3);
               }
             } else {
-              NavigationLambda navigate = new NavigationLambda(selectedValues, (byte) 8);
+              IconSource navigate = new IconSource(selectedValues, (byte) 8);
               PreferenceSection darkColors = DarkColors.instance;
               GridConfigInt gridConfigInt = GridConfigInt.instance;
               boolean showFirst = ((Boolean) layout.getSetting(DarkColors.tabFieldC)).booleanValue();
@@ -272,11 +272,11 @@ public final class TabActionLambda implements Function1 {
               ChangeListener.item(changeListener, null, new ComposableLambda(-1329288915, true, sectionLambda), 3);
               SectionLambda sectionLambda2 = new SectionLambda(showSecond, navigate, colorValue, layout);
               ChangeListener.item(changeListener, null, new ComposableLambda(-1355134620, true, sectionLambda2), 3);
-              SettingItemLambda itemLambda = new SettingItemLambda(layout, (byte) 6);
+              SettingsSectionRenderer itemLambda = new SettingsSectionRenderer(layout, (byte) 6);
               ChangeListener.item(changeListener, null, new ComposableLambda(-1295913883, true, itemLambda), 3);
-              SettingItemLambda itemLambda2 = new SettingItemLambda(layout, (byte) 7);
+              SettingsSectionRenderer itemLambda2 = new SettingsSectionRenderer(layout, (byte) 7);
               ChangeListener.item(changeListener, null, new ComposableLambda(-1236693146, true, itemLambda2), 3);
-              SettingItemLambda itemLambda3 = new SettingItemLambda(layout, (byte) 8);
+              SettingsSectionRenderer itemLambda3 = new SettingsSectionRenderer(layout, (byte) 8);
               ChangeListener.item(changeListener, null, new ComposableLambda(-1177472409, true, itemLambda3), 3);
             }
           } else {
@@ -294,34 +294,34 @@ public final class TabActionLambda implements Function1 {
                 SettingHeaderLambda headerLambda = new SettingHeaderLambda(objectToString, booleanValue3, layout);
                 ChangeListener.item(changeListener, null, new ComposableLambda(-2071503524, true, headerLambda), 3);
                 int i6 = -219467053;
-                ChangeListener.item(changeListener, null, new ComposableLambda(i6, true, new TextFieldLambda(objectToString, layout, (byte) 2)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(i6, true, new ModeLabelLambda(objectToString, layout, (byte) 2)), 3);
                 int i7 = 296053396;
-                ChangeListener.item(changeListener, null, new ComposableLambda(i7, true, new SettingItemLambda(layout, (byte) 0)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(i7, true, new SettingsSectionRenderer(layout, (byte) 0)), 3);
                 break;
               }
               case 2: {
                 GridConfigInt gridConfigInt4 = GridConfigInt.instance;
                 boolean booleanValue4 = ((Boolean) layout.getSetting(GridConfigInt.enabledFieldValue)).booleanValue();
-                ChangeListener.item(changeListener, null, new ComposableLambda(1504986811, true, new SwitchItemLambda(booleanValue4, layout, (byte) 0)), 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(-937944014, true, new SwitchItemLambda(layout, booleanValue4, (byte) 1)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1504986811, true, new SettingsItemContent(layout, booleanValue4, (byte) 0)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-937944014, true, new SettingsItemContent(booleanValue4, layout)), 3);
                 break;
               }
               case 3: {
                 GridConfigInt gridConfigInt5 = GridConfigInt.instance;
                 ChangeListener.item(changeListener, null, SettingsContents.noticeItem, 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(-1825049992, true, new SettingItemLambda(layout, (byte) 9)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-1825049992, true, new SettingsSectionRenderer(layout, (byte) 9)), 3);
                 break;
               }
               case 4: {
                 GridConfigInt gridConfigInt6 = GridConfigInt.instance;
                 boolean booleanValue5 = ((Boolean) layout.getSetting(GridConfigInt.secondaryEnabledFieldValue)).booleanValue();
-                ChangeListener.item(changeListener, null, new ComposableLambda(-496729057, true, new SwitchItemLambda(layout, booleanValue5, (byte) 4)), 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(1880174806, true, new SwitchItemLambda(booleanValue5, layout, (byte) 5)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-496729057, true, new SettingsItemContent(layout, booleanValue5, (byte) 4)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1880174806, true, new SettingsItemContent(layout, booleanValue5, (byte) 5)), 3);
                 break;
               }
               case 5: {
                 PreferenceSection darkColors = DarkColors.instance;
-                ChangeListener.item(changeListener, null, new ComposableLambda(-672410550, true, new SettingItemLambda(layout, (byte) 2)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-672410550, true, new SettingsSectionRenderer(layout, (byte) 2)), 3);
                 break;
               }
               case 6: {
@@ -329,8 +329,8 @@ public final class TabActionLambda implements Function1 {
                 String objectToString2 = (String) layout.getSetting(DarkColors.colorFieldC);
                 boolean booleanValue6 = ((Boolean) layout.getSetting(DarkColors.tabFieldC)).booleanValue();
                 String objectToString3 = (String) layout.getSetting(DarkColors.tabFieldI);
-                ChangeListener.item(changeListener, null, new ComposableLambda(-1076026143, true, new SummaryLambda(objectToString2, booleanValue6, objectToString3)), 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(2048689482, true, new TextFieldLambda(objectToString2, layout, (byte) 4)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-1076026143, true, new LabeledRowContent(objectToString2, booleanValue6, objectToString3)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(2048689482, true, new ModeLabelLambda(objectToString2, layout, (byte) 4)), 3);
                 break;
               }
               case 7: {
@@ -338,11 +338,11 @@ public final class TabActionLambda implements Function1 {
                 boolean booleanValue7 = ((Boolean) layout.getSetting(DarkColors.tabFieldC)).booleanValue();
                 String objectToString4 = (String) layout.getSetting(DarkColors.tabFieldI);
                 String objectToString5 = (String) layout.getSetting(DarkColors.tabFieldJ);
-                ChangeListener.item(changeListener, null, new ComposableLambda(1793485079, true, new SummaryLambda(booleanValue7, objectToString4, objectToString5)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1793485079, true, new LabeledRowContent(booleanValue7, objectToString4, objectToString5)), 3);
                 ChangeListener.item(changeListener, null, new ComposableLambda(-649445746, true, new SettingHeaderLambda(layout, booleanValue7, objectToString4)), 3);
                 // The text field is shown only while the toggle read above is on.
                 if (booleanValue7) {
-                  ChangeListener.item(changeListener, null, new ComposableLambda(1100529586, true, new TextFieldLambda(objectToString5, layout, (byte) 5)), 3);
+                  ChangeListener.item(changeListener, null, new ComposableLambda(1100529586, true, new ModeLabelLambda(objectToString5, layout, (byte) 5)), 3);
                 }
                 break;
               }
@@ -356,11 +356,11 @@ public final class TabActionLambda implements Function1 {
                 boolean booleanValue11 = ((Boolean) layout.getSetting(GridConfigInt.searchFieldQ)).booleanValue();
                 SearchSummaryLambda searchSummary = new SearchSummaryLambda(booleanValue8, objectToString6, booleanValue9, booleanValue10, booleanValue11);
                 ChangeListener.item(changeListener, null, new ComposableLambda(-177371305, true, searchSummary), 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(-555331954, true, new SwitchItemLambda(layout, booleanValue10, (byte) 2)), 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(245203599, true, new SwitchItemLambda(layout, booleanValue9, (byte) 3)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-555331954, true, new SettingsItemContent(layout, booleanValue10, (byte) 2)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(245203599, true, new SettingsItemContent(layout, booleanValue9, (byte) 3)), 3);
                 // As above, the text field appears only when tabFieldC is on.
                 if (booleanValue8) {
-                  ChangeListener.item(changeListener, null, new ComposableLambda(376096946, true, new TextFieldLambda(objectToString6, layout, (byte) 3)), 3);
+                  ChangeListener.item(changeListener, null, new ComposableLambda(376096946, true, new ModeLabelLambda(objectToString6, layout, (byte) 3)), 3);
                 }
                 break;
               }
@@ -375,8 +375,8 @@ public final class TabActionLambda implements Function1 {
                 boolean booleanValue14 = ((Boolean) layout.getSetting(DarkColors.tabFieldD)).booleanValue();
                 FilterSummaryLambda filterSummary = new FilterSummaryLambda(booleanValue13, objectToString7, objectToString8, objectToString9, booleanValue14);
                 ChangeListener.item(changeListener, null, new ComposableLambda(-1357597925, true, filterSummary), 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(-1150720956, true, new TextFieldLambda(objectToString8, layout, (byte) 0)), 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(75524835, true, new TextFieldLambda(objectToString9, layout, (byte) 1)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-1150720956, true, new ModeLabelLambda(objectToString8, layout, (byte) 0)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(75524835, true, new ModeLabelLambda(objectToString9, layout, (byte) 1)), 3);
                 ChangeListener.item(changeListener, null, new ComposableLambda(1301770626, true, new ToggleRowLambda(booleanValue12, remoldMatcher)), 3);
                 break;
               }
@@ -386,19 +386,19 @@ public final class TabActionLambda implements Function1 {
               case 11: {
                 GridConfigInt gridConfigInt8 = GridConfigInt.instance;
                 String objectToString10 = (String) layout.getSetting(GridConfigInt.maxServerIdField);
-                ChangeListener.item(changeListener, null, new ComposableLambda(-928326320, true, new TextFieldLambda(objectToString10, layout, (byte) 6)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-928326320, true, new ModeLabelLambda(objectToString10, layout, (byte) 6)), 3);
                 break;
               }
               case 12: {
                 GridConfigInt gridConfigInt9 = GridConfigInt.instance;
-                ChangeListener.item(changeListener, null, new ComposableLambda(2123161371, true, new SettingItemLambda(layout, (byte) 3)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(2123161371, true, new SettingsSectionRenderer(layout, (byte) 3)), 3);
                 ChangeListener.item(changeListener, null, SettingsContents.footerItem, 3);
                 break;
               }
               case 13: {
                 GridConfigInt gridConfigInt10 = GridConfigInt.instance;
-                ChangeListener.item(changeListener, null, new ComposableLambda(-243472394, true, new SettingItemLambda(layout, (byte) 4)), 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(-920480353, true, new SettingItemLambda(layout, (byte) 5)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-243472394, true, new SettingsSectionRenderer(layout, (byte) 4)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(-920480353, true, new SettingsSectionRenderer(layout, (byte) 5)), 3);
                 break;
               }
               case 14: {
@@ -415,7 +415,7 @@ public final class TabActionLambda implements Function1 {
                 arrayList2.add(3, new ActionItem("dislike", "不喜欢", "Dislike", one.dot.rex.R.drawable.ic_vector_thumbs_down, GridConfigInt.showHighlightsTab));
                 int i8 = -643962526;
                 ChangeListener.item(changeListener, null, new ComposableLambda(i8, true, new ActionListLambda((byte) 0, layout, arrayList)), 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(1046625561, true, new ItemGroupLambda(layout, defaultActions2, (byte) 4)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1046625561, true, new SwitchableComposeLambda(layout, defaultActions2, (byte) 4)), 3);
                 int i9 = -1754429286;
                 ChangeListener.item(changeListener, null, new ComposableLambda(i9, true, new ActionListLambda((byte) 1, layout, arrayList2)), 3);
                 break;
@@ -493,7 +493,7 @@ public final class TabActionLambda implements Function1 {
             }
             if (i10 >= 0) {
               // Selection runs later on the main thread, using the index found above.
-              new Handler(Looper.getMainLooper()).post(new TabSelectRunnable(rexModule, tabForKey, reflection$getPathSegment, obj6, preferences, i10));
+              new Handler(Looper.getMainLooper()).post(new TabSelectTask(rexModule, tabForKey, reflection$getPathSegment, obj6, preferences, i10));
             } else {
               // The saved tab is not in the list yet. The current tab is remembered, and a pending
               // selection is queued under the lock.

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /** The leading icon of ThemeOptionPicker.SettingItem: a vector icon (kind 21) or a drawable
  * resource (kind 22), 24 dp in the theme's icon tint. */
-public final class ThemeIconContent implements Function2, Function3 {
+public class ThemeIconContent extends SkippableContent {
     private final IconContent icon;
     private final Integer iconRes;
 
@@ -20,25 +18,21 @@ public final class ThemeIconContent implements Function2, Function3 {
         this.iconRes = iconRes;
     }
 
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+    /** A square of the given size in dp. */
+    static Modifier iconSize(float size) {
+        return LayoutNode.decorate(ModifierCompanion.INSTANCE, node -> {
+            node.width = size;
+            node.height = size;
+        });
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        int changed = (Integer) changedArg;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long tint = ((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).colors.iconTint;
-            if (this.icon != null) {
-                Labels.ContentLabel(this.icon, null, ThemeIconLambda.iconSize(24.0F), tint, composerImpl, 0, 0);
-            } else {
-                Labels.PainterLabel(NavHost.painterResource(this.iconRes, composerImpl, 0), null, ThemeIconLambda.iconSize(24.0F), tint, composerImpl, 0, 0);
-            }
+    protected void content(ComposerImpl composerImpl) {
+        long tint = ((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).colors.iconTint;
+        if (this.icon != null) {
+            Labels.ContentLabel(this.icon, null, iconSize(24.0F), tint, composerImpl, 0, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            Labels.PainterLabel(NavHost.painterResource(this.iconRes, composerImpl, 0), null, iconSize(24.0F), tint, composerImpl, 0, 0);
         }
-        return Unit.INSTANCE;
     }
 }

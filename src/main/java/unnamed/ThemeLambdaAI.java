@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** The body of ThemeOptionPicker.TextFieldSettingItem: the title, the field's value (or its
  * placeholder while empty) and the summary, one under the other. */
-public final class ThemeLambdaAI implements Function2 {
+public final class ThemeLambdaAI extends SkippableContent {
     private final String placeholder;
     private final String summary;
     private final String value;
@@ -26,13 +24,7 @@ public final class ThemeLambdaAI implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        int changed = (Integer) changedArg;
-        if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composerImpl.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(ComposerImpl composerImpl) {
         ThemeHolder theme = (ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal);
         ButtonHost.node(composerImpl, new MeasurePolicy(LayoutNode.COLUMN, null, null), LayoutNode.decorate(ModifierCompanion.INSTANCE, node -> node.fillWidth = true), () -> {
             new ThemeLambdaZ(this.title, (byte) 4).invoke(composerImpl, 0);
@@ -53,6 +45,5 @@ public final class ThemeLambdaAI implements Function2 {
                 new ThemeLambdaZ(this.summary, (byte) 5).invoke(composerImpl, 0);
             }
         });
-        return Unit.INSTANCE;
     }
 }

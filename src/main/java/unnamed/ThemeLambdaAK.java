@@ -29,7 +29,7 @@ public final class ThemeLambdaAK implements Function3 {
             node.padTop += 16.0F;
             node.padRight += 16.0F;
             node.padBottom += 16.0F;
-        }), () -> Labels.PainterLabel(NavHost.painterResource(this.logoRes, composer, 0), null, ThemeIconLambda.iconSize(32.0F), foreground, composer, 0, 0));
+        }), () -> Labels.PainterLabel(NavHost.painterResource(this.logoRes, composer, 0), null, ThemeIconContent.iconSize(32.0F), foreground, composer, 0, 0));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ThemeLambdaF implements Function2, Function3 {
             node.cornerRadius = this.cornerRadius;
             node.padLeft += 16.0F;
             node.padTop += 16.0F;
-        }), () -> Labels.PainterLabel(NavHost.painterResource(R.drawable.ic_vector_plus, composerImpl, 0), null, ThemeIconLambda.iconSize(24.0F), this.colors.contentColor,
+        }), () -> Labels.PainterLabel(NavHost.painterResource(R.drawable.ic_vector_plus, composerImpl, 0), null, ThemeIconContent.iconSize(24.0F), this.colors.contentColor,
                 composerImpl, 0, 0));
         return Unit.INSTANCE;
     }

@@ -1152,7 +1152,7 @@ public abstract class ThemeOptionPicker {
                     semanticsBlock = new ThemeLambdaAC((byte) 5);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                Modifier segmentModifier = TapModifiers.semantics(heightModifier, (Function1) semanticsBlock);
+                Modifier segmentModifier = SemanticsModifiers.semantics(heightModifier, (Function1) semanticsBlock);
                 // First and last segments round their outer corners
                 ButtonColors segmentShapes;
                 // The first segment rounds its start corners fully and keeps small inner corners

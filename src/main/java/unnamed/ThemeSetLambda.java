@@ -66,7 +66,7 @@ public final class ThemeSetLambda implements Function2 {
                     node.onClick = this.enabled ? () -> this.onToggle.invoke(item.itemId, !on) : null;
                 }), () -> {
                     long tint = on ? colors.primary : colors.iconTint;
-                    Labels.PainterLabel(NavHost.painterResource(on ? item.selectedIconRes : item.iconRes, composerImpl, 0), null, ThemeIconLambda.iconSize(24.0F), tint, composerImpl, 0, 0);
+                    Labels.PainterLabel(NavHost.painterResource(on ? item.selectedIconRes : item.iconRes, composerImpl, 0), null, ThemeIconContent.iconSize(24.0F), tint, composerImpl, 0, 0);
                     String label = StringResources.localized(item.title, item.englishTitle, composerImpl);
                     TextComposable.Text(label, null, on ? colors.primary : colors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                             ((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).typography.captionStyle, composerImpl, 0, 0, 131066);

@@ -4,15 +4,22 @@ import android.content.res.Resources;
 
 import io.github.libxposed.api.XposedModuleInterface;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.function.Predicate;
 
 import kotlin.Unit;
@@ -59,7 +66,7 @@ public final class TwitterHook implements Function0 {
                         cls -> !mapTakers(cls).isEmpty())), "Bottom navigation", new ThemeStyleApplier(c, module, (byte) 2));
                 return;
             case 2: // iconReplacement: drawables loaded through Resources
-                if (!enabled(c.replaceHomeIcons || c.replaceComposeFabIcon || c.replaceXBrandWithTwitterBird, "iconReplacement")) {
+                if (!enabled(c.replaceHomeIcons || c.replaceComposeFabIcon || c.replaceXBrandWithTwitterBird || c.showDrawerReXEntry, "iconReplacement")) {
                     return;
                 }
                 HookLambda drawables = new HookLambda(c, module, param, ReXModule.classLoaders(param));
@@ -77,15 +84,14 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.replaceXBrandWithTwitterBird || c.tintHomeBrandIcon, "xBrand")) {
                     return;
                 }
-                Class iconModel = target("x_icon_model_classes", Collections.singletonList("com.x.icons.b"), "com.x.icons.",
-                        "X Compose icon model", cls -> intField(cls) != null);
-                Field resource = intField(iconModel);
-                ClassFilter2 finder = new ClassFilter2(iconModel, (byte) 4);
-                Class iconClass = target("common_ui_classes", FeatureLists.commonUiClassNames, "com.x.ui.common.", "Compose brand icon",
-                        cls -> !methods(cls, m -> finder.invoke(m) != null).isEmpty());
-                List<Method> icons = methods(iconClass, m -> finder.invoke(m) != null);
-                for (Method icon : icons) {
-                    ParamIndices indices = (ParamIndices) finder.invoke(icon);
+                IconRendererTarget renderer = ReXIconHooks.findIconModelClass(module, param, ReXModule.classLoaders(param));
+                Field resource = renderer.resourceIdField;
+                List<Method> icons = new ArrayList<>();
+                for (Object found : renderer.renderMethods) {
+                    ParamIndices indices = (ParamIndices) found;
+                    Method icon = indices.method;
+                    icon.setAccessible(true);
+                    icons.add(icon);
                     IndexRange range = new IndexRange(0, -1);
                     range.iconIndex = indices.targetIndex;
                     range.flagsIndex = indices.flagsIndex;
@@ -106,8 +112,11 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(!c.visibleSearchTabs.containsAll(NavigationItems.searchTabs), "searchTabs")) {
                     return;
                 }
-                unwired(target("search_tab_classes", FeatureLists.postDetailTabClassNames, "com.x.", "Search tabs",
-                        cls -> !listTakers(cls).isEmpty()));
+                // The tab list filter of the profile tabs (TabActionLambda 2), fed the search tabs the settings leave out.
+                Set hiddenSearchTabs = new LinkedHashSet(NavigationItems.searchTabs);
+                hiddenSearchTabs.removeAll(c.visibleSearchTabs);
+                tabListFilter("search_tab_classes", FeatureLists.postDetailTabClassNames, "Search tabs", new LinkedHashSet(NavigationItems.searchTabs),
+                        hiddenSearchTabs);
                 return;
             case 7: // mediaDownloadEntry: the variants accessors every download needs
                 if (!enabled(c.enableMediaDownload, "mediaDownloadEntry")) {
@@ -174,11 +183,17 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(!"unchanged".equals(c.profileMediaTabMode), "profileMediaTabs")) {
                     return;
                 }
+                if ("merged_default_videos".equals(c.profileMediaTabMode)) {
+                    // The host's own layout: Videos with Photos grouped in it (as the settings preview shows).
+                    module.logAt(4, "profileMediaTabs: merged_default_videos is X's own layout, nothing installed", null);
+                    return;
+                }
+                if (!"merged_default_photos".equals(c.profileMediaTabMode)) {
+                    throw new UnsupportedOperationException("Profile media tab mode " + c.profileMediaTabMode
+                            + " has no hook in this build (only merged_default_photos and merged_default_videos)");
+                }
                 Class tabs = target("video_tab_classes", FeatureLists.videoTabClassNames, "com.x.video.tab.", "Profile media tabs",
                         cls -> mediaTabConstructor(cls) != null);
-                if (!"merged_default_photos".equals(c.profileMediaTabMode)) {
-                    unwired(tabs);
-                }
                 java.lang.reflect.Constructor constructor = mediaTabConstructor(tabs);
                 Class[] types = constructor.getParameterTypes();
                 int tabIndex = -1;
@@ -190,15 +205,7 @@ public final class TwitterHook implements Function0 {
                         listIndex = i;
                     }
                 }
-                Class factoryOwner = ReXModule.loadFirstClass(ReXModule.classLoaders(param), FeatureLists.immutableCollectionClassName);
-                List<Method> factories = factoryOwner == null ? Collections.emptyList()
-                        : TextFieldUtilsKt.findStaticArrayFactories(factoryOwner, types[listIndex]);
-                if (factories.size() != 1) {
-                    throw new IllegalStateException("Unable to find the list factory for " + types[listIndex].getName());
-                }
-                ActionHolder listFactory = new ActionHolder();
-                listFactory.factory = factories.get(0);
-                listFactory.factory.setAccessible(true);
+                ActionHolder listFactory = listFactory(types[listIndex]);
                 constructor.setAccessible(true);
                 module.interceptMember(constructor, "Profile media tabs",
                         new HookLambda(new TabArgIndices(tabIndex, listIndex), types[listIndex], listFactory, module));
@@ -271,6 +278,9 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.rememberLastHomeTab, "rememberLastHomeTab")) {
                     return;
                 }
+                if (HomeTabHooks.findHomeTabbedClass(module, param) == null) {
+                    throw new IllegalStateException("Unable to find Home tabbed component");
+                }
                 HomeTabHooks.installHomeTabCoordination(module, param, c);
                 return;
             case 18: // hideNewPostsPill: the timeline's "show new posts" alert composable
@@ -292,15 +302,33 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(anyInlineActionHidden(c), "inlineActionVisibility")) {
                     return;
                 }
-                unwired(target("inline_action_bar_classes", FeatureLists.inlineActionBarClassNames, "com.x.inlineactionbar.",
-                        "Inline action bar", cls -> true));
+            {
+                Map hidden = hiddenInlineActions(c);
+                Class bar = target("inline_action_bar_classes", FeatureLists.inlineActionBarClassNames, "com.x.inlineactionbar.",
+                        "Inline action bar", cls -> inlineActionFilter(cls, hidden) != null);
+                Object[] found = inlineActionFilter(bar, hidden);
+                after(Collections.singletonList((Method) found[0]), "Inline actions", (Function1) found[1]);
                 return;
+            }
             case 21: // profileHiddenTabs
                 if (!enabled(c.profileDisableRepostsTab || c.profileHideSuperFollowersTab || c.profileHideArticleTab, "profileHiddenTabs")) {
                     return;
                 }
-                unwired(target("profile_tab_classes", FeatureLists.postDetailTabClassNames, "com.x.", "Profile tabs", cls -> !listTakers(cls).isEmpty()));
+            {
+                // Enum names of the hidden tabs, after the settings' names (profile.reposts_tab, .super_followers_tab, .articles_tab).
+                Set hiddenTabs = new LinkedHashSet();
+                if (c.profileDisableRepostsTab) {
+                    hiddenTabs.add("Reposts");
+                }
+                if (c.profileHideSuperFollowersTab) {
+                    hiddenTabs.add("SuperFollowers");
+                }
+                if (c.profileHideArticleTab) {
+                    hiddenTabs.add("Articles");
+                }
+                tabListFilter("profile_tab_classes", FeatureLists.postDetailTabClassNames, "Profile tabs", hiddenTabs, hiddenTabs);
                 return;
+            }
             case 22: // featureSwitchOverrides
                 if (!enabled(!c.featureSwitchForceTrue.isEmpty() || !c.featureSwitchForceFalse.isEmpty(), "featureSwitchOverrides")) {
                     return;
@@ -309,7 +337,7 @@ public final class TwitterHook implements Function0 {
                         new DispatchLambda(c.featureSwitchForceTrue, c.featureSwitchForceFalse, (byte) 10));
                 return;
             case 23: // fab: shape and colours of the compose button
-                if (!enabled(c.dynamicThemeColors, "fab")) {
+                if (!enabled(c.dynamicThemeColors || c.roundedRectangleFab, "fab")) {
                     return;
                 }
                 if (c.roundedRectangleFab) {
@@ -334,6 +362,21 @@ public final class TwitterHook implements Function0 {
                 List loaders = ReXModule.classLoaders(param);
                 ReXIconHooks.hookComposeVectorResources(module, param, loaders,
                         (resources, id) -> ReXIconHooks.replaceDrawableForIcon(c, module, param, loaders, resources, id));
+                // The post FAB's item (icon and label tweet_fab_item, ReXHookLambda 6) raises HookState.postFabDepth
+                // while it runs, so the glyph replacement above acts inside it only.
+                IconRendererTarget renderer = ReXIconHooks.findIconModelClass(module, param, loaders);
+                List<Method> items = new ArrayList<>();
+                for (Object found : renderer.renderMethods) {
+                    ParamIndices indices = (ParamIndices) found;
+                    Method item = indices.method;
+                    item.setAccessible(true);
+                    items.add(item);
+                    ReXHookLambda isPostFab = new ReXHookLambda(new ArgIndices(indices.targetIndex, indices.textIndex), module,
+                            renderer.resourceIdField, (byte) 6);
+                    module.interceptMember(item, "Compose post FAB icon", new FabDepth(isPostFab, 1));
+                    module.interceptExecutable(item, "Compose post FAB icon", new FabDepth(isPostFab, -1));
+                }
+                module.logAt(4, "Installed Compose post FAB depth hook on " + describe(items), null);
                 return;
             }
             case 26: // theme: theme colour arguments
@@ -362,17 +405,168 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.useTwemoji, "twemoji")) {
                     return;
                 }
-                unwired(target("text_android_classes", FeatureLists.textAndroidClassName, "androidx.compose.ui.text.android.",
-                        "Compose text layout", cls -> true));
+            {
+                Class layout = target("text_android_classes", FeatureLists.textAndroidClassName, "androidx.compose.ui.text.android.",
+                        "Compose text layout", cls -> !textTakers(cls).isEmpty());
+                // Emoji images come from the module APK (assets/twemoji); the prewarm reads its index in the background.
+                TwemojiLoader loader = new TwemojiLoader(module.getApplicationInfo().sourceDir,
+                        (kind, error) -> module.logAt(5, "Twemoji " + kind + " failed", error));
+                ScheduledThreadPoolExecutor prewarm = new ScheduledThreadPoolExecutor(1);
+                prewarm.execute(new DelayedTask(loader, prewarm, 1, new ComposeFontPatcher(module, (byte) 1)));
+                before(textTakers(layout), "Twemoji", new DispatchLambda2(loader, module, (byte) 16));
                 return;
+            }
             default:
                 throw new IllegalArgumentException("Unknown hook tag " + tag);
         }
     }
 
-    /** A target whose hook has no callback in this build: reported as this hook's failure. */
-    private static void unwired(Class target) {
-        throw new UnsupportedOperationException("Found " + target.getName() + ", but this build has no callback for it");
+    /** The host's factory that builds a list of listType from an array (kotlinx.collections.immutable). */
+    private ActionHolder listFactory(Class listType) {
+        Class factoryOwner = ReXModule.loadFirstClass(ReXModule.classLoaders(param), FeatureLists.immutableCollectionClassName);
+        List<Method> factories = factoryOwner == null ? Collections.emptyList()
+                : TextFieldUtilsKt.findStaticArrayFactories(factoryOwner, listType);
+        if (factories.size() != 1) {
+            throw new IllegalStateException("Unable to find the list factory for " + listType.getName());
+        }
+        ActionHolder listFactory = new ActionHolder();
+        listFactory.factory = factories.get(0);
+        listFactory.factory.setAccessible(true);
+        return listFactory;
+    }
+
+    /**
+     * Hooks the method that takes a tab list second (tabs whose type getter answers an enum with one
+     * of the names): TabActionLambda 2 drops the tabs whose type is named in hidden.
+     */
+    private void tabListFilter(String cacheKey, List names, String description, Set enumNames, Set hidden) {
+        Class owner = target(cacheKey, names, "com.x.", description, cls -> !tabListTakers(cls, enumNames).isEmpty());
+        List<Method> takers = tabListTakers(owner, enumNames);
+        for (Method taker : takers) {
+            Class tab = listElement(taker.getGenericParameterTypes()[1]);
+            Class listType = taker.getParameterTypes()[1];
+            before(Collections.singletonList(taker), description,
+                    new TabActionLambda(listType, listFactory(listType), module, new SettingsStore(hidden), tab, enumGetter(tab, enumNames), (byte) 2));
+        }
+    }
+
+    /** Methods whose second parameter is a list of tabs with an enum type getter naming one of enumNames. */
+    static List<Method> tabListTakers(Class cls, Set enumNames) {
+        return methods(cls, m -> m.getParameterCount() >= 2 && List.class.isAssignableFrom(m.getParameterTypes()[1])
+                && listElement(m.getGenericParameterTypes()[1]) != null && enumGetter(listElement(m.getGenericParameterTypes()[1]), enumNames) != null);
+    }
+
+    /** The element class of a List<E> type, or null. */
+    static Class listElement(java.lang.reflect.Type type) {
+        if (type instanceof ParameterizedType && ((ParameterizedType) type).getActualTypeArguments()[0] instanceof Class) {
+            return (Class) ((ParameterizedType) type).getActualTypeArguments()[0];
+        }
+        return null;
+    }
+
+    /** The one no-argument getter of cls that answers an enum having one of names (any enum when names is null). */
+    static Method enumGetter(Class cls, Set names) {
+        List<Method> found = methods(cls, m -> m.getParameterCount() == 0 && !Modifier.isStatic(m.getModifiers()) && m.getReturnType().isEnum()
+                && (names == null || !Collections.disjoint(enumNames(m.getReturnType()), names)));
+        return found.size() == 1 ? found.get(0) : null;
+    }
+
+    /** Constructors and methods that take the text first (CharSequence). */
+    static List<Executable> textTakers(Class cls) {
+        List<Executable> found = new ArrayList<>();
+        for (Constructor constructor : cls.getDeclaredConstructors()) {
+            if (constructor.getParameterCount() >= 1 && constructor.getParameterTypes()[0] == CharSequence.class) {
+                constructor.setAccessible(true);
+                found.add(constructor);
+            }
+        }
+        found.addAll(methods(cls, m -> m.getParameterCount() >= 1 && m.getParameterTypes()[0] == CharSequence.class));
+        return found;
+    }
+
+    /** The hidden inline actions of each surface, by the names of InlineActionNames (Reply, Repost, Like, ...). */
+    static Map hiddenInlineActions(HookConfig c) {
+        Map hidden = new HashMap();
+        hidden.put(InlineActionSurface.TIMELINE_POST, names(new boolean[]{c.hideTimelinePostReplyAction, c.hideTimelinePostRepostAction,
+                c.hideTimelinePostLikeAction, c.hideTimelinePostViewCountAction, c.hideTimelinePostBookmarkAction, c.hideTimelinePostShareAction},
+                "Reply", "Repost", "Like", "ViewCount", "Bookmark", "Share"));
+        hidden.put(InlineActionSurface.DETAIL_MAIN, names(new boolean[]{c.hideDetailMainReplyAction, c.hideDetailMainRepostAction,
+                c.hideDetailMainLikeAction, c.hideDetailMainBookmarkAction, c.hideDetailMainShareAction}, "Reply", "Repost", "Like", "Bookmark", "Share"));
+        hidden.put(InlineActionSurface.DETAIL_REPLY, names(new boolean[]{c.hideDetailReplyReplyAction, c.hideDetailReplyRepostAction,
+                c.hideDetailReplyLikeAction, c.hideDetailReplyDislikeAction, c.hideDetailReplyBookmarkAction, c.hideDetailReplyShareAction},
+                "Reply", "Repost", "Like", "Dislike", "Bookmark", "Share"));
+        return hidden;
+    }
+
+    private static Set names(boolean[] on, String... names) {
+        Set set = new LinkedHashSet();
+        for (int i = 0; i < on.length; i++) {
+            if (on[i]) {
+                set.add(names[i]);
+            }
+        }
+        return set;
+    }
+
+    /**
+     * The inline action bar's state method and its filter (TimelineRequestInterceptor mode 0), as that
+     * callback reads them: the bar's one boolean field (detail screen) and the field of its request,
+     * whose inner object says whether it is a reply; a method answering a state with one list field of
+     * actions (each with an enum kind getter) and a static (state, list) -> state setter. Null when cls
+     * has no such shape.
+     */
+    Object[] inlineActionFilter(Class cls, Map hidden) {
+        Field flag = null;
+        Field request = null;
+        Method inner = null;
+        Method isReply = null;
+        for (Field field : cls.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            if (field.getType() == boolean.class) {
+                if (flag != null) {
+                    return null;
+                }
+                flag = field;
+            } else if (!field.getType().isPrimitive() && request == null) {
+                for (Method getter : methods(field.getType(), m -> m.getParameterCount() == 0 && !m.getReturnType().isPrimitive())) {
+                    List<Method> booleans = methods(getter.getReturnType(), m -> m.getParameterCount() == 0
+                            && (m.getReturnType() == boolean.class || m.getReturnType() == Boolean.class));
+                    if (booleans.size() == 1) {
+                        request = field;
+                        inner = getter;
+                        isReply = booleans.get(0);
+                        break;
+                    }
+                }
+            }
+        }
+        if (flag == null || request == null) {
+            return null;
+        }
+        for (Method method : methods(cls, m -> !Modifier.isStatic(m.getModifiers()) && !m.getReturnType().isPrimitive())) {
+            Class state = method.getReturnType();
+            for (Field list : state.getDeclaredFields()) {
+                Class action = List.class.isAssignableFrom(list.getType()) ? listElement(list.getGenericType()) : null;
+                Method kind = action != null ? enumGetter(action, null) : null;
+                List<Method> setters = methods(state, m -> Modifier.isStatic(m.getModifiers()) && m.getReturnType() == state
+                        && Arrays.equals(m.getParameterTypes(), new Class[]{state, list.getType()}));
+                if (kind != null && setters.size() == 1) {
+                    flag.setAccessible(true);
+                    request.setAccessible(true);
+                    list.setAccessible(true);
+                    Class factoryOwner = ReXModule.loadFirstClass(ReXModule.classLoaders(param), FeatureLists.immutableCollectionClassName);
+                    List<Method> factories = factoryOwner == null ? Collections.emptyList() : methods(factoryOwner, m -> Modifier.isStatic(m.getModifiers())
+                            && m.getParameterCount() == 1 && m.getParameterTypes()[0].isAssignableFrom(ArrayList.class)
+                            && list.getType().isAssignableFrom(m.getReturnType()));
+                    ClassLookup lookup = factories.size() == 1 ? new ClassLookup(factories.get(0)) : null;
+                    return new Object[]{method, new TimelineRequestInterceptor(list, request, flag, inner, isReply, hidden, lookup,
+                            setters.get(0), action, kind)};
+                }
+            }
+        }
+        return null;
     }
 
     /** The constructor that takes the media tab (an enum with Videos and Photos) and a list of tabs. */
@@ -423,11 +617,11 @@ public final class TwitterHook implements Function0 {
         return cls;
     }
 
-    private void before(List<Method> targets, String label, Function1 callback) {
+    private void before(List<? extends Executable> targets, String label, Function1 callback) {
         if (targets.isEmpty()) {
             throw new IllegalStateException("No method to hook for " + label);
         }
-        for (Method method : targets) {
+        for (Executable method : targets) {
             module.interceptMember(method, label, callback);
         }
         module.logAt(4, "Installed " + label + " hook on " + describe(targets), null);
@@ -492,10 +686,10 @@ public final class TwitterHook implements Function0 {
                 || c.hideDetailReplyBookmarkAction || c.hideDetailReplyShareAction;
     }
 
-    private static String describe(List<Method> targets) {
+    private static String describe(List<? extends Executable> targets) {
         List<String> names = new ArrayList<>();
-        for (Method method : targets) {
-            names.add(method.getDeclaringClass().getName() + "." + method.getName());
+        for (Executable method : targets) {
+            names.add(method.getDeclaringClass().getName() + "." + (method instanceof Constructor ? "<init>" : method.getName()));
         }
         return String.join(", ", names);
     }
@@ -556,23 +750,6 @@ public final class TwitterHook implements Function0 {
         return methods(cls, m -> m.getParameterCount() == 1 && types.contains(m.getParameterTypes()[0]));
     }
 
-    /** The icon model's resource id: its one instance int field. */
-    static Field intField(Class cls) {
-        Field found = null;
-        for (Field field : cls.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-                if (found != null) {
-                    return null;
-                }
-                found = field;
-            }
-        }
-        if (found != null) {
-            found.setAccessible(true);
-        }
-        return found;
-    }
-
     private static Field mediaField(Class cls) {
         for (Field field : cls.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers()) && field.getType().getName().equals("com.x.models.MediaContent")) {
@@ -581,6 +758,26 @@ public final class TwitterHook implements Function0 {
             }
         }
         return null;
+    }
+
+    /** Raises (step 1, before) or lowers (step -1, after) HookState.postFabDepth around a call that isPostFab accepts. */
+    static final class FabDepth implements Function1 {
+        private final Function1 isPostFab;
+        private final int step;
+
+        FabDepth(Function1 isPostFab, int step) {
+            this.isPostFab = isPostFab;
+            this.step = step;
+        }
+
+        @Override
+        public Object invoke(Object it) {
+            if (Boolean.TRUE.equals(isPostFab.invoke(it))) {
+                Integer depth = HookState.postFabDepth.get();
+                HookState.postFabDepth.set((depth != null ? depth : 0) + step);
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** Skips the hooked composable: it returns at once and draws nothing. */

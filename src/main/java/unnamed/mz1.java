@@ -33,7 +33,7 @@ public final class mz1 {
             node.padBottom += 12.0F;
             node.onClick = onClick;
         }), () -> {
-            Labels.PainterLabel(rawPainter(context, rawRes), label, ThemeIconLambda.iconSize(120.0F), ColorSpaceFlags.UNSPECIFIED, composerImpl, 0, 0);
+            Labels.PainterLabel(rawPainter(context, rawRes), label, ThemeIconContent.iconSize(120.0F), ColorSpaceFlags.UNSPECIFIED, composerImpl, 0, 0);
             TextComposable.Text(label, null, theme.colors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, theme.typography.bodyStyle, composerImpl, 0, 0, 131066);
         });
     }
@@ -42,7 +42,7 @@ public final class mz1 {
     public static void s(Context context, boolean round, gh0 weight, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ButtonHost.node(composer, new MeasurePolicy(LayoutNode.BOX, null, null), LayoutNode.decorate(weight, node -> node.cornerRadius = round ? 1000.0F : 0.0F),
-                () -> Labels.PainterLabel(rawPainter(context, one.dot.rex.R.raw.developer_avatar), null, ThemeIconLambda.iconSize(64.0F), ColorSpaceFlags.UNSPECIFIED,
+                () -> Labels.PainterLabel(rawPainter(context, one.dot.rex.R.raw.developer_avatar), null, ThemeIconContent.iconSize(64.0F), ColorSpaceFlags.UNSPECIFIED,
                         composerImpl, 0, 0));
     }
 

@@ -42,12 +42,7 @@ public final class yb1 implements Function1 {
             case 0: {
                 Set visible = (Set) this.first;
                 SelectionLayout layout = (SelectionLayout) this.second;
-                List tabs = new ArrayList();
-                for (Object id : NavigationItems.searchTabs) {
-                    String key = (String) id;
-                    String label = key.charAt(0) + key.substring(1).toLowerCase();
-                    tabs.add(new TabEntry(key, label, label));
-                }
+                List tabs = NavigationItems.searchTabEntries();
                 Function2 onToggle = (id, checked) -> {
                     Set next = new LinkedHashSet(visible);
                     if ((Boolean) checked) {

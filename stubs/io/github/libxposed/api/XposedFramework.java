@@ -2,8 +2,9 @@
  * Stand-in: the hooking framework itself, as far as a run of this module needs it. It loads the
  * entries that META-INF/xposed/java_init.list names, hands them the process and the ready package,
  * keeps the hooks they install and runs their before/after callbacks around a hooked method or
- * constructor when it is called through invoke. Remote preferences are the files that the app
- * side writes (folder from system property rex.remote.prefs.dir).
+ * constructor when it is called through invoke. getApplicationInfo gives the module's own info
+ * (sourceDir: where its classes come from, as the module APK would be). Remote preferences are the
+ * files that the app side writes (folder from system property rex.remote.prefs.dir).
  */
 package io.github.libxposed.api;
 
@@ -36,6 +37,8 @@ public class XposedFramework implements XposedInterface {
     private final Context context;
     public final List<String> logs = Collections.synchronizedList(new ArrayList<>());
     private final Map<Executable, List<Hooker>> hooks = new ConcurrentHashMap<>();
+    /** The loaded module's own application info; sourceDir is where its classes were loaded from. */
+    private final ApplicationInfo moduleInfo = new ApplicationInfo();
 
     public XposedFramework(Context context) {
         this.context = context;
@@ -63,7 +66,10 @@ public class XposedFramework implements XposedInterface {
     public List<XposedModule> loadModules(ClassLoader loader, String processName) throws Exception {
         List<XposedModule> modules = new ArrayList<>();
         for (String name : readList(loader, "java_init.list")) {
-            XposedModule module = (XposedModule) loader.loadClass(name).getDeclaredConstructor().newInstance();
+            Class<?> entry = loader.loadClass(name);
+            moduleInfo.packageName = "one.dot.rex";
+            moduleInfo.sourceDir = codePath(loader, name);
+            XposedModule module = (XposedModule) entry.getDeclaredConstructor().newInstance();
             module.attachFramework(this);
             module.onModuleLoaded(new LoadedParam(processName));
             modules.add(module);
@@ -164,6 +170,21 @@ public class XposedFramework implements XposedInterface {
         File dir = new File(System.getProperty("rex.remote.prefs.dir",
                 new File(System.getProperty("java.io.tmpdir"), "rex-remote-prefs").getPath()));
         return context.getSharedPreferences(new File(dir, group + ".xml"), Context.MODE_PRIVATE);
+    }
+
+    /** Where the class named is loaded from: its jar, or the folder at the root of its package. */
+    private static String codePath(ClassLoader loader, String className) {
+        String entry = className.replace('.', '/') + ".class";
+        String url = String.valueOf(loader.getResource(entry));
+        if (url.startsWith("jar:file:")) {
+            return url.substring("jar:file:".length(), url.indexOf("!/"));
+        }
+        return url.startsWith("file:") ? url.substring("file:".length(), url.length() - entry.length()) : null;
+    }
+
+    @Override
+    public ApplicationInfo getApplicationInfo() {
+        return moduleInfo;
     }
 
     static final class Call implements BeforeHookCallback, AfterHookCallback {

@@ -2,6 +2,7 @@
 package io.github.libxposed.api;
 
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 
 import java.lang.reflect.Executable;
 
@@ -60,4 +61,7 @@ public interface XposedInterface {
     void log(String message, Throwable throwable);
 
     SharedPreferences getRemotePreferences(String group);
+
+    /** The module's own application info (sourceDir: the module APK). */
+    ApplicationInfo getApplicationInfo();
 }

@@ -2,6 +2,7 @@
 package io.github.libxposed.api;
 
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 
 import java.lang.reflect.Executable;
 
@@ -31,5 +32,10 @@ public abstract class XposedModule implements XposedInterface, XposedModuleInter
     @Override
     public SharedPreferences getRemotePreferences(String group) {
         return base.getRemotePreferences(group);
+    }
+
+    @Override
+    public ApplicationInfo getApplicationInfo() {
+        return base.getApplicationInfo();
     }
 }

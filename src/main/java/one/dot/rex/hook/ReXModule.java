@@ -305,14 +305,18 @@ public class ReXModule extends XposedModule {
         synchronized (dexLock) {
             if (dexEntries == null) {
                 List<String> names = new ArrayList<>();
+                String apk = param.getApplicationInfo().sourceDir;
                 try {
-                    DexFile dex = new DexFile(param.getApplicationInfo().sourceDir);
+                    if (apk == null) {
+                        throw new IllegalStateException("the package gives no APK path (sourceDir)");
+                    }
+                    DexFile dex = new DexFile(apk);
                     for (Enumeration<String> entries = dex.entries(); entries.hasMoreElements(); ) {
                         names.add(entries.nextElement());
                     }
                     dex.close();
                 } catch (Throwable failure) {
-                    logAt(Log.WARN, "Unable to read dex class names of " + param.getPackageName(), failure);
+                    logAt(Log.WARN, "Unable to read dex class names of " + param.getPackageName() + " for structural scans", failure);
                 }
                 dexEntries = names;
             }
