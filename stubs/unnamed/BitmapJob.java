@@ -36,7 +36,11 @@ public final class BitmapJob extends ContinuationContext implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         Object saved = new SaveBitmapCoroutine(context, label, bitmap, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
-        Toast.makeText(context, Boolean.TRUE.equals(saved) ? successText : failureText, Toast.LENGTH_SHORT).show();
+        String message = Boolean.TRUE.equals(saved) ? successText : failureText;
+        // The about page's QR save passes no texts (the files give none): no message then.
+        if (message != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
         return Unit.INSTANCE;
     }
 }

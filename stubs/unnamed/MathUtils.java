@@ -33,7 +33,18 @@ public class MathUtils {
     public static IconContent expandIcon() {
         return null;
     }
+    /**
+     * A link row of the about page: title, subtitle, the picture (a raw image) or icon, row index
+     * of three; a click opens the address through the app's link handler (TaggedAction 17).
+     */
     public static void linkRow(Object p0, String p1, String p2, String p3, Context p4, int p5, Object p6, Object p7, ComposerImpl p8, int p9, int p10) {
+        kotlin.jvm.functions.Function2 picture = p6 == null ? null : (c, ch) -> {
+            android.content.res.Resources r = p4.getResources();
+            Labels.PainterLabel(new NavHost.DrawablePainter(new android.graphics.drawable.BitmapDrawable(r, r.openRawResource((Integer) p6))), null,
+                    ThemeIconContent.iconSize(40.0F), ColorSpaceFlags.UNSPECIFIED, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ThemeOptionPicker.SettingItem(p1, p2, null, (Integer) p7, picture, p5, 3, new TaggedAction(p4, p3, (byte) 17), p8, 0);
     }
     /** The indices first until last (exclusive). */
     public static IndexRange rangeAround(int first, int end) {

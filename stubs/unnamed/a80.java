@@ -1,4 +1,4 @@
-/* Stand-in: the click of a support QR card: that card (by its label) becomes the selected one. */
+/* Stand-in: the click of a support QR card: that card (its label and, by kind, its raw image: 0 WeChat, 1 Alipay) becomes the selected one. */
 package unnamed;
 
 import kotlin.Unit;
@@ -7,15 +7,17 @@ import kotlin.jvm.functions.Function0;
 public final class a80 implements Function0 {
     private final String label;
     private final yr0 selection;
+    private final byte kind;
 
     public a80(String label, yr0 selection, byte kind) {
         this.label = label;
         this.selection = selection;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        selection.setValue(label);
+        selection.setValue(new ObjectPair(label, kind == 0 ? one.dot.rex.R.raw.qr_wechat : one.dot.rex.R.raw.qr_alipay));
         return Unit.INSTANCE;
     }
 }

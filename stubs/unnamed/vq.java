@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class vq implements CoroutineScope {
+public final class vq implements CoroutineScope, TaskScope {
     private final CoroutineContext context;
 
     public vq(CoroutineContext context) {

@@ -322,7 +322,7 @@ public final class ComposeSlot implements Function2 {
                     boolean handlerChanged = composer.f(handler);
                     Object remembered = composer.K();
                     if (handlerChanged || remembered == empty) {
-                        remembered = new SplashHandler(handler, (byte) 4);
+                        remembered = new CategorySelectAction(handler, (byte) 4);
                         composer.g0(remembered);
                     }
                     OverscrollKt.SettingCard("开屏画面", "Splash screen", summaryZh, summaryEn, null, null, icon, 0, 0,

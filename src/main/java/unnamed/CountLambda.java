@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The tabs section's head: how many of the tabs are shown. */
+/** The tabs section's head (given the tab count and tabs): the row opening the tab styles page. */
 public final class CountLambda implements Function3 {
     public final int count;
     public final List tabs;
@@ -20,8 +20,10 @@ public final class CountLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
         t40 composer = (t40) composerObj;
-        String title = StringResolver.localized("已显示 " + count + "/" + tabs.size() + " 个 Tab", count + " of " + tabs.size() + " tabs shown", composer);
-        ThemeOptionPicker.SectionHeader(title, false, composer, 0, 2);
+        // The files give no text for the tab count; this head of the tabs section holds the row
+        // opening the tab styles page (no card for it in the files: a bare row with its heading).
+        ThemeOptionPicker.section(SectionLambda.cards(SectionLambda.pageRow("Tab 新旧版样式", "Tab Styles (Old / Default / New)",
+                new CategorySelectAction(navigate, (byte) 0))), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DarkColors extends PreferenceSection {
     public static final ConfigEntry tabFieldI = ConfigRegistry.dynamicColorSource;
     public static final ConfigEntry tabFieldJ = ConfigRegistry.verifiedBadgeColorMode;
     public static final ConfigEntry tabFieldL = ConfigRegistry.composerFabColorMode;
-    public static final ConfigEntry colorFieldC = ConfigRegistry.verifiedBadgeColorMode;
+    public static final ConfigEntry colorFieldC = ConfigRegistry.notificationsFloatingUiMode;
 
     private DarkColors() {
     }

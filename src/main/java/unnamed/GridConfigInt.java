@@ -29,10 +29,10 @@ public final class GridConfigInt {
     public static final ConfigEntry hideTabsOnLaunch = ConfigRegistry.detailReplyShareActionHidden;
 
     // Rows of the search and navigation pages.
-    public static final ConfigEntry enabledFieldValue = ConfigRegistry.searchVerifiedFilterEnabled;
-    public static final ConfigEntry secondaryEnabledFieldValue = ConfigRegistry.systemFontEnabled;
-    public static final ConfigEntry lastFieldValue = ConfigRegistry.notificationsFloatingUiMode;
-    public static final ConfigEntry maxServerIdField = ConfigRegistry.sharingDomainOverride;
+    public static final ConfigEntry enabledFieldValue = ConfigRegistry.textMenuSystemEnabled;
+    public static final ConfigEntry secondaryEnabledFieldValue = ConfigRegistry.mediaDownloadEnabled;
+    public static final ConfigEntry lastFieldValue = ConfigRegistry.profileMediaTabsMode;
+    public static final ConfigEntry maxServerIdField = ConfigRegistry.composerMediaPickerMode;
     public static final ConfigEntry tabSetPrimary = ConfigRegistry.bottomNavigationVisibleTabs;
     public static final ConfigEntry tabSetSecondary = ConfigRegistry.searchVisibleTabs;
     public static final ConfigEntry tabSetExtra = ConfigRegistry.drawerForcedItems;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The head of a section: on the navigation section the bottom tabs to show and the Re:X drawer
- * entry switch; on the tabs section a row that opens the search filter page.
+ * The head of a section: on the navigation section the bottom tabs to show; on the tabs section
+ * the text menu, post actions and feature switch cards.
  */
 public final class HeaderLambda implements Function3 {
     public final SelectionLayout layout;
@@ -33,16 +33,20 @@ public final class HeaderLambda implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changed) {
         t40 composer = (t40) composerObj;
         if (navigate != null) {
-            String state = enabled ? StringResolver.localized("已开启", "On", composer) : StringResolver.localized("已关闭", "Off", composer);
-            ThemeOptionPicker.SettingItem(StringResolver.localized("搜索筛选", "Search filter", composer), state, null, null, null, 0, 1,
-                    () -> navigate.invoke(FeatureCategory.FeatureSwitches), composer, 0);
+            // The files' text menu card (ContentSwitcher 2, flag: the system text menu is used) and
+            // post actions card (ContentLambda2 23); the feature switch editor has no card in the
+            // files, so it gets a bare row.
+            ThemeOptionPicker.section(SectionLambda.cards(new ContentSwitcher(enabled, navigate, (byte) 2),
+                    new ContentLambda2(navigate, (byte) 23),
+                    SectionLambda.pageRow("Feature Switch", "Feature Switch", () -> navigate.invoke(FeatureCategory.FeatureSwitches))),
+                    composer, 0);
             return Unit.INSTANCE;
         }
         ThemeOptionPicker.NavigationTabToggles(NavigationItems.bottomTabInfos(), false, visibleTabs, layout.active, (id, on) -> {
             PageRows.toggleMember(layout, NavSettings.hiddenItems, (String) id, (Boolean) on);
             return Unit.INSTANCE;
         }, composer, 0);
-        PageRows.toggle(layout, DarkColors.drawerEnabledField, composer);
+        // The Re:X drawer entry switch is the files' row in the sidebar footer section (SettingsItemContent 5).
         return Unit.INSTANCE;
     }
 }

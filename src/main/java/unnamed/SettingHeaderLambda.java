@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The head of a feature page: (mode, dynamic colours, editor) is the floating notification
- * page's title; (editor, dynamic colours, accent source) is the dynamic colour switch, with the
- * accent source choice while it is on.
+ * The head of a feature page: (mode, dynamic colours, editor) heads the profile page (nothing
+ * drawn, see invoke); (editor, dynamic colours, accent source) is the dynamic colour switch, with
+ * the accent source choice while it is on.
  */
 public final class SettingHeaderLambda implements Function3 {
     public final SelectionLayout layout;
@@ -34,13 +34,16 @@ public final class SettingHeaderLambda implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changed) {
         t40 composer = (t40) composerObj;
         if (!colorHeader) {
-            ThemeOptionPicker.SectionHeader(StringResolver.localized("悬浮通知", "Floating notifications", composer), false, composer, 0, 2);
+            // The profile page's head: the files' preview for it (ProfileMediaTabPreview) takes
+            // values this item is not given, so nothing is drawn here.
             return Unit.INSTANCE;
         }
-        PageRows.toggle(layout, DarkColors.tabFieldC, composer);
+        // The files' dynamic colour switch (SettingsItemContent 7) and, while it is on, the accent
+        // source choices (OptionLambda 20, 21).
+        new SettingsItemContent(layout, dynamicColors, (byte) 7).invoke(composer, 0);
         composer.W(dynamicColors ? 1 : 0);
         if (dynamicColors) {
-            PageRows.choice(layout, DarkColors.tabFieldI, composer);
+            ThemeOptionPicker.optionGroup(new ModeSelectLambda(value, layout, (byte) 7), composer, 0);
         }
         composer.p(false);
         return Unit.INSTANCE;

@@ -142,9 +142,8 @@ public final class SettingsContentLambda implements Function2 {
         c.startReplaceGroup(pending instanceof BackupSummary ? 4 : 5);
         if (pending instanceof BackupSummary) {
             BackupSummary summary = (BackupSummary) pending;
-            text(StringResolver.localized("将用此备份替换当前全部配置。", "This backup will replace all current configuration.", c), 0L, c);
-            text(StringResolver.localized(summary.settingsCount + " 项设置 · " + summary.overrides + " 个 Feature Switch overrides",
-                    summary.settingsCount + " settings · " + summary.overrides + " Feature Switch overrides", c), 0L, c);
+            // The files' confirm text: what the backup replaces and what it holds.
+            new ContentLambda2(summary, (byte) 24).invoke(c, 0);
             String done = StringResolver.localized("配置备份已导入", "Configuration backup imported", c);
             PreferenceGatedContent apply = new PreferenceGatedContent(scope, preferences, status, busy,
                     pendingImport, config, summary, context, done);

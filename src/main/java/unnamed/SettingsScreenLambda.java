@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * One settings page, for a page target: a list whose rows the section (or the category page
  * opened over it) builds, scrolled by that section's own list state. The home section lists the
- * app's own rows: language, backup export and import, and the outcome of the last backup action.
+ * app's own rows: backup export and import, and a row opening the about page (10).
  */
 public final class SettingsScreenLambda implements Function4 {
     public final SelectionLayout settings;
@@ -73,6 +73,29 @@ public final class SettingsScreenLambda implements Function4 {
             }, list, insets, c, 0);
             return Unit.INSTANCE;
         }
+        if (target.category == FeatureCategory.Typography) {
+            // Page 10, the about page that the page builder leaves to its caller: the files' link
+            // rows (SwitchLambda 3) and support card with its QR codes (SwitchableComposeLambda 2).
+            // A QR card's click selects it (a80); the selected one is saved (BitmapTaskAction 0,
+            // SaveBitmapCoroutine) and the selection cleared.
+            c.startReplaceGroup(-1746126010);
+            Object remembered = c.K();
+            if (remembered == zm.a) {
+                remembered = t00.G(null);
+                c.g0(remembered);
+            }
+            yr0 selectedQr = (yr0) remembered;
+            Object picked = selectedQr.getValue();
+            if (picked instanceof ObjectPair) {
+                selectedQr.setValue(null);
+                ObjectPair qr = (ObjectPair) picked;
+                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(context.getResources(), (Integer) qr.second);
+                new BitmapTaskAction(scope, context, bitmap, (String) qr.first, null, null, (byte) 0).invoke();
+            }
+            vd0.d(0, 0, null, null, null, null, list, insets, c, SizeModifiers.fillFraction(null, 1f), new AboutPage(context, selectedQr), true);
+            c.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
         Function1 content = target.category == null && target.summary == ConfigSummary.HOME
                 ? new HomePage(this)
                 : new TabActionLambda(target.category, target.summary, settings, openedPage, customListTitle, errorMessage, (byte) 3);
@@ -94,6 +117,35 @@ public final class SettingsScreenLambda implements Function4 {
             for (int kind = 0; kind < 2; kind++) {
                 ChangeListener.item(scope, "home." + kind, new ComposableLambda(1390876232 + kind, true, new HomeRow(page, kind)), 2);
             }
+            // The about page (10) has no card in the files: a bare row named after the app opens it.
+            kotlin.jvm.functions.Function2 about = SectionLambda.pageRow("Re:X", "Re:X",
+                    () -> new IconSource(page.openedPage, (byte) 0).select(FeatureCategory.Typography));
+            ChangeListener.item(scope, "home.about", new ComposableLambda(1390876234, true,
+                    (kotlin.jvm.functions.Function3) (s, c1, ch) -> about.invoke(c1, ch)), 2);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The about page's items: the link rows, the support card with its QR codes, the bottom spacer. */
+    static final class AboutPage implements Function1 {
+        private final Context context;
+        private final yr0 selectedQr;
+
+        AboutPage(Context context, yr0 selectedQr) {
+            this.context = context;
+            this.selectedQr = selectedQr;
+        }
+
+        @Override
+        public Object invoke(Object scopeObj) {
+            ChangeListener scope = (ChangeListener) scopeObj;
+            SwitchLambda links = new SwitchLambda(context, (byte) 3);
+            SwitchableComposeLambda support = new SwitchableComposeLambda(context, selectedQr, (byte) 2);
+            ChangeListener.item(scope, "about.links", new ComposableLambda(-1746126011, true,
+                    (kotlin.jvm.functions.Function3) (s, c1, ch) -> links.invoke(ComposeHolder.INSTANCE, c1, ch)), 2);
+            ChangeListener.item(scope, "about.support", new ComposableLambda(-1746126012, true,
+                    (kotlin.jvm.functions.Function3) (s, c1, ch) -> support.invoke(new fa(), c1, ch)), 2);
+            ChangeListener.item(scope, null, SettingsContents.bottomSpacer, 3);
             return Unit.INSTANCE;
         }
     }

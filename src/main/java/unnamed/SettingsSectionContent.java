@@ -162,7 +162,7 @@ public final class SettingsSectionContent implements Function3 {
                     boolean zH2 = composerImpl3.changedInstance(section) | zH | composerImpl3.changed(str3) | composerImpl3.changed(iconSource);
                     Object objK7 = composerImpl3.rememberedValue();
                     if (zH2 || objK7 == empty) {
-                        objK7 = new ProfileLambda(this.first, str3, iconSource);
+                        objK7 = new ReXHookLambda(this.first, str3, iconSource);
                         composerImpl3.updateRememberedValue(objK7);
                     }
                     ThemeOptionPicker.section((Function1) objK7, composerImpl3, 0);

@@ -316,7 +316,7 @@ public final class TabActionLambda implements Function1 {
                 GridConfigInt gridConfigInt6 = GridConfigInt.instance;
                 boolean booleanValue5 = ((Boolean) layout.getSetting(GridConfigInt.secondaryEnabledFieldValue)).booleanValue();
                 ChangeListener.item(changeListener, null, new ComposableLambda(-496729057, true, new SettingsItemContent(layout, booleanValue5, (byte) 4)), 3);
-                ChangeListener.item(changeListener, null, new ComposableLambda(1880174806, true, new SettingsItemContent(layout, booleanValue5, (byte) 5)), 3);
+                ChangeListener.item(changeListener, null, new ComposableLambda(1880174806, true, new SettingsSectionRenderer(layout, (byte) 10)), 3);
                 break;
               }
               case 5: {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ThemeOptionPicker.AccentTabPreview or AccentTertiaryPreview. */
-public final class ThemeLambdaH implements Function2 {
+public class ThemeLambdaH implements Function2 {
     private final boolean tertiary;
     private final String first;
     private final String second;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,9 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /* Each top page of MainActivity opens by a tap on its section tab, without an exception, and shows
- * a row of its own. */
+ * a row of its own; so does every feature page and the about page by its card or row. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private static LayoutNode find(LayoutNode node, String text) {
@@ -49,20 +51,45 @@ public class SettingsPagesTest {
                 {"Home", "Export configuration backup"}};
         screen.layout(0, 0, 1080, 4000);
         for (String[] page : pages) {
-            screen.root.measure(1080, 4000, screen.getResources().getDisplayMetrics().density);
-            LayoutNode tab = find(screen.root, page[0]);
-            assertNotNull(page[0], tab);
-            int x = tab.measuredWidth / 2, y = tab.measuredHeight / 2;
-            for (LayoutNode n = tab; n != null; n = n.parent) {
-                x += n.x;
-                y += n.y;
-            }
-            long t = SystemClock.uptimeMillis();
-            screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
-            shadowOf(Looper.getMainLooper()).idle();
+            tap(screen, page[0]);
             assertNull(page[0] + " crashed", crash[0]);
             List<String> words = screen.shownText();
             assertTrue(page[0] + " shows " + words, words.contains("[" + page[0] + "]") && words.contains(page[1]));
         }
+        // Every feature page and the about page open by their cards or rows from a top page.
+        String[][] paths = {{"Tabs", "Tab Styles (Old / Default / New)", "Home tabs"},
+                {"Features", "In-app floating toasts", "Force new blur background UI"}, {"Features", "Button Colors", "Hide post FAB"},
+                {"Features", "Custom share domain", "fixupx.com"}, {"Features", "Video and GIF downloads", "Download location"},
+                {"Features", "Composer media picker", "Use Android picker"}, {"Features", "Premium Checkmark", "Use system dynamic colors"},
+                {"Features", "Splash screen", "Dark Mode"}, {"Tabs", "Text selection menu", "Use system text selection menu"},
+                {"Tabs", "Post inline actions", "Post detail main post"}, {"Home", "Re:X", "Telegram Group"}};
+        for (String[] path : paths) {
+            tap(screen, path[0]);
+            tap(screen, path[1]);
+            assertNull(path[1] + " crashed", crash[0]);
+            assertTrue(path[1] + " shows " + screen.shownText(), screen.shownText().contains(path[2]));
+        }
+        // On the about page a link opens through the app's handler and a QR code is saved.
+        tap(screen, "Developer");
+        Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(link), Intent.ACTION_VIEW.equals(link.getAction()) && link.getData().toString().startsWith("https://"));
+        tap(screen, "WeChat");
+        List<ShadowContentResolver.InsertStatement> saved = shadowOf(activity.getContentResolver()).getInsertStatements();
+        assertTrue(saved.size() == 1 && saved.get(0).getContentValues().getAsString("_display_name").startsWith("ReX_WeChat_"));
+        assertNull("QR save crashed", crash[0]);
+    }
+
+    private static void tap(ComposableBlock2 screen, String text) {
+        screen.root.measure(1080, 4000, screen.getResources().getDisplayMetrics().density);
+        LayoutNode tab = find(screen.root, text);
+        assertNotNull(text, tab);
+        int x = tab.measuredWidth / 2, y = tab.measuredHeight / 2;
+        for (LayoutNode n = tab; n != null; n = n.parent) {
+            x += n.x;
+            y += n.y;
+        }
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
