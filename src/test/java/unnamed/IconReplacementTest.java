@@ -3,17 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 
 import io.github.libxposed.api.XposedFramework;
-
-import java.io.File;
-import java.nio.file.Files;
-
-import one.dot.rex.hook.ReXModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,19 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 public class IconReplacementTest {
     @Test
     public void homeIconsAreReplacedThroughResources() throws Throwable {
-        Application app = RuntimeEnvironment.getApplication();
-        File dir = Files.createTempDirectory("prefs").toFile();
-        System.setProperty("rex.remote.prefs.dir", dir.getPath());
-        app.getSharedPreferences(new File(dir, "rex_config.xml"), Context.MODE_PRIVATE).edit()
-                .putBoolean(ConfigRegistry.homeIconsReplaced.key, true).commit();
-        XposedFramework framework = new XposedFramework(app);
-        ReXModule module = new ReXModule();
-        module.attachFramework(framework);
-        module.onModuleLoaded(new XposedFramework.LoadedParam("com.twitter.android"));
-        ApplicationInfo info = new ApplicationInfo();
-        info.dataDir = Files.createTempDirectory("host").toString();
-        module.onPackageReady(new XposedFramework.ReadyParam("com.twitter.android", info, getClass().getClassLoader()));
-        Resources resources = app.getResources();
+        XposedFramework framework = HostModule.loadWith(ConfigRegistry.homeIconsReplaced.key);
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
 
         Object stroke = framework.invoke(Resources.class.getMethod("getDrawable", int.class, Resources.Theme.class),
                 resources, com.twitter.android.R.drawable.ic_vector_home_stroke, null);
