@@ -18,9 +18,10 @@ import one.dot.rex.hook.ReXModule;
 /**
  * Runs in system UI before SplashScreenView.Builder.build(). When the splash is being built for
  * the host app (the builder's context is that package's), it sets the background colour that
- * splash.light/dark.color_mode ask for and shows the plain icon on it: "theme_background" is the
- * app's own background (white in light mode, black in dark mode), "contrast_background" the other
- * one, "unchanged" leaves the splash as the system made it.
+ * splash.light/dark.color_mode ask for and shows the plain icon on it in the foreground colour:
+ * "theme_background" is an accent background with a white foreground, "contrast_background" a
+ * white (light mode) or black (dark mode) background with an accent foreground, "unchanged" leaves
+ * the splash as the system made it. The accent is ColorTools' accent tone of the mode.
  */
 public final class SplashHookCallback implements Function1 {
     public static final String HOST_PACKAGE = "com.twitter.android";
@@ -62,11 +63,15 @@ public final class SplashHookCallback implements Function1 {
                     == Configuration.UI_MODE_NIGHT_YES;
             ChoiceConfig entry = dark ? ConfigRegistry.splashDarkColorMode : ConfigRegistry.splashLightColorMode;
             String mode = (String) (preferences != null ? entry.read(preferences) : entry.defaultValue);
+            int accent = (int) (ColorTools.toneColor(module, !dark, "accent_tones") >>> 32);
             int color;
+            int foreground;
             if ("theme_background".equals(mode)) {
-                color = dark ? 0xFF000000 : 0xFFFFFFFF;
+                color = accent;
+                foreground = 0xFFFFFFFF;
             } else if ("contrast_background".equals(mode)) {
-                color = dark ? 0xFFFFFFFF : 0xFF000000;
+                color = dark ? 0xFF000000 : 0xFFFFFFFF;
+                foreground = accent;
             } else {
                 return Unit.INSTANCE;
             }
@@ -80,10 +85,12 @@ public final class SplashHookCallback implements Function1 {
             }
             Drawable icon = iconDrawableField != null ? (Drawable) iconDrawableField.get(builder) : null;
             if (icon != null) {
+                icon = icon.mutate();
+                icon.setTint(foreground);
                 setCenterViewDrawable.invoke(builder, icon);
             }
             module.logAt(4, "Splash of " + HOST_PACKAGE + " in " + param.getPackageName() + ": " + mode + " "
-                    + ReXModule.formatHighBits((long) color << 32), null);
+                    + ReXModule.formatHighBits((long) color << 32) + " / " + ReXModule.formatHighBits((long) foreground << 32), null);
         } catch (Throwable failure) {
             module.recordFailure(ReXModule.pickByLanguage("X \u7cfb\u7edf Splash", "System X splash screen"),
                     "Unable to apply splash colour", failure);

@@ -183,14 +183,11 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(!"unchanged".equals(c.profileMediaTabMode), "profileMediaTabs")) {
                     return;
                 }
-                if ("merged_default_videos".equals(c.profileMediaTabMode)) {
-                    // The host's own layout: Videos with Photos grouped in it (as the settings preview shows).
-                    module.logAt(4, "profileMediaTabs: merged_default_videos is X's own layout, nothing installed", null);
-                    return;
-                }
                 if (!"merged_default_photos".equals(c.profileMediaTabMode)) {
-                    throw new UnsupportedOperationException("Profile media tab mode " + c.profileMediaTabMode
-                            + " has no hook in this build (only merged_default_photos and merged_default_videos)");
+                    // separate, media and merged_default_videos are the host's own layouts, chosen by the switches that
+                    // do0 maps the mode to and featureSwitchOverrides forces.
+                    module.logAt(4, "profileMediaTabs: " + c.profileMediaTabMode + " through the feature switches of featureSwitchOverrides", null);
+                    return;
                 }
                 Class tabs = target("video_tab_classes", FeatureLists.videoTabClassNames, "com.x.video.tab.", "Profile media tabs",
                         cls -> mediaTabConstructor(cls) != null);
@@ -329,13 +326,20 @@ public final class TwitterHook implements Function0 {
                 tabListFilter("profile_tab_classes", FeatureLists.postDetailTabClassNames, "Profile tabs", hiddenTabs, hiddenTabs);
                 return;
             }
-            case 22: // featureSwitchOverrides
-                if (!enabled(!c.featureSwitchForceTrue.isEmpty() || !c.featureSwitchForceFalse.isEmpty(), "featureSwitchOverrides")) {
+            case 22: { // featureSwitchOverrides: the manual force sets, and the switches that settings decide (do0) over them
+                Set forceTrue = new LinkedHashSet(c.featureSwitchForceTrue);
+                Set forceFalse = new LinkedHashSet(c.featureSwitchForceFalse);
+                for (Object found : do0.I(c)) {
+                    ManagedValue managed = (ManagedValue) found;
+                    (managed.value ? forceTrue : forceFalse).add(managed.key);
+                    (managed.value ? forceFalse : forceTrue).remove(managed.key);
+                }
+                if (!enabled(!forceTrue.isEmpty() || !forceFalse.isEmpty(), "featureSwitchOverrides")) {
                     return;
                 }
-                before(featureSwitchGetters(), "Feature switches",
-                        new DispatchLambda(c.featureSwitchForceTrue, c.featureSwitchForceFalse, (byte) 10));
+                before(featureSwitchGetters(), "Feature switches", new DispatchLambda(forceTrue, forceFalse, (byte) 10));
                 return;
+            }
             case 23: // fab: shape and colours of the compose button
                 if (!enabled(c.dynamicThemeColors || c.roundedRectangleFab, "fab")) {
                     return;

@@ -3,8 +3,9 @@
  * entries that META-INF/xposed/java_init.list names, hands them the process and the ready package,
  * keeps the hooks they install and runs their before/after callbacks around a hooked method or
  * constructor when it is called through invoke. getApplicationInfo gives the module's own info
- * (sourceDir: where its classes come from, as the module APK would be). Remote preferences are the
- * files that the app side writes (folder from system property rex.remote.prefs.dir).
+ * (sourceDir: the module APK that the build packs, android_resource_apk of the build's
+ * com/android/tools/test_config.properties). Remote preferences are the files that the app side
+ * writes (folder from system property rex.remote.prefs.dir).
  */
 package io.github.libxposed.api;
 
@@ -27,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -37,11 +39,21 @@ public class XposedFramework implements XposedInterface {
     private final Context context;
     public final List<String> logs = Collections.synchronizedList(new ArrayList<>());
     private final Map<Executable, List<Hooker>> hooks = new ConcurrentHashMap<>();
-    /** The loaded module's own application info; sourceDir is where its classes were loaded from. */
+    /** The loaded module's own application info; sourceDir is the module APK. */
     private final ApplicationInfo moduleInfo = new ApplicationInfo();
 
     public XposedFramework(Context context) {
         this.context = context;
+        moduleInfo.packageName = "one.dot.rex";
+        Properties build = new Properties();
+        try (InputStream in = XposedFramework.class.getClassLoader().getResourceAsStream("com/android/tools/test_config.properties")) {
+            if (in != null) {
+                build.load(in);
+            }
+        } catch (IOException failure) {
+            Log.w(TAG, "Unable to read the build's test_config.properties", failure);
+        }
+        moduleInfo.sourceDir = build.getProperty("android_resource_apk");
     }
 
     /** The lines of a module declaration file (META-INF/xposed/java_init.list, scope.list). */
@@ -67,8 +79,6 @@ public class XposedFramework implements XposedInterface {
         List<XposedModule> modules = new ArrayList<>();
         for (String name : readList(loader, "java_init.list")) {
             Class<?> entry = loader.loadClass(name);
-            moduleInfo.packageName = "one.dot.rex";
-            moduleInfo.sourceDir = codePath(loader, name);
             XposedModule module = (XposedModule) entry.getDeclaredConstructor().newInstance();
             module.attachFramework(this);
             module.onModuleLoaded(new LoadedParam(processName));
@@ -170,16 +180,6 @@ public class XposedFramework implements XposedInterface {
         File dir = new File(System.getProperty("rex.remote.prefs.dir",
                 new File(System.getProperty("java.io.tmpdir"), "rex-remote-prefs").getPath()));
         return context.getSharedPreferences(new File(dir, group + ".xml"), Context.MODE_PRIVATE);
-    }
-
-    /** Where the class named is loaded from: its jar, or the folder at the root of its package. */
-    private static String codePath(ClassLoader loader, String className) {
-        String entry = className.replace('.', '/') + ".class";
-        String url = String.valueOf(loader.getResource(entry));
-        if (url.startsWith("jar:file:")) {
-            return url.substring("jar:file:".length(), url.indexOf("!/"));
-        }
-        return url.startsWith("file:") ? url.substring("file:".length(), url.length() - entry.length()) : null;
     }
 
     @Override

@@ -5,8 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
+import android.text.Spanned;
+import android.text.SpannedString;
+import android.text.TextPaint;
 import android.window.SplashScreenView;
+
+import androidx.compose.ui.text.android.q0;
 
 import io.github.libxposed.api.XposedFramework;
 import io.github.libxposed.api.XposedModule;
@@ -26,25 +32,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ConfigRegistry;
+import unnamed.TwemojiSpan;
 
 /*
  * Plays the hooking framework: loads the entry that META-INF/xposed/java_init.list names, calls it
  * for system UI and for the host package, and prints which hooks were installed and which failed
- * and why; then calls one hooked method of each through the framework.
- * Run with: mvn -q test -Dtest=ModuleStart
+ * and why; then calls one hooked method of each through the framework. With -Drex.remote.prefs.dir
+ * it reads the rex_config of that folder as it finds it, else it writes its own settings.
+ * Run with: mvn -q test -Dtest=ModuleStart [-Drex.remote.prefs.dir=/folder/with/rex_config.xml]
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleStart {
     @Test
     public void start() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
-        File dir = Files.createTempDirectory("rex-remote-prefs").toFile();
-        System.setProperty("rex.remote.prefs.dir", dir.getPath());
-        // What the settings app would have written.
-        SharedPreferences.Editor editor = app.getSharedPreferences(new File(dir, "rex_config.xml"), Context.MODE_PRIVATE).edit();
-        ConfigRegistry.timelineAdsHidden.store(editor, true);
-        ConfigRegistry.splashLightColorMode.store(editor, "contrast_background");
-        editor.commit();
+        if (System.getProperty("rex.remote.prefs.dir") == null) {
+            File dir = Files.createTempDirectory("rex-remote-prefs").toFile();
+            System.setProperty("rex.remote.prefs.dir", dir.getPath());
+            // What the settings app would have written.
+            SharedPreferences.Editor editor = app.getSharedPreferences(new File(dir, "rex_config.xml"), Context.MODE_PRIVATE).edit();
+            ConfigRegistry.timelineAdsHidden.store(editor, true);
+            ConfigRegistry.splashLightColorMode.store(editor, "contrast_background");
+            ConfigRegistry.twemojiEnabled.store(editor, true);
+            editor.commit();
+        }
+        System.out.println("settings: " + new File(System.getProperty("rex.remote.prefs.dir"), "rex_config.xml"));
         ClassLoader loader = ModuleStart.class.getClassLoader();
         System.out.println("java_init.list: " + XposedFramework.readList(loader, "java_init.list"));
         System.out.println("scope.list: " + XposedFramework.readList(loader, "scope.list"));
@@ -80,6 +92,7 @@ public class ModuleStart {
             module.onPackageReady(new XposedFramework.ReadyParam("com.twitter.android", appInfo("com.twitter.android"), loader));
         }
         report("com.twitter.android", host);
+        int seen = host.logs.size();
         com.x.urt.e timeline = new com.x.urt.e();
         List entries = new ArrayList(Arrays.asList(new com.x.models.timelines.items.g("1", null),
                 new com.x.models.timelines.items.g("2", new com.x.models.timelines.items.g.PromotedMetadata("shop")),
@@ -87,6 +100,18 @@ public class ModuleStart {
         Method take = com.x.urt.e.class.getDeclaredMethod("a", List.class);
         host.invoke(take, timeline, entries);
         System.out.println("  timeline given " + entries + " shows " + timeline.b());
+        q0 text = (q0) host.invoke(q0.class.getConstructor(CharSequence.class, TextPaint.class, int.class), null,
+                "ReX \uD83E\uDD7A", new TextPaint(), 400);
+        Spanned laid = text.layout.getText() instanceof Spanned ? (Spanned) text.layout.getText() : new SpannedString("");
+        for (TwemojiSpan span : laid.getSpans(0, laid.length(), TwemojiSpan.class)) {
+            Bitmap image = span.loader.getBitmap(span.assetName, null);
+            System.out.printf("  text laid out with Twemoji %s at %d-%d, image %dx%d #%08X from %s%n", span.assetName, laid.getSpanStart(span),
+                    laid.getSpanEnd(span), image.getWidth(), image.getHeight(), image.getPixel(36, 36), span.loader.apkPath);
+        }
+        Thread.sleep(500);
+        for (String line : host.logs.subList(seen, host.logs.size())) {
+            System.out.println("  log: " + line);
+        }
     }
 
     private static ApplicationInfo appInfo(String packageName) throws Exception {
