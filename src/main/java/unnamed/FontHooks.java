@@ -1,12 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Resources;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Iterator;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import kotlin.sequences.Sequence;
 
@@ -17,14 +17,32 @@ import one.dot.rex.hook.ReXModule;
  * weight a Compose resource font asks for.
  */
 public final class FontHooks {
-    private static final ResIdSet CHIRP_IDS = new ResIdSet();
+    private static volatile Set chirpIds;
 
     private FontHooks() {
     }
 
-    /** Host font resources whose entry name starts with "chirp", answered per id and cached. */
-    public static ResIdSet chirpFontResIds(ReXModule module) {
-        return CHIRP_IDS;
+    /**
+     * The host's Chirp font resources (FeatureLists.chirpFontNames): for each name, the ids of
+     * FeatureLists.dimenResIds whose entry has that name and the id the name has in the host
+     * package; kept once some are found.
+     */
+    public static Set chirpFontResIds(ReXModule module) {
+        Set ids = chirpIds;
+        if (ids != null) {
+            return ids;
+        }
+        ids = new LinkedHashSet();
+        Context context = ReXModule.currentContext();
+        if (context != null) {
+            for (Object name : FeatureLists.chirpFontNames) {
+                ids.addAll(ReXIconHooks.collectDrawableIds(context.getResources(), "font", (String) name, FeatureLists.dimenResIds));
+            }
+        }
+        if (!ids.isEmpty()) {
+            chirpIds = ids;
+        }
+        return ids;
     }
 
     /**
@@ -56,30 +74,5 @@ public final class FontHooks {
             }
         }
         return null;
-    }
-
-    /** Resource ids checked against the host's resource table. */
-    public static final class ResIdSet {
-        private final ConcurrentHashMap<Integer, Boolean> known = new ConcurrentHashMap<>();
-
-        public boolean contains(int id) {
-            Boolean cached = known.get(id);
-            if (cached != null) {
-                return cached;
-            }
-            boolean chirp = false;
-            Context context = ReXModule.currentContext();
-            if (context != null && id != 0) {
-                try {
-                    Resources resources = context.getResources();
-                    chirp = "font".equals(resources.getResourceTypeName(id))
-                            && resources.getResourceEntryName(id).startsWith("chirp");
-                } catch (Resources.NotFoundException e) {
-                    chirp = false;
-                }
-            }
-            known.put(id, chirp);
-            return chirp;
-        }
     }
 }

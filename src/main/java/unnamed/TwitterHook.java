@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.graphics.Typeface;
 
 import io.github.libxposed.api.XposedModuleInterface;
 
@@ -69,17 +70,36 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.replaceHomeIcons || c.replaceComposeFabIcon || c.replaceXBrandWithTwitterBird || c.showDrawerReXEntry, "iconReplacement")) {
                     return;
                 }
-                HookLambda drawables = new HookLambda(c, module, param, ReXModule.classLoaders(param));
+                List iconLoaders = ReXModule.classLoaders(param);
+                HookLambda drawables = new HookLambda(c, module, param, iconLoaders);
                 before(methods(Resources.class, m -> (m.getName().equals("getDrawable") || m.getName().equals("getDrawableForDensity"))
                         && m.getParameterCount() >= 1 && m.getParameterTypes()[0] == int.class), "Icon replacement", drawables);
+                // Compose icons: the painter resolver answers the same replacements as painters (HookLambda 2).
+                ReXIconHooks.hookComposeVectorResources(module, param, iconLoaders,
+                        (resources, id) -> ReXIconHooks.replaceDrawableForIcon(c, module, param, iconLoaders, resources, id));
                 return;
-            case 3: // drawer: items forced or hidden through the feature switches that gate them
-                if (!enabled(!c.forcedDrawerItems.isEmpty() || !c.hiddenDrawerItems.isEmpty(), "drawer")) {
+            case 3: { // drawer: items forced or hidden through the feature switches that gate them
+                if (!enabled(!c.forcedDrawerItems.isEmpty() || !c.hiddenDrawerItems.isEmpty() || c.showDrawerReXEntry, "drawer")) {
                     return;
                 }
-                before(featureSwitchGetters(), "Drawer items",
-                        new DispatchLambda(toggles(c.forcedDrawerItems), toggles(c.hiddenDrawerItems), (byte) 10));
+                Set forced = new LinkedHashSet(c.forcedDrawerItems);
+                if (c.showDrawerReXEntry) {
+                    // The Re:X entry stands in Feedback's row, shown always (as the settings' drawer preview has it); its
+                    // icon comes through iconReplacement (ReXIconHooks.replaceDrawableForIcon).
+                    forced.add("FEEDBACK");
+                    module.logAt(5, "drawer: Re:X entry title and tap not installed: the first commit gives no hook for the"
+                            + " Feedback row's title (DrawerItem keys, FeatureLists.stringResIds) nor a tap target", null);
+                }
+                Set unswitched = new LinkedHashSet(forced);
+                unswitched.addAll(c.hiddenDrawerItems);
+                unswitched.removeAll(FeatureLists.featureToggles.keySet());
+                if (!unswitched.isEmpty()) {
+                    module.logAt(5, "drawer: " + unswitched + " not installed: no feature switch gates them"
+                            + " (FeatureLists.featureToggles) and the first commit gives no hook on the drawer's rows (drawerClassNames)", null);
+                }
+                before(featureSwitchGetters(), "Drawer items", new DispatchLambda(toggles(forced), toggles(c.hiddenDrawerItems), (byte) 10));
                 return;
+            }
             case 4: { // xBrand: the brand icon drawn by Compose gets the bird's (or the theme's) tint
                 if (!enabled(c.replaceXBrandWithTwitterBird || c.tintHomeBrandIcon, "xBrand")) {
                     return;
@@ -112,11 +132,7 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(!c.visibleSearchTabs.containsAll(NavigationItems.searchTabs), "searchTabs")) {
                     return;
                 }
-                // The tab list filter of the profile tabs (TabActionLambda 2), fed the search tabs the settings leave out.
-                Set hiddenSearchTabs = new LinkedHashSet(NavigationItems.searchTabs);
-                hiddenSearchTabs.removeAll(c.visibleSearchTabs);
-                tabListFilter("search_tab_classes", FeatureLists.postDetailTabClassNames, "Search tabs", new LinkedHashSet(NavigationItems.searchTabs),
-                        hiddenSearchTabs);
+                module.logAt(5, "searchTabs: not installed: the first commit names no host class of the search tabs and no filter for them", null);
                 return;
             case 7: // mediaDownloadEntry: the variants accessors every download needs
                 if (!enabled(c.enableMediaDownload, "mediaDownloadEntry")) {
@@ -212,12 +228,24 @@ public final class TwitterHook implements Function0 {
                 module.logAt(4, "Installed Profile media tabs hook on " + tabs.getName(), null);
                 return;
             }
-            case 13: // grok: Grok entries of posts
+            case 13: // grok: Grok entries of posts, each as its own setting says
                 if (!enabled(c.hidePostHeaderGrokIcon || c.hideGrokImageMenuItems || c.hidePostDetailAppBarGrokIcon, "grok")) {
                     return;
                 }
-                skip(composables(target("grok_item_classes", FeatureLists.grokItemClassNames, "com.x.urt.items.post.grok.", "Grok post item",
-                        cls -> !composables(cls).isEmpty())), "Grok");
+                if (c.hideGrokImageMenuItems) {
+                    module.logAt(5, "grok: image menu item not installed: FeatureLists names the classes (postDetailClassNames)"
+                            + " but the first commit gives no method of them nor a callback for the Grok item", null);
+                }
+                if (c.hidePostDetailAppBarGrokIcon) {
+                    module.logAt(5, "grok: post detail app bar icon" + (c.postDetailAppBarGrokIconOnly ? " (space kept)" : "")
+                            + " not installed: FeatureLists names the classes (postDetailPairClassNames) but the first commit gives"
+                            + " no method of them nor a callback for the Grok icon", null);
+                }
+                if (c.hidePostHeaderGrokIcon) {
+                    // The Grok item's composables return at once (DispatchLambda 12 without a field: always).
+                    before(composables(target("grok_item_classes", FeatureLists.grokItemClassNames, "com.x.urt.items.post.grok.", "Grok post item",
+                            cls -> !composables(cls).isEmpty())), "Grok post header", new DispatchLambda(null, Unit.INSTANCE, (byte) 12));
+                }
                 return;
             case 14: { // ads: promoted entries removed from timeline lists
                 if (!enabled(c.hideTimelineAds, "ads")) {
@@ -314,21 +342,9 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.profileDisableRepostsTab || c.profileHideSuperFollowersTab || c.profileHideArticleTab, "profileHiddenTabs")) {
                     return;
                 }
-            {
-                // Enum names of the hidden tabs, after the settings' names (profile.reposts_tab, .super_followers_tab, .articles_tab).
-                Set hiddenTabs = new LinkedHashSet();
-                if (c.profileDisableRepostsTab) {
-                    hiddenTabs.add("Reposts");
-                }
-                if (c.profileHideSuperFollowersTab) {
-                    hiddenTabs.add("SuperFollowers");
-                }
-                if (c.profileHideArticleTab) {
-                    hiddenTabs.add("Articles");
-                }
-                tabListFilter("profile_tab_classes", FeatureLists.postDetailTabClassNames, "Profile tabs", hiddenTabs, hiddenTabs);
+                module.logAt(5, "profileHiddenTabs: not installed: the first commit's profile tab filter (TabActionLambda 2) comes"
+                        + " with no host class of the profile tabs and no tab names (FeatureLists.postDetailTabClassNames are the post detail's)", null);
                 return;
-            }
             case 22: // featureSwitchOverrides
                 if (!enabled(!c.featureSwitchForceTrue.isEmpty() || !c.featureSwitchForceFalse.isEmpty(), "featureSwitchOverrides")) {
                     return;
@@ -360,10 +376,8 @@ public final class TwitterHook implements Function0 {
                     return;
                 }
                 List loaders = ReXModule.classLoaders(param);
-                ReXIconHooks.hookComposeVectorResources(module, param, loaders,
-                        (resources, id) -> ReXIconHooks.replaceDrawableForIcon(c, module, param, loaders, resources, id));
                 // The post FAB's item (icon and label tweet_fab_item, ReXHookLambda 6) raises HookState.postFabDepth
-                // while it runs, so the glyph replacement above acts inside it only.
+                // while it runs, so the glyph replacement of iconReplacement's painter hook acts inside it only.
                 IconRendererTarget renderer = ReXIconHooks.findIconModelClass(module, param, loaders);
                 List<Method> items = new ArrayList<>();
                 for (Object found : renderer.renderMethods) {
@@ -379,13 +393,22 @@ public final class TwitterHook implements Function0 {
                 module.logAt(4, "Installed Compose post FAB depth hook on " + describe(items), null);
                 return;
             }
-            case 26: // theme: theme colour arguments
+            case 26: { // theme: theme colour arguments, and the active theme the host composes with
                 if (!enabled(c.dynamicThemeColors, "theme")) {
                     return;
                 }
-                before(booleanFirst(target("theme_classes", FeatureLists.themeClassNames, "com.x.compose.theme.", "Compose theme colours",
-                        cls -> !booleanFirst(cls).isEmpty())), "Theme colours", new ThemeStyleApplier(c, module, (byte) 1));
+                List<Method> schemes = booleanFirst(target("theme_classes", FeatureLists.themeClassNames, "com.x.compose.theme.",
+                        "Compose theme colours", cls -> !booleanFirst(cls).isEmpty()));
+                before(schemes, "Theme colours", new ThemeStyleApplier(c, module, (byte) 1));
+                // The colour set these build goes to the theme as its one argument (ClassFilter2 11); the tracker
+                // (ActionFunction 3) reads its light flag there into ActiveTheme.
+                Class colors = schemes.get(0).getReturnType();
+                Class theme = target("active_theme_classes", FeatureLists.themeClassNames, "com.x.compose.theme.", "Compose active theme",
+                        cls -> (Boolean) new ClassFilter2(colors, (byte) 11).invoke(cls));
+                before(methods(theme, m -> ProfileFormats.isMatchingMethod(colors, m)), "Compose active theme",
+                        new ActionFunction(0, module, ReXIconHooks.findColorModelFields(colors), new ThemeContext(c.dynamicThemeMode)));
                 return;
+            }
             case 27: // badge: verified badge colour
                 if (!enabled(!"unchanged".equals(c.verifiedBadgeColorMode), "badge")) {
                     return;
@@ -393,14 +416,18 @@ public final class TwitterHook implements Function0 {
                 after(longMakers(target("username_badge_classes", FeatureLists.usernameBadgeClassName, "com.x.ui.common.", "Verified badge",
                         cls -> !longMakers(cls).isEmpty())), "Verified badge", new ThemeStyleApplier(c, module, (byte) 0));
                 return;
-            case 28: // font: system font for Compose resource fonts
+            case 28: { // font: system font for Compose resource fonts
                 if (!enabled(c.useSystemFont, "font")) {
                     return;
                 }
-                after(methods(target("text_font_classes", FeatureLists.textFontClassNames, "androidx.compose.ui.text.", "Compose resource font",
-                        cls -> true), m -> m.getParameterCount() >= 1 && !Modifier.isAbstract(m.getModifiers())),
-                        "Compose font", new ComposeFontPatcher(module, (byte) 0));
+                // The loads of a resource font (first argument) into its Typeface; ComposeFontPatcher 0 answers a Chirp
+                // one (FeatureLists.chirpFontNames) with the system typeface of its weight instead.
+                Predicate<Method> loads = m -> m.getReturnType() == Typeface.class && m.getParameterCount() >= 1
+                        && !m.getParameterTypes()[0].isPrimitive();
+                before(methods(target("text_font_classes", FeatureLists.textFontClassNames, "androidx.compose.ui.text.", "Compose resource font",
+                        cls -> !methods(cls, loads).isEmpty()), loads), "Compose font", new ComposeFontPatcher(module, (byte) 0));
                 return;
+            }
             case 29: // twemoji
                 if (!enabled(c.useTwemoji, "twemoji")) {
                     return;
@@ -433,27 +460,6 @@ public final class TwitterHook implements Function0 {
         listFactory.factory = factories.get(0);
         listFactory.factory.setAccessible(true);
         return listFactory;
-    }
-
-    /**
-     * Hooks the method that takes a tab list second (tabs whose type getter answers an enum with one
-     * of the names): TabActionLambda 2 drops the tabs whose type is named in hidden.
-     */
-    private void tabListFilter(String cacheKey, List names, String description, Set enumNames, Set hidden) {
-        Class owner = target(cacheKey, names, "com.x.", description, cls -> !tabListTakers(cls, enumNames).isEmpty());
-        List<Method> takers = tabListTakers(owner, enumNames);
-        for (Method taker : takers) {
-            Class tab = listElement(taker.getGenericParameterTypes()[1]);
-            Class listType = taker.getParameterTypes()[1];
-            before(Collections.singletonList(taker), description,
-                    new TabActionLambda(listType, listFactory(listType), module, new SettingsStore(hidden), tab, enumGetter(tab, enumNames), (byte) 2));
-        }
-    }
-
-    /** Methods whose second parameter is a list of tabs with an enum type getter naming one of enumNames. */
-    static List<Method> tabListTakers(Class cls, Set enumNames) {
-        return methods(cls, m -> m.getParameterCount() >= 2 && List.class.isAssignableFrom(m.getParameterTypes()[1])
-                && listElement(m.getGenericParameterTypes()[1]) != null && enumGetter(listElement(m.getGenericParameterTypes()[1]), enumNames) != null);
     }
 
     /** The element class of a List<E> type, or null. */
