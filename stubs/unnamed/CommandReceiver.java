@@ -25,6 +25,17 @@ public final class CommandReceiver {
         compositionEnd = -1;
     }
 
+    /** Deletes before chars in front of the selection and after chars behind it; the selection keeps its text; the composition ends. */
+    public void deleteSurrounding(int before, int after) {
+        buffer.delete(selectionEnd, Math.min(selectionEnd + after, buffer.length()));
+        int start = Math.max(0, selectionStart - before);
+        buffer.delete(start, selectionStart);
+        selectionEnd -= selectionStart - start;
+        selectionStart = start;
+        compositionStart = -1;
+        compositionEnd = -1;
+    }
+
     public void setComposition(int start, int end) {
         compositionStart = start;
         compositionEnd = end;

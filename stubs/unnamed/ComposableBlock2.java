@@ -1,13 +1,17 @@
 /* Stand-in: the view that hosts a composition (the toolkit's compose view): it composes its
    content into plain layout nodes through CompositionRoot and LayoutNodeApplier, provides the
    Android locals (configuration, context, view), measures and draws the node tree in onDraw and
-   hands a tap to the clickable node under it. */
+   hands a tap to the clickable node under it. A tap ends the focused text field's input; a field's
+   tap starts its own (startInput), and the input method's connection and key events go to it. */
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -17,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposableBlock2 extends View implements LayoutOwner {
@@ -24,11 +29,56 @@ public class ComposableBlock2 extends View implements LayoutOwner {
     private CompositionContext parentContext;
     private final MutableState<Function2> content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.referentialEqualityPolicy());
     private CompositionRoot composition;
+    /** The text input service of this view: its platform side and the current input session. */
+    public final ConnectionHub input = new ConnectionHub();
+    private Connection focusedField;
+    private KeyInputHandler keyInput;
 
     public ComposableBlock2(Context context) {
         super(context);
         root.attach(this);
         setClickable(true);
+        input.dispatcher = new RequestDispatcher(this);
+    }
+
+    /** Focuses a text field showing value: a processor holds its text and the field's state starts its input session. */
+    public void startInput(Connection field, String value, boolean singleLine) {
+        EditApplier processor = new EditApplier(value);
+        field.owner = processor;
+        field.pending = true;
+        field.focused = true;
+        focusedField = field;
+        keyInput = new KeyInputHandler(processor, (Function1) field.onUpdate, singleLine);
+        setFocusableInTouchMode(true);
+        requestFocus();
+        new HookLambda(field, input, new LayoutRequest(value, TextSpan.of(value.length(), value.length()), null), null, (byte) 3).invoke(null);
+    }
+
+    private void endInput() {
+        if (focusedField != null) {
+            focusedField.pending = false;
+            focusedField.focused = false;
+            focusedField = null;
+        }
+        keyInput = null;
+        if (input.current.getAndSet(null) != null) {
+            input.dispatcher.stopInput();
+        }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return input.current.get() != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return input.dispatcher.createInputConnection(outAttrs);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return keyInput != null && keyInput.process(event) || super.dispatchKeyEvent(event);
     }
 
     public void setParentCompositionContext(CompositionContext parent) {
@@ -95,6 +145,7 @@ public class ComposableBlock2 extends View implements LayoutOwner {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            endInput();
             root.measure(getWidth(), getHeight(), density());
             LayoutNode hit = root.clickableAt(event.getX(), event.getY());
             if (hit != null) {

@@ -1,6 +1,6 @@
-/* Stand-in: one name for two things its callers share: a pending request (owner, callbacks, the
-   entry it became) and a text field's edit state (focus, last layout result, highlighted and
-   selected states). */
+/* Stand-in: a text field's edit state (Compose's LegacyTextFieldState) under a made-up name: its edit
+   processor (owner), value and IME action callbacks (onUpdate, onError), input session (entry),
+   focus (pending, focused), last layout result, highlighted and selected states. */
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -1,7 +1,7 @@
-/* Stand-in: one live connection of a launcher to its dispatcher under a made-up name. */
+/* Stand-in: Compose's TextInputSession (the input session of a text input service) under a made-up name. */
 package unnamed;
 
-public class ConnectionEntry {
+public class ConnectionEntry extends InputChannel {
     public final ConnectionHub hub;
     public final RequestDispatcher dispatcher;
 

@@ -1,4 +1,4 @@
-/* Stand-in: a launcher's registration point (the dispatcher and the current connection) under a made-up name. */
+/* Stand-in: Compose's TextInputService (the platform service and the current input session) under a made-up name. */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

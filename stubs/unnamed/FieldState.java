@@ -12,7 +12,7 @@ public class FieldState {
     public long focusedColor = 16L;
     public long unfocusedColor = 16L;
     public Object selectionColors;
-    public ImeRunner imeRunner;
+    public ImeRunner imeRunner = new ImeRunner();
     public LayoutProxy layout;
 
     public LayoutProxy layoutResult() {

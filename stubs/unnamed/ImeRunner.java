@@ -4,8 +4,8 @@ package unnamed;
 public class ImeRunner {
     /** The field whose keyboard actions run. */
     public static class Owner {
-        public KeyboardActions keyboardActions;
+        public KeyboardActions keyboardActions = new KeyboardActions();
     }
 
-    public Owner owner;
+    public Owner owner = new Owner();
 }

@@ -1,9 +1,8 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ContentLambda2.java, HookLambda.java, SwitchableLambda1.java, TabActionLambda.java, TaggedAction.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what ContentLambda2.java, SwitchableLambda1.java, TabActionLambda.java, TaggedAction.java use. */
 package unnamed;
 
 public class ListHolder {
     public boolean e;
-    public ConnectionEntry entry;
     public Object list;
     public Object value;
 }

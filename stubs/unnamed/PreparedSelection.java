@@ -1,4 +1,4 @@
-/* Stand-in: a UI-toolkit piece under a made-up name, with only what ReXHookLambda.java use. */
+/* Stand-in: Compose's TextFieldPreparedSelection (the field's value that a key command works on) under a made-up name. */
 package unnamed;
 
 import java.util.List;
@@ -16,8 +16,19 @@ public class PreparedSelection {
 
     public StyledText text;
 
-    public List deleteSelectionOr(EditCommandLambda p0) {
-        return null;
+    public PreparedSelection(FieldValue value) {
+        originalValue = value;
+        text = value.annotatedText;
+        selection = value.selection;
+        cachedX = new CachedOffset();
+    }
+
+    /** Deletes the selection when there is one, else what command gives. */
+    public List deleteSelectionOr(EditCommandLambda command) {
+        if (!TextSpan.isCollapsed(selection)) {
+            return ListOps.listOf(new CommitTextEdit("", 0));
+        }
+        return java.util.Collections.singletonList(command.invoke(this));
     }
 
     public boolean isLtr() {

@@ -348,13 +348,13 @@ public final class HookLambda implements Function1 {
                     // the hub and is also recorded in the callback's holder and in the entry
                     // itself. A Completion is returned either way.
                     if (entry.isPending()) {
-                        ListHolder listHolder2 = new ListHolder();
+                        ObjectHolder listHolder2 = new ObjectHolder();
                         ReXHookLambda callback = new ReXHookLambda(entry.owner, entry.onUpdate, listHolder2, (byte) 23);
                         RequestDispatcher dispatcher = connection.dispatcher;
                         dispatcher.dispatch(dispatchWork, onResult, callback, entry.onError);
                         ConnectionEntry connection2 = new ConnectionEntry(connection, dispatcher);
                         connection.current.set(connection2);
-                        listHolder2.entry = connection2;
+                        listHolder2.element = connection2;
                         entry.entry = connection2;
                     }
 

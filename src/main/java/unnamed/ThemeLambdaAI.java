@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** The body of ThemeOptionPicker.TextFieldSettingItem: the title, the field's value (or its
- * placeholder while empty) and the summary, one under the other. */
+ * placeholder while empty), which a tap focuses for typing while enabled, and the summary, one under the other. */
 public final class ThemeLambdaAI extends SkippableContent {
     private final String placeholder;
     private final String summary;
@@ -32,7 +33,7 @@ public final class ThemeLambdaAI extends SkippableContent {
             String shown = empty && this.placeholder != null ? this.placeholder : this.value;
             long color = empty ? theme.colors.secondaryColor : theme.colors.contentColor;
             int line = ColorSpaceFlags.toArgb(theme.colors.primary);
-            ButtonHost.node(composerImpl, new MeasurePolicy(LayoutNode.BOX, null, null), LayoutNode.decorate(ModifierCompanion.INSTANCE, node -> {
+            Modifier box = LayoutNode.decorate(ModifierCompanion.INSTANCE, node -> {
                 node.fillWidth = true;
                 node.padTop += 8.0F;
                 node.padBottom += 8.0F;
@@ -40,7 +41,10 @@ public final class ThemeLambdaAI extends SkippableContent {
                 node.borderColor = line;
                 node.cornerRadius = 8.0F;
                 node.padLeft += 12.0F;
-            }), () -> TextComposable.Text(shown, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, theme.typography.bodyStyle, composerImpl, 0, 0, 131066));
+            });
+            ButtonHost.node(composerImpl, new MeasurePolicy(LayoutNode.BOX, null, null),
+                    this.enabled ? TextFieldContent.Input.of(composerImpl, box, this.value, this.onValueChange, true) : box,
+                    () -> TextComposable.Text(shown, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, theme.typography.bodyStyle, composerImpl, 0, 0, 131066));
             if (this.summary != null) {
                 new ThemeLambdaZ(this.summary, (byte) 5).invoke(composerImpl, 0);
             }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowContentResolver;
  * a row of its own; so does every feature page and the about page by its card or row. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-    private static LayoutNode find(LayoutNode node, String text) {
+    static LayoutNode find(LayoutNode node, String text) {
         if (node.text != null && (node.text.toString().equals(text) || node.text.toString().equals("[" + text + "]"))) {
             return node;
         }
@@ -79,7 +79,7 @@ public class SettingsPagesTest {
         assertNull("QR save crashed", crash[0]);
     }
 
-    private static void tap(ComposableBlock2 screen, String text) {
+    static void tap(ComposableBlock2 screen, String text) {
         screen.root.measure(1080, 4000, screen.getResources().getDisplayMetrics().density);
         LayoutNode tab = find(screen.root, text);
         assertNotNull(text, tab);
