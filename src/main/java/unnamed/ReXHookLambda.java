@@ -1422,8 +1422,9 @@ public final class ReXHookLambda implements Function1 {
                         Object[] args = param.args;
                         // Both switches rewrite hooked arguments in place: index 2 takes the
                         // shape, 3 the container color and 4 the content color. The hooked
-                        // method's parameter order must match these indexes.
-                        if (config.roundedRectangleFab) {
+                        // method's parameter order must match these indexes. Without a host
+                        // shape (none found) the shape argument stays.
+                        if (config.roundedRectangleFab && shape != null) {
                             args[2] = shape;
                             if (HookState.fabShapeLogged.compareAndSet(false, true)) {
                                 int flags = ReXModule.flags;

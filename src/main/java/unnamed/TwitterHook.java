@@ -101,10 +101,11 @@ public final class TwitterHook implements Function0 {
                 module.logAt(4, "Installed X brand icon hook on " + describe(icons), null);
                 return;
             }
-            case 5: // floatingNotification: the floating notification UI flag
+            case 5: // floatingNotification: the floating notification UI flag, and the old toast's recolour
                 if (!enabled(!"follow_x".equals(c.floatingNotificationUiMode), "floatingNotification")) {
                     return;
                 }
+                TwitterHookTargets.installToastRecolour(module, param, c);
                 featureSwitches("Floating notification UI",
                         Collections.singleton("android_floating_notification_ui_enabled"), "force_new".equals(c.floatingNotificationUiMode));
                 return;
@@ -118,14 +119,29 @@ public final class TwitterHook implements Function0 {
                 tabListFilter("search_tab_classes", FeatureLists.postDetailTabClassNames, "Search tabs", new LinkedHashSet(NavigationItems.searchTabs),
                         hiddenSearchTabs);
                 return;
-            case 7: // mediaDownloadEntry: the variants accessors every download needs
+            case 7: { // mediaDownloadEntry: the host's download entry shown, its VideoDownloadClicked event downloads
                 if (!enabled(c.enableMediaDownload, "mediaDownloadEntry")) {
                     return;
                 }
-                if (MediaDownloads.findVariantsAccessors(module, param) == null) {
+                ComponentRegistry accessors = MediaDownloads.findVariantsAccessors(module, param);
+                if (accessors == null) {
                     throw new IllegalStateException("Unable to find media variants accessors");
                 }
+                Class host = target("media_event_host_classes", Collections.emptyList(), "com.x.", "Media download event host",
+                        MediaEventHostClassFilter.INSTANCE);
+                Object clicked = TwitterHookTargets.videoDownloadClicked(host);
+                if (clicked == null) {
+                    throw new IllegalStateException("Unable to find the VideoDownloadClicked event of " + host.getName());
+                }
+                List<Method> downloadable = TwitterHookTargets.downloadableGetters(host);
+                if (downloadable.isEmpty()) {
+                    module.logAt(5, "mediaDownloadEntry: isDownloadable not hooked: no type held by " + host.getName() + " declares it", null);
+                } else {
+                    after(downloadable, "Media download entry", new TwitterHookTargets.Downloadable());
+                }
+                before(methods(host, MediaDownloads::isInvokeMethod), "Media download entry", new VideoDownloadCallback(clicked, accessors, module, c));
                 return;
+            }
             case 8: { // mediaGalleryDownload
                 if (!enabled(c.enableMediaDownload, "mediaGalleryDownload")) {
                     return;
@@ -174,8 +190,11 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.useSystemPostTextMenu || c.addSystemPostTextActions, "textMenu")) {
                     return;
                 }
-                Class toolbar = target("text_toolbar_classes", FeatureLists.postItemInnerClassNames, "com.x.urt.items.post.textselection.",
-                        "Post text toolbar", cls -> true);
+                Class toolbar = target("text_toolbar_classes", Collections.emptyList(), "com.x.urt.items.post.textselection.",
+                        "Post text toolbar", cls -> ModuleUtils.findFunctionalInterface(cls) != null);
+                if (c.useSystemPostTextMenu) {
+                    TwitterHookTargets.installSystemToolbarRoute(module, toolbar);
+                }
                 ModuleUtils.hookTextToolbar(module, param, toolbar, param.getClassLoader(), c);
                 return;
             }
@@ -235,6 +254,10 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.preventAutomaticTimelineRefresh, "preventAutomaticTimelineRefresh")) {
                     return;
                 }
+                // The tab-switch gate (ReXHookLambda 28) reads the refresh settings itself.
+                HomeTabHooks.installHomeTabCoordination(module, param, c);
+                module.logAt(5, "preventAutomaticTimelineRefresh: For-you content stores (RequestGuard.primaryStore, secondaryStore) not set:"
+                        + " no host store fills them; only " + FeatureLists.followingTimelineTypes + " timelines are guarded", null);
                 Class repository = target("timeline_request_classes", FeatureLists.urtClassNames, "com.x.urt.", "Timeline request guard",
                         cls -> !methods(cls, HomeTabHooks::isRefreshCursorMethod).isEmpty());
                 Method request = methods(repository, HomeTabHooks::isRefreshCursorMethod).get(0);
@@ -269,9 +292,21 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.rememberTimelinePosition, "rememberTimelinePosition")) {
                     return;
                 }
-                Class position = target("scroll_position_classes", FeatureLists.decomposeUtilPairClassNames, "com.x.decompose.utils.",
-                        "Timeline scroll position", cls -> cls.getDeclaredFields().length > 0);
-                HomeTabHooks.installScrollPolicyHook(module, param, position);
+                Class store = target("timeline_position_store_classes", FeatureLists.decomposeUtilPairClassNames, "com.x.decompose.utils.",
+                        "X Store timeline positions", cls -> TwitterHookTargets.positionStore(cls) != null);
+                Object[] found = TwitterHookTargets.positionStore(store);
+                java.util.WeakHashMap positions = new java.util.WeakHashMap();
+                before(Collections.singletonList((Method) found[1]), "Remember timeline position",
+                        new HookLambda((Field) found[4], (Field) found[5], positions, module));
+                for (Constructor constructor : store.getDeclaredConstructors()) {
+                    constructor.setAccessible(true);
+                    module.interceptExecutable(constructor, "Restore timeline position",
+                            new TabActionLambda(module, found[0], found[2], c, found[3], positions, (byte) 6));
+                }
+                module.logAt(4, "Installed Restore timeline position hook on " + store.getName() + ".<init>", null);
+                HomeTabHooks.installScrollPolicyHook(module, param, (Class) found[2]);
+                // Positions are saved under the Home tab shown (RequestGuard.currentIdentity), which the coordination keeps.
+                HomeTabHooks.installHomeTabCoordination(module, param, c);
                 return;
             }
             case 17: // rememberLastHomeTab
@@ -340,21 +375,32 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.dynamicThemeColors || c.roundedRectangleFab, "fab")) {
                     return;
                 }
-                if (c.roundedRectangleFab) {
-                    // The callback puts the rounded shape into the call; it must be the host's own
-                    // shape object, which is not built here.
-                    throw new UnsupportedOperationException("No host RoundedCornerShape for the Compose FAB");
+            {
+                List<Method> fabs = fabComposables(target("fab_classes", FeatureLists.material3ClassName, "androidx.compose.material3.",
+                        "Compose FAB", cls -> !fabComposables(cls).isEmpty()));
+                // The shape goes into the call's shape argument: the host's own, found from that argument's type.
+                Object shape = c.roundedRectangleFab ? TwitterHookTargets.roundedShape(module, param, fabs.get(0).getParameterTypes()[2]) : null;
+                if (shape != null || c.dynamicThemeColors) {
+                    before(fabs, "Compose FAB", new ReXHookLambda(c, shape, module, (byte) 2));
                 }
-                before(fabComposables(target("fab_classes", FeatureLists.material3ClassName, "androidx.compose.material3.", "Compose FAB",
-                        cls -> !fabComposables(cls).isEmpty())), "Compose FAB", new ReXHookLambda(c, null, module, (byte) 2));
                 return;
-            case 24: // hideComposeFab
+            }
+            case 24: { // hideComposeFab: the post FAB's item (plus icon and label tweet_fab_item, ReXHookLambda 6) is skipped
                 if (!enabled(c.hideComposeFab, "hideComposeFab")) {
                     return;
                 }
-                skip(fabComposables(target("fab_classes", FeatureLists.material3ClassName, "androidx.compose.material3.", "Compose FAB",
-                        cls -> !fabComposables(cls).isEmpty())), "Compose FAB");
+                IconRendererTarget renderer = ReXIconHooks.findIconModelClass(module, param, ReXModule.classLoaders(param));
+                if (renderer == null) {
+                    throw new IllegalStateException("Unable to find X Compose icon renderer");
+                }
+                for (Object found : renderer.renderMethods) {
+                    ParamIndices indices = (ParamIndices) found;
+                    indices.method.setAccessible(true);
+                    before(Collections.singletonList(indices.method), "Compose post FAB", new TwitterHookTargets.SkipPostFab(
+                            new ReXHookLambda(new ArgIndices(indices.targetIndex, indices.textIndex), module, renderer.resourceIdField, (byte) 6)));
+                }
                 return;
+            }
             case 25: { // composeFabIcon: the FAB's icon through the painter resolver, with tag 2's replacements
                 if (!enabled(c.replaceComposeFabIcon, "composeFabIcon")) {
                     return;

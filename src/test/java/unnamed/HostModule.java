@@ -2,30 +2,57 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 
 import io.github.libxposed.api.XposedFramework;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
 
 import one.dot.rex.hook.ReXModule;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Test helper: loads the module into the host package through the framework stand-in, with one setting on. */
+/**
+ * Test helper: loads the module into the host package through the framework stand-in, with one setting on
+ * (or the settings given), the host's dex files listing dexClasses (what its structural scans may find).
+ */
 final class HostModule {
+    /** The module that the last load installed. */
+    static ReXModule loaded;
+
     private HostModule() {
     }
 
-    static XposedFramework loadWith(String enabledKey) throws Exception {
+    static XposedFramework loadWith(String enabledKey, String... dexClasses) throws Exception {
+        return load(Collections.singletonMap(enabledKey, true), dexClasses);
+    }
+
+    /** The settings' values are booleans or strings. */
+    static XposedFramework load(Map<String, Object> settings, String... dexClasses) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File dir = Files.createTempDirectory("prefs").toFile();
         System.setProperty("rex.remote.prefs.dir", dir.getPath());
-        app.getSharedPreferences(new File(dir, "rex_config.xml"), Context.MODE_PRIVATE).edit()
-                .putBoolean(enabledKey, true).commit();
+        SharedPreferences.Editor editor = app.getSharedPreferences(new File(dir, "rex_config.xml"), Context.MODE_PRIVATE).edit();
+        settings.forEach((key, value) -> {
+            if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else {
+                editor.putString(key, (String) value);
+            }
+        });
+        editor.commit();
         XposedFramework framework = new XposedFramework(app);
         ReXModule module = new ReXModule();
+        loaded = module;
+        if (dexClasses.length > 0) {
+            module.dexEntries = new ArrayList<>(Arrays.asList(dexClasses));
+        }
         module.attachFramework(framework);
         module.onModuleLoaded(new XposedFramework.LoadedParam("com.twitter.android"));
         ApplicationInfo info = new ApplicationInfo();

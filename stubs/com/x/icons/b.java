@@ -1,0 +1,10 @@
+/* Stand-in: the host's Compose icon model (its drawable's resource id), as far as the compose button hooks' run needs it. */
+package com.x.icons;
+
+public final class b {
+    private final int id;
+
+    public b(int id) {
+        this.id = id;
+    }
+}
