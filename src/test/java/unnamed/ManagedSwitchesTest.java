@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ManagedSwitchesTest {
     @Test
     public void carouselSettingForcesItsSwitch() throws Throwable {
-        XposedFramework framework = HostModule.loadWith(ConfigRegistry.multiMediaCarouselEnabled.key, "feature_switch_classes=" + b.class.getName());
+        XposedFramework framework = HostModule.loadWith(ConfigRegistry.multiMediaCarouselEnabled.key, b.class.getName());
         Method lookup = b.class.getMethod("a", String.class, boolean.class);
 
         assertEquals(true, framework.invoke(lookup, null, "x_android_timeline_multi_media_carousel_enabled", false));
