@@ -10,13 +10,14 @@ public class CoroutineUtilsKt {
     public static Object buttonContent;
     public static ComposerTrigger fieldHint;
     public static ComposerTrigger fieldLabel;
-    public static yl imageMenuGrokIcon;
+    /** The Grok rows' leading icon (also postCardGrokIcon, postDetailsGrokIcon): SettingsScreensKt.GrokIcon. */
+    public static yl imageMenuGrokIcon = new yl(-1, true, new IconLambda(0, (byte) 14));
     public static AnimatableRotation keyMappingHolder;
     public static Object managedEmptyContent = new ComposeBlockRenderer((byte) 13);
     public static Object manualEmptyContent = new ComposeBlockRenderer((byte) 11);
     public static Object noMatchContent = new ComposeBlockRenderer((byte) 12);
-    public static yl postCardGrokIcon;
-    public static yl postDetailsGrokIcon;
+    public static yl postCardGrokIcon = imageMenuGrokIcon;
+    public static yl postDetailsGrokIcon = imageMenuGrokIcon;
     public static yl postDetailsGrokSpaceIcon;
     public static yl splashIcon;
     public static Object boundsOf(long p0, Object p1) {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0: the content of a feature switch chip: its title and a switch that calls onCheckedChange.
+ * Kind 0: the content of a feature switch chip: its title, a switch that calls onCheckedChange and
+ * the files' "Clear" button (ComposeBlockRenderer 5) that calls isSelected, the override's removal.
  * Kind 1: runs CornerChip again for its restart scope.
  */
 public final class FeatureSwitchLambda implements Function2 {
@@ -48,7 +49,14 @@ public final class FeatureSwitchLambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (c.N((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-            ComposablePanels.toggleRow(title, checked, null, null, null, onCheckedChange, c, 0);
+            ComposablePanels.row(c, SizeModifiers.padding(SizeModifiers.fillMaxWidth(null, 1f), 16f, 8f, 8f, 8f), (c1, ch) -> {
+                TextComposable.text(title, SizeModifiers.padding(null, 0f, 0f, 12f, 0f), 0L, 0L, null, null, 0L, null, 0L, 0, true,
+                        Integer.MAX_VALUE, 1, null, (ComposerImpl) c1, 0, 0, 0);
+                ComposablePanels.switchBox((ComposerImpl) c1, checked, onCheckedChange, true);
+                t00.m(isSelected, null, true, null, null, null,
+                        (Function2) (c2, ch2) -> new ComposeBlockRenderer((byte) 5).invoke(new ComposeScope(), c2, 0), (t40) c1, 0, 0);
+                return Unit.INSTANCE;
+            });
         } else {
             c.Q();
         }

@@ -35,9 +35,9 @@ public final class GridConfigInt {
     public static final ConfigEntry maxServerIdField = ConfigRegistry.composerMediaPickerMode;
     public static final ConfigEntry tabSetPrimary = ConfigRegistry.bottomNavigationVisibleTabs;
     public static final ConfigEntry tabSetSecondary = ConfigRegistry.searchVisibleTabs;
-    public static final ConfigEntry tabSetExtra = ConfigRegistry.drawerForcedItems;
-    public static final ConfigEntry searchFieldM = ConfigRegistry.composerFabComposeIconEnabled;
-    public static final ConfigEntry searchFieldQ = ConfigRegistry.composerFabHidden;
+    public static final ConfigEntry tabSetExtra = ConfigRegistry.searchVisibleTabs;
+    public static final ConfigEntry searchFieldM = ConfigRegistry.composerFabHidden;
+    public static final ConfigEntry searchFieldQ = ConfigRegistry.composerFabComposeIconEnabled;
 
     private GridConfigInt() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The share domain panel's rows: the five preset domains, a "Custom" choice, and while it is
- * chosen a field for the custom domain (normalized and checked before it is stored).
+ * chosen a field for the custom domain (stored normalized, as DispatchLambda2 kind 2 does).
  */
 public final class SearchFieldHandler implements Function1 {
     public final boolean customSelected;
@@ -45,7 +45,7 @@ public final class SearchFieldHandler implements Function1 {
             return Unit.INSTANCE;
         }));
         if (customSelected) {
-            Function1 onValueChange = new DomainInput(settings, customHost);
+            Function1 onValueChange = new DispatchLambda2(settings, customHost);
             list.addItemDefault(new ComposableLambda(872135476, true, (Function2) (composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
                 ThemeOptionPicker.TextFieldSettingItem(StringResolver.localized("自定义域名", "Custom domain", c), null,
@@ -54,38 +54,5 @@ public final class SearchFieldHandler implements Function1 {
             }));
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The custom domain field's input: the text always shows; it is stored (normalized, without a
-     * scheme or trailing slashes) only when it is blank (the default) or a domain name such as
-     * fixupx.com.
-     */
-    public static final class DomainInput implements Function1 {
-        private static final java.util.regex.Pattern DOMAIN =
-                java.util.regex.Pattern.compile("(?:[A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])?\\.)+[A-Za-z]{2,63}");
-
-        private final SelectionLayout settings;
-        private final yr0 text;
-
-        public DomainInput(SelectionLayout settings, yr0 text) {
-            this.settings = settings;
-            this.text = text;
-        }
-
-        public static boolean accepted(String input) {
-            String host = StringExtensions.trimEnd(StringExtensions.removePrefix(StringExtensions.removePrefix(
-                    StringExtensions.trim(input), "https://"), "http://"), '/');
-            return host.isEmpty() || DOMAIN.matcher(host).matches();
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            if (accepted((String) value)) {
-                return new DispatchLambda2(settings, text).invoke(value);
-            }
-            text.setValue(value);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -40,7 +40,7 @@ public final class SearchTabCatalog {
     public static final ConfigEntry KEY_M = ConfigRegistry.grokPostDetailAppBarReserveSpace;
 
     // Post text menu.
-    public static final LightColors toggleKey = ConfigRegistry.textMenuSystemEnabled;
+    public static final LightColors toggleKey = ConfigRegistry.textMenuSystemActionsEnabled;
     public static final LightColors addSystemTextActions = ConfigRegistry.textMenuSystemActionsEnabled;
     public static final ChoiceConfig shareAction = ConfigRegistry.textMenuShareMode;
     public static final ChoiceConfig translateAction = ConfigRegistry.textMenuTranslateMode;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One callback class for settings rows and panels, by kind. Kinds 0 to 4 fill a panel (an
  * ItemList) with its rows: 0 scroll and Home state, 1 font, 2 other profile settings, 3 automatic
- * refresh control, 4 Grok cleanup. Other kinds write the row's new value (a Boolean, or a String
- * for the choice rows) to their setting.
+ * refresh control and the timeline clutter rows, 4 Grok cleanup. Other kinds write the row's new
+ * value (a Boolean, or a String for the choice rows) to their setting.
  */
 public final class SettingChangeHandler implements Function1 {
     public final SelectionLayout settings;
@@ -65,20 +65,21 @@ public final class SettingChangeHandler implements Function1 {
                 break;
             case 1: {
                 ItemList list = (ItemList) value;
-                list.addItemDefault(new ComposableLambda(-611375201, true, new SwitchRow(settings, "使用系统字体", "Use system font",
-                        ConfigRegistry.systemFontEnabled)));
-                list.addItemDefault(new ComposableLambda(-611375202, true, new SwitchRow(settings, "使用 Twemoji 表情", "Use Twemoji emoji",
-                        ConfigRegistry.twemojiEnabled)));
+                list.addItemDefault(new ComposableLambda(-611375201, true, new SwitchRow(settings, ConfigRegistry.systemFontEnabled, null,
+                        null)));
+                // The Twemoji row leads with the files' Twemoji preview (EmojiImage).
+                list.addItemDefault(new ComposableLambda(-611375202, true, new SwitchRow(settings, ConfigRegistry.twemojiEnabled, null,
+                        new IconLambda(0, (byte) 13))));
                 break;
             }
             case 2:
                 rows((ItemList) value, 20, 21, 22, 23, 24, 25);
                 break;
             case 3:
-                rows((ItemList) value, 10, 11);
+                rows((ItemList) value, 10, 11, 12, 13, 14, 15);
                 break;
             case 4:
-                rows((ItemList) value, 26, 27, 28);
+                rows((ItemList) value, 26, 27, 28, 29);
                 break;
             default: {
                 ConfigEntry entry = entryOf(kind);
@@ -91,47 +92,52 @@ public final class SettingChangeHandler implements Function1 {
     }
 
     /**
-     * The brand icon section's switch rows: 2 the Twitter bird, 3 the Home icons, 4 the Home brand
-     * icon's tint, 5 the compose icon on the post button.
+     * The brand icon section's switch rows, written by the files' SettingToggleHandler kinds: 2 the
+     * Twitter bird (8), 3 the Home icons (9), 4 the Home brand icon's tint (10), 5 the compose icon
+     * on the post button (0).
      */
     public static SwitchRow brandRow(SelectionLayout settings, int kind) {
         switch (kind) {
             case 2:
-                return new SwitchRow(settings, "用 Twitter 小鸟替换 X 标志", "Replace the X logo with the Twitter bird",
-                        ConfigRegistry.twitterBirdEnabled);
+                return new SwitchRow(settings, ConfigRegistry.twitterBirdEnabled,
+                        new SettingToggleHandler(settings, (byte) 8), null);
             case 3:
-                return new SwitchRow(settings, "替换首页图标", "Replace Home icons", ConfigRegistry.homeIconsReplaced);
+                return new SwitchRow(settings, ConfigRegistry.homeIconsReplaced,
+                        new SettingToggleHandler(settings, (byte) 9), null);
             case 4:
-                return new SwitchRow(settings, "为首页品牌图标着色", "Tint the Home brand icon", ConfigRegistry.homeBrandIconTint);
+                return new SwitchRow(settings, ConfigRegistry.homeBrandIconTint,
+                        new SettingToggleHandler(settings, (byte) 10), null);
             default:
-                return new SwitchRow(settings, "发帖按钮使用撰写图标", "Use the compose icon on the post button",
-                        ConfigRegistry.composerFabComposeIconEnabled);
+                return new SwitchRow(settings, ConfigRegistry.composerFabComposeIconEnabled,
+                        new SettingToggleHandler(settings, (byte) 0), null);
         }
     }
 
-    /** A switch row for a boolean setting that no other row shows. */
+    /**
+     * A switch row for a boolean setting whose row the files do not give: titled, as PageRows does,
+     * by its key in words; written by onChange, or straight to the setting where the files give no
+     * writer either.
+     */
     public static final class SwitchRow implements Function2 {
         private final SelectionLayout settings;
-        private final String zh;
-        private final String en;
         private final LightColors entry;
+        private final Function1 onChange;
+        private final Function2 leading;
 
-        SwitchRow(SelectionLayout settings, String zh, String en, LightColors entry) {
+        SwitchRow(SelectionLayout settings, LightColors entry, Function1 onChange, Function2 leading) {
             this.settings = settings;
-            this.zh = zh;
-            this.en = en;
             this.entry = entry;
+            this.onChange = onChange != null ? onChange : value -> {
+                settings.setSetting(entry, (Boolean) value);
+                return Unit.INSTANCE;
+            };
+            this.leading = leading;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            Function1 onChange = value -> {
-                settings.setSetting(entry, (Boolean) value);
-                return Unit.INSTANCE;
-            };
-            ThemeOptionPicker.ToggleSettingItem(StringResolver.localized(zh, en, c), null, (Boolean) settings.getSetting(entry),
-                    onChange, 0, 0, settings.active, null, null, c, 0, 0);
+            ThemeOptionPicker.ToggleSettingItem(PageRows.title(entry), null, (Boolean) settings.getSetting(entry), onChange, 0, 0,
+                    settings.active, null, leading, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -36,8 +35,8 @@ public final class SettingsFooterLambda implements Function1 {
     @Override
     public Object invoke(Object listObj) {
         ItemList list = (ItemList) listObj;
-        list.addItemDefault(new ComposableLambda(-1130871339, true, new SettingsItemContent(layout, layout.active, (byte) 5)));
-        list.addItemDefault(new ComposableLambda(-1130871340, true, new SettingsItemContent(layout, layout.active && rexEntryVisible, (byte) 6)));
+        list.addItemDefault(new ComposableLambda(-1130871339, true, new SettingsItemContent(layout, rexEntryVisible, (byte) 5)));
+        list.addItemDefault(new ComposableLambda(-1130871340, true, new SettingsItemContent(layout, settingsIcon, (byte) 6)));
         boolean open = Boolean.TRUE.equals(expanded.getValue());
         for (Object entry : DrawerItemCatalog.footerItems) {
             DrawerItem item = (DrawerItem) entry;
@@ -54,11 +53,7 @@ public final class SettingsFooterLambda implements Function1 {
             }));
         }
         if (!open) {
-            Function0 expand = new LazyValueSupplier(expanded, (byte) 11);
-            list.addItemDefault(new ComposableLambda(-1130871341, true, (Function2) (composer, changed) -> {
-                PostActionBar.settingsItem("展开更多", "Expand more", "", "", null, null, null, 0, 0, expand, (ComposerImpl) composer, 0, 0);
-                return Unit.INSTANCE;
-            }));
+            list.addItemDefault(new ComposableLambda(-1130871341, true, new ContentSwitcher(feedbackReplaced, expanded, (byte) 3)));
         }
         return Unit.INSTANCE;
     }

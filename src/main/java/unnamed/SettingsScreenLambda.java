@@ -5,7 +5,9 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -76,8 +78,9 @@ public final class SettingsScreenLambda implements Function4 {
         if (target.category == FeatureCategory.Typography) {
             // Page 10, the about page that the page builder leaves to its caller: the files' link
             // rows (SwitchLambda 3) and support card with its QR codes (SwitchableComposeLambda 2).
-            // A QR card's click selects it (a80); the selected one is saved (BitmapTaskAction 0,
-            // SaveBitmapCoroutine) and the selection cleared.
+            // A QR card's click selects it (a80); the selected one gets the files' "Save image" and
+            // "Close" buttons (ComposeBlockRenderer 9 and 8): saving (BitmapTaskAction 0,
+            // SaveBitmapCoroutine) and closing both clear the selection.
             c.startReplaceGroup(-1746126010);
             Object remembered = c.K();
             if (remembered == zm.a) {
@@ -85,14 +88,7 @@ public final class SettingsScreenLambda implements Function4 {
                 c.g0(remembered);
             }
             yr0 selectedQr = (yr0) remembered;
-            Object picked = selectedQr.getValue();
-            if (picked instanceof ObjectPair) {
-                selectedQr.setValue(null);
-                ObjectPair qr = (ObjectPair) picked;
-                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(context.getResources(), (Integer) qr.second);
-                new BitmapTaskAction(scope, context, bitmap, (String) qr.first, null, null, (byte) 0).invoke();
-            }
-            vd0.d(0, 0, null, null, null, null, list, insets, c, SizeModifiers.fillFraction(null, 1f), new AboutPage(context, selectedQr), true);
+            vd0.d(0, 0, null, null, null, null, list, insets, c, SizeModifiers.fillFraction(null, 1f), new AboutPage(context, selectedQr, scope), true);
             c.endReplaceGroup();
             return Unit.INSTANCE;
         }
@@ -103,7 +99,7 @@ public final class SettingsScreenLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** The home section's rows: backup export and import, a waiting backup to confirm, and the last outcome. */
+    /** The home section's rows: backup export and import, the app switches, the row opening the about page. */
     static final class HomePage implements Function1 {
         private final SettingsScreenLambda page;
 
@@ -117,6 +113,16 @@ public final class SettingsScreenLambda implements Function4 {
             for (int kind = 0; kind < 2; kind++) {
                 ChangeListener.item(scope, "home." + kind, new ComposableLambda(1390876232 + kind, true, new HomeRow(page, kind)), 2);
             }
+            // The files' app switches, SettingToggleHandler 19 (with MainActivity.onStop) and 20.
+            SelectionLayout settings = page.settings;
+            Function1 appRows = SectionLambda.cards(
+                    new SettingChangeHandler.SwitchRow(settings, ConfigRegistry.launcherIconHidden, new SettingToggleHandler(settings, (byte) 19), null),
+                    new SettingChangeHandler.SwitchRow(settings, ConfigRegistry.fallbackSuccessNotificationSuppressed,
+                            new SettingToggleHandler(settings, (byte) 20), null));
+            ChangeListener.item(scope, "home.app", new ComposableLambda(1390876235, true, (Function2) (c1, ch) -> {
+                PostActionBar.panel(appRows, (t40) c1, 0);
+                return Unit.INSTANCE;
+            }), 2);
             // The about page (10) has no card in the files: a bare row named after the app opens it.
             kotlin.jvm.functions.Function2 about = SectionLambda.pageRow("Re:X", "Re:X",
                     () -> new IconSource(page.openedPage, (byte) 0).select(FeatureCategory.Typography));
@@ -126,14 +132,27 @@ public final class SettingsScreenLambda implements Function4 {
         }
     }
 
-    /** The about page's items: the link rows, the support card with its QR codes, the bottom spacer. */
+    /** The about page's items: the link rows, the support card with its QR codes and the selected
+     * one's buttons, the bottom spacer. */
     static final class AboutPage implements Function1 {
         private final Context context;
         private final yr0 selectedQr;
+        private final vq scope;
 
-        AboutPage(Context context, yr0 selectedQr) {
+        AboutPage(Context context, yr0 selectedQr, vq scope) {
             this.context = context;
             this.selectedQr = selectedQr;
+            this.scope = scope;
+        }
+
+        private void save(ObjectPair qr) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(context.getResources(), (Integer) qr.second);
+            new BitmapTaskAction(scope, context, bitmap, (String) qr.first, null, null, (byte) 0).invoke();
+            selectedQr.setValue(null);
+        }
+
+        private static void button(Function0 onClick, byte label, t40 c) {
+            t00.m(onClick, null, true, null, null, null, (Function2) (c1, ch) -> new ComposeBlockRenderer(label).invoke(new ComposeScope(), c1, 0), c, 0, 0);
         }
 
         @Override
@@ -145,6 +164,23 @@ public final class SettingsScreenLambda implements Function4 {
                     (kotlin.jvm.functions.Function3) (s, c1, ch) -> links.invoke(ComposeHolder.INSTANCE, c1, ch)), 2);
             ChangeListener.item(scope, "about.support", new ComposableLambda(-1746126012, true,
                     (kotlin.jvm.functions.Function3) (s, c1, ch) -> support.invoke(new fa(), c1, ch)), 2);
+            Object picked = selectedQr.getValue();
+            if (picked instanceof ObjectPair) {
+                ChangeListener.item(scope, "about.qr", new ComposableLambda(-1746126013, true, (Function2) (c1, ch) -> {
+                    ComposablePanels.row((t40) c1, null, (c2, ch2) -> {
+                        button(() -> {
+                            save((ObjectPair) picked);
+                            return Unit.INSTANCE;
+                        }, (byte) 9, (t40) c2);
+                        button(() -> {
+                            selectedQr.setValue(null);
+                            return Unit.INSTANCE;
+                        }, (byte) 8, (t40) c2);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }), 2);
+            }
             ChangeListener.item(scope, null, SettingsContents.bottomSpacer, 3);
             return Unit.INSTANCE;
         }

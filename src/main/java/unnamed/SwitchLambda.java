@@ -21,7 +21,10 @@ public final class SwitchLambda implements Function3, Function2 {
     public final boolean checked;
     public final int changed;
 
-    /** Kind 9: the content of SwitchSurface, a switch calling onClick. */
+    /**
+     * Kind 9: the content of SwitchSurface, the files' "Clear manual overrides" button
+     * (ComposeBlockRenderer 15), calling onClick while checked (the editor is active).
+     */
     public SwitchLambda(Function0 onClick, boolean checked) {
         this.kind = 9;
         this.captured = onClick;
@@ -42,7 +45,8 @@ public final class SwitchLambda implements Function3, Function2 {
         if (this.kind == 10) {
             SettingsScreensKt.SwitchSurface(this.checked, (Function0) this.captured, (Composer) composer, n4.I(this.changed | 1));
         } else {
-            ComposablePanels.switchBox((ComposerImpl) composer, this.checked, (Function0) this.captured, true);
+            t00.m((Function0) this.captured, null, this.checked, null, null, null,
+                    (Function2) (c, ch) -> new ComposeBlockRenderer((byte) 15).invoke(new ComposeScope(), c, 0), (t40) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -304,6 +304,13 @@ public final class TabActionLambda implements Function1 {
                 boolean booleanValue4 = ((Boolean) layout.getSetting(GridConfigInt.enabledFieldValue)).booleanValue();
                 ChangeListener.item(changeListener, null, new ComposableLambda(1504986811, true, new SettingsItemContent(layout, booleanValue4, (byte) 0)), 3);
                 ChangeListener.item(changeListener, null, new ComposableLambda(-937944014, true, new SettingsItemContent(booleanValue4, layout)), 3);
+                // The files' rows for the system text actions and their share, translate, define and process modes.
+                ChangeListener.item(changeListener, null, new ComposableLambda(-937944015, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+                  PostActionBar.panel(SectionLambda.cards(new SettingsItemLambda(layout, (byte) 5), new SettingsItemLambda(layout, (byte) 6),
+                      new SettingsItemLambda(layout, (byte) 7), new SettingsItemLambda(layout, (byte) 8),
+                      new SettingsItemLambda(layout, (byte) 9)), (t40) c, 0);
+                  return Unit.INSTANCE;
+                }), 3);
                 break;
               }
               case 3: {

@@ -1,23 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The body of ThemeOptionPicker.AccentTertiaryPreview: the accent and tertiary colours of the
- * light and of the dark theme side by side. */
+/** The cards of ThemeOptionPicker.AccentTertiaryPreview: the files' checkmark preview
+ * (ThemeLinkRow: the checkmark in the tertiary colour, the link in the accent) in the light and
+ * in the dark theme. */
 public final class ThemeLambdaAM implements Function3 {
     private final long[] colors;
 
     public ThemeLambdaAM(long lightTertiary, long lightAccent, long darkTertiary, long darkAccent) {
-        this.colors = new long[]{lightAccent, lightTertiary, darkAccent, darkTertiary};
+        this.colors = new long[]{lightTertiary, lightAccent, darkTertiary, darkAccent};
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        for (long color : this.colors) {
-            ThemeLambdaO.swatch(composerImpl, color, 40.0F, 40.0F, 20.0F);
-            ThemeLambdaO.swatch(composerImpl, ColorValue.TRANSPARENT, 8.0F, 1.0F, 0.0F);
+        for (int i = 0; i < 2; i++) {
+            boolean light = i == 0;
+            long tertiary = this.colors[2 * i];
+            long accent = this.colors[2 * i + 1];
+            Function2 card = (c, ch) -> {
+                ThemeOptionPicker.ThemeLinkRow(tertiary, accent, light, (Composer) c, 0);
+                return Unit.INSTANCE;
+            };
+            ThemeOptionPicker.ThemeOptionCard((ThemeChoice) scope, light ? StringResources.localized("浅色模式", "Light Mode", composerImpl)
+                    : StringResources.localized("深色模式", "Dark Mode", composerImpl), light, new ComposableLambda(i, true, card), composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

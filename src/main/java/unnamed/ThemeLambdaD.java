@@ -5,18 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The cards of ThemeOptionPicker.FabStylePreview: the button in the light and the dark colours. */
+/** The cards of ThemeOptionPicker.FabStylePreview: the button in the light and the dark colours,
+ * shown unless the post button is hidden, with the compose icon when that is on. */
 public final class ThemeLambdaD implements Function3 {
     private final ColorsHolder lightColors;
-    private final boolean expanded;
-    private final boolean labelVisible;
+    private final boolean hidden;
+    private final boolean composeIcon;
     private final AnimatedValue2 cornerRadius;
     private final ColorsHolder darkColors;
 
-    public ThemeLambdaD(ColorsHolder lightColors, boolean expanded, boolean labelVisible, AnimatedValue2 cornerRadius, ColorsHolder darkColors) {
+    public ThemeLambdaD(ColorsHolder lightColors, boolean hidden, boolean composeIcon, AnimatedValue2 cornerRadius, ColorsHolder darkColors) {
         this.lightColors = lightColors;
-        this.expanded = expanded;
-        this.labelVisible = labelVisible;
+        this.hidden = hidden;
+        this.composeIcon = composeIcon;
         this.cornerRadius = cornerRadius;
         this.darkColors = darkColors;
     }
@@ -30,7 +31,7 @@ public final class ThemeLambdaD implements Function3 {
             boolean light = i == 0;
             ColorsHolder colors = light ? this.lightColors : this.darkColors;
             Function2 card = (c, ch) -> {
-                ThemeOptionPicker.FabPreview(colors, radius, this.labelVisible, this.expanded, (Composer) c, 0);
+                ThemeOptionPicker.FabPreview(colors, radius, !this.hidden, this.composeIcon, (Composer) c, 0);
                 return Unit.INSTANCE;
             };
             ThemeOptionPicker.ThemeOptionCard(choice, light ? StringResources.localized("\u6d45\u8272", "Light", composerImpl) : StringResources.localized("\u6df1\u8272", "Dark", composerImpl),

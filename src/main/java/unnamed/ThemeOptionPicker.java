@@ -657,7 +657,7 @@ public abstract class ThemeOptionPicker {
             ThemeShape shapes = ItemShapes(((Number) composerImpl.consume(ThemeOptionPicker.WidthLocal)).intValue(), ((Number) composerImpl.consume(HeightLocal)).intValue(), composerImpl, 0);
             PaddingValues defaultPadding = DrawerTheme.CONTENT_PADDING;
             ButtonHost.SettingsListItem(onClick, shapes, null, false, null, null, null, null, DrawerTheme.itemColors(((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).colors.containerColor, composerImpl), null,
-                    new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdas.composableLambda(1518167811, new ThemeTabLambda(accent, title, light), composerImpl), composerImpl, 6, 199680, 22524);
+                    new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdas.composableLambda(1518167811, new ToastPreviewLambda(accent, title, light), composerImpl), composerImpl, 6, 199680, 22524);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The words of the floating toast preview (AnimatedContent's content for one text): 13 sp when
- * the toast is small, 15 sp otherwise, in the toast's colour. */
+/** The floating toast preview for one mode (AnimatedContent's content for the mode): a toast in the
+ * toast's colour, wide and solid for the old UI (force_old), small and see-through otherwise, as
+ * the modes' labels say, holding the files' toast action (ComposeBlockRenderer 7). */
 public final class ToastContentLambda implements Function4 {
     private final long color;
     private final boolean isSmall;
@@ -15,9 +16,19 @@ public final class ToastContentLambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object text, Object composer, Object changed) {
-        TextComposable.Text((String) text, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, new TextStyleSpec(this.isSmall ? 13.0F : 15.0F, false),
-                (ComposerImpl) composer, 0, 0, 131066);
+    public Object invoke(Object scope, Object mode, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean wide = "force_old".equals(mode);
+        int background = ColorSpaceFlags.toArgb(wide ? this.color : ColorValue.withAlpha(0.6F, this.color));
+        ButtonHost.node(composerImpl, new MeasurePolicy(LayoutNode.ROW, null, null), LayoutNode.decorate(ModifierCompanion.INSTANCE, node -> {
+            node.fillWidth = wide;
+            node.background = background;
+            node.cornerRadius = wide ? 4.0F : 24.0F;
+            node.padLeft += 12.0F;
+            node.padTop += 8.0F;
+            node.padRight += 12.0F;
+            node.padBottom += 8.0F;
+        }), () -> new ComposeBlockRenderer((byte) 7).invoke(new ComposeScope(), composerImpl, 0));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import one.dot.rex.MainActivity;
@@ -26,7 +32,7 @@ import org.robolectric.shadows.ShadowContentResolver;
  * a row of its own; so does every feature page and the about page by its card or row. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
-    private static LayoutNode find(LayoutNode node, String text) {
+    static LayoutNode find(LayoutNode node, String text) {
         if (node.text != null && (node.text.toString().equals(text) || node.text.toString().equals("[" + text + "]"))) {
             return node;
         }
@@ -45,11 +51,9 @@ public class SettingsPagesTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("one.dot.rex.XposedService").close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposableBlock2 screen = (ComposableBlock2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposableBlock2 screen = screenOf(activity);
         String[][] pages = {{"Features", "Brand Icons"}, {"Tabs", "Grok cleanup"}, {"Navigation", "Sidebar footer"},
                 {"Home", "Export configuration backup"}};
-        screen.layout(0, 0, 1080, 4000);
         for (String[] page : pages) {
             tap(screen, page[0]);
             assertNull(page[0] + " crashed", crash[0]);
@@ -69,18 +73,89 @@ public class SettingsPagesTest {
             assertNull(path[1] + " crashed", crash[0]);
             assertTrue(path[1] + " shows " + screen.shownText(), screen.shownText().contains(path[2]));
         }
-        // On the about page a link opens through the app's handler and a QR code is saved.
+        // On the about page a link opens through the app's handler and a QR code is saved by its
+        // "Save image" button.
         tap(screen, "Developer");
         Intent link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(link), Intent.ACTION_VIEW.equals(link.getAction()) && link.getData().toString().startsWith("https://"));
         tap(screen, "WeChat");
+        tap(screen, "Save image");
         List<ShadowContentResolver.InsertStatement> saved = shadowOf(activity.getContentResolver()).getInsertStatements();
         assertTrue(saved.size() == 1 && saved.get(0).getContentValues().getAsString("_display_name").startsWith("ReX_WeChat_"));
         assertNull("QR save crashed", crash[0]);
     }
 
-    private static void tap(ComposableBlock2 screen, String text) {
-        screen.root.measure(1080, 4000, screen.getResources().getDisplayMetrics().density);
+    /* Each switch and choice that a page composes from the files' rows writes its own key of the
+     * remote rex_config, reached by taps from a top page. */
+    @Test
+    public void rowsWriteTheirOwnKeys() throws Exception {
+        File dir = Files.createTempDirectory("prefs").toFile();
+        ComposableBlock2 screen = start(dir);
+        String[][] taps = {{"Navigation", "Show Re:X entry", "Show Re:X entry as settings icon instead of app icon"}, {"Tabs", "Lists"},
+                {"Features", "Composer fab compose icon enabled", "Button Colors", "Hide post FAB"},
+                {"Home", "App fallback success notification suppressed"}, {"Features", "Branding twitter bird enabled"}, {"Tabs", "Text selection menu", "Add system text actions"},
+                {"Tabs", "[Experimental] Refresh & Home state", "Hide Spaces bar"},
+                {"Tabs", "Grok cleanup", "Only remove Grok icon, keep tappable space"}};
+        for (String[] path : taps) {
+            for (String text : path) {
+                tap(screen, text);
+            }
+        }
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(new File(dir, "rex_config.xml"), Context.MODE_PRIVATE);
+        ConfigEntry[] on = {ConfigRegistry.drawerRexEntryVisible, ConfigRegistry.drawerRexEntrySettingsIconVisible,
+                ConfigRegistry.composerFabComposeIconEnabled, ConfigRegistry.composerFabHidden,
+                ConfigRegistry.fallbackSuccessNotificationSuppressed, ConfigRegistry.twitterBirdEnabled, ConfigRegistry.textMenuSystemActionsEnabled,
+                ConfigRegistry.timelineSpacesBarHidden, ConfigRegistry.grokPostDetailAppBarReserveSpace};
+        for (ConfigEntry entry : on) {
+            assertTrue(entry.key + " in " + prefs.getAll(), prefs.getBoolean(entry.key, false));
+        }
+        assertEquals("[TOP, LATEST, PEOPLE, MEDIA]", String.valueOf(ConfigRegistry.searchVisibleTabs.read(prefs)));
+    }
+
+    /* The previews of the files' pages show the chosen state, and the feature switch editor stays up
+     * with a managed switch: a manual override's chip clears it. */
+    @Test
+    public void previewsAndOverridesEditor() throws Exception {
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
+        ComposableBlock2 screen = start(Files.createTempDirectory("prefs").toFile());
+        String[][] paths = {{"Features", "In-app floating toasts", "Force old solid color UI", "Open Post"},
+                {"Features", "Premium Checkmark", "Theme link"}, {"Tabs", "Text selection menu", "Select all"},
+                {"Navigation", "Feedback & Issues, German legal links, Display settings"},
+                {"Tabs", "Feature Switch", "android_floating_notification_ui_enabled"}};
+        for (String[] path : paths) {
+            for (int i = 0; i < path.length - 1; i++) {
+                tap(screen, path[i]);
+            }
+            assertTrue(path[path.length - 1] + " in " + screen.shownText(), screen.shownText().contains(path[path.length - 1]));
+            assertFalse(screen.shownText().contains("force_old"));
+        }
+        tap(screen, "Available 413");
+        String key = "address_book_live_sync_enabled";
+        tap(screen, "true");
+        tap(screen, "Active 2");
+        assertTrue(screen.shownText().contains(key));
+        tap(screen, "Clear");
+        assertFalse(screen.shownText().contains(key));
+        assertNull(crash[0]);
+    }
+
+    /** MainActivity started with the framework's service connected and rex_config in prefsDir. */
+    static ComposableBlock2 start(File prefsDir) {
+        System.setProperty("rex.remote.prefs.dir", prefsDir.getPath());
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("one.dot.rex.XposedService").close();
+        return screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    static ComposableBlock2 screenOf(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposableBlock2 screen = (ComposableBlock2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        screen.layout(0, 0, 1080, 8000);
+        return screen;
+    }
+
+    static void tap(ComposableBlock2 screen, String text) {
+        screen.root.measure(screen.getWidth(), screen.getHeight(), screen.getResources().getDisplayMetrics().density);
         LayoutNode tab = find(screen.root, text);
         assertNotNull(text, tab);
         int x = tab.measuredWidth / 2, y = tab.measuredHeight / 2;

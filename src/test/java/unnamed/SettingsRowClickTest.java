@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /* A settings row composed by ThemeOptionPicker writes its key to rex_config when its row is clicked:
- * a switch row (switchItem) through its toggle handler, a radio row (OptionLambda) through its choice. */
+ * a switch row (switchItem) through its toggle handler, a radio row (OptionLambda) through its choice;
+ * the overrides editor's "Clear manual overrides" control empties both override sets. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowClickTest {
     private static SelectionLayout editor(SharedPreferences prefs) {
@@ -47,7 +48,8 @@ public class SettingsRowClickTest {
         return null;
     }
 
-    private static void clickFirstRow(Function2 content) {
+    /** Clicks the first clickable node of content; the words it showed. */
+    private static java.util.List<String> clickFirstRow(Function2 content) {
         LayoutNode root = new LayoutNode();
         CompositionRoot composition = new CompositionRoot(new LayoutNodeApplier(root));
         composition.setContent(content);
@@ -56,7 +58,10 @@ public class SettingsRowClickTest {
         LayoutNode row = clickable(root);
         assertNotNull(row);
         row.onClick.invoke();
+        java.util.List<String> words = new java.util.ArrayList<>();
+        root.collectText(words);
         composition.dispose();
+        return words;
     }
 
     private static SharedPreferences prefs() {
@@ -72,6 +77,16 @@ public class SettingsRowClickTest {
             return Unit.INSTANCE;
         });
         assertTrue(prefs.getBoolean("app.launcher_icon.hidden", false));
+    }
+
+    @Test
+    public void clearManualOverridesControlClearsTheOverrides() {
+        SharedPreferences prefs = prefs();
+        prefs.edit().putStringSet(ConfigRegistry.featureSwitchForceTrue.key, java.util.Collections.singleton("a_enabled")).commit();
+        SelectionLayout editor = editor(prefs);
+        assertTrue(clickFirstRow((composer, changed) -> new SettingsSectionRenderer(editor, (byte) 1).invoke(null, composer, 0))
+                .contains("Clear manual overrides"));
+        assertTrue(prefs.getStringSet(ConfigRegistry.featureSwitchForceTrue.key, null).isEmpty());
     }
 
     @Test

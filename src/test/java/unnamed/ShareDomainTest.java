@@ -10,18 +10,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/* The custom share domain field stores a normalized host and refuses text that is not a domain. */
+/* The custom share domain field's input (DispatchLambda2 kind 2) shows the text as typed and stores
+ * it without scheme or trailing slashes, whatever it holds. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareDomainTest {
     @Test
-    public void badCustomDomainIsRefused() {
+    public void customDomainIsStoredNormalized() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rex_config", Context.MODE_PRIVATE);
         yr0 text = (yr0) t00.G("");
-        new SearchFieldHandler.DomainInput(SettingToggleTest.editor(prefs), text).invoke(" https://fixupx.com/ ");
+        new DispatchLambda2(SettingToggleTest.editor(prefs), text).invoke(" https://fixupx.com/ ");
         assertEquals("fixupx.com", prefs.getString("sharing.domain.override", null));
 
-        new SearchFieldHandler.DomainInput(SettingToggleTest.editor(prefs), text).invoke("not a domain!");
+        new DispatchLambda2(SettingToggleTest.editor(prefs), text).invoke("not a domain!");
         assertEquals("not a domain!", text.getValue());
-        assertEquals("fixupx.com", prefs.getString("sharing.domain.override", null));
+        assertEquals("not a domain!", prefs.getString("sharing.domain.override", null));
     }
 }
