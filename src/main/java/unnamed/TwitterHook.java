@@ -647,7 +647,7 @@ public final class TwitterHook implements Function0 {
         return found.get(0);
     }
 
-    private static Set<String> enumNames(Class type) {
+    static Set<String> enumNames(Class type) {
         Set<String> names = new java.util.HashSet<>();
         for (Object constant : type.getEnumConstants()) {
             names.add(((Enum) constant).name());

@@ -172,21 +172,13 @@ final class TwitterHookTargets {
                 continue;
             }
             if (positions != null && HomeTabHooks.isTwoArgVoidInstanceMethod(save, type, position) && ints.size() == 2
-                    && constantNames(type).containsAll(FeatureLists.timelineTypes)) {
+                    && TwitterHook.enumNames(type).containsAll(FeatureLists.timelineTypes)) {
                 positions.setAccessible(true);
                 constructor.setAccessible(true);
                 return new Object[]{positions, save, type, constructor, ints.get(0), ints.get(1)};
             }
         }
         return null;
-    }
-
-    private static List<String> constantNames(Class type) {
-        List<String> names = new ArrayList<>();
-        for (Object constant : type.getEnumConstants()) {
-            names.add(HomeTabHooks.enumName(constant));
-        }
-        return names;
     }
 
     /**
