@@ -1,6 +1,7 @@
 /* Stand-in: assorted toolkit pieces under one made-up name: remember with keys, a saved string,
    the paint and selectable modifiers (the plain renderer gives a painted node a size, its
-   drawable and tint, and a selectable one a click), a segmented button drawn as a clickable row, and reflection and
+   drawable and tint, and a selectable one a click), a segmented button drawn as a clickable row (the
+   checked one filled), and reflection and
    exception helpers. */
 package unnamed;
 
@@ -17,25 +18,33 @@ public class BlendModes {
     /** Built on first use and kept (see ThemeOptionPicker). */
     public static IconContent VerifiedIcon;
 
-    /** A segment of a segmented button row: tapping it calls onCheckedChange(!checked). */
+    /** A segment of a segmented button row: tapping it calls onCheckedChange(!checked); the checked
+     * one is filled in the theme's colour, its label in white. */
     public static void SegmentButton(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             ButtonColors colors, Object border, Object interactionSource, PaddingValues contentPadding, Object label,
             ComposerImpl composer, int changed) {
+        int fill = checked ? ColorSpaceFlags.toArgb(((ThemeHolder) composer.consume(DrawerHost.drawerThemeLocal)).colors.primary) : 0;
         Modifier m = LayoutNode.decorate(modifier, n -> {
             if (enabled) {
                 n.onClick = () -> onCheckedChange.invoke(!checked);
             }
+            n.background = fill;
+            n.cornerRadius = 16f;
             n.padLeft += 12f;
             n.padRight += 12f;
             n.padTop += 8f;
             n.padBottom += 8f;
         });
+        long labelColor = checked ? ColorSpaceFlags.fromInt(0xFFFFFFFF) : ColorSpaceFlags.UNSPECIFIED;
         LayoutNode.emit(composer, LayoutNode.ROW_POLICY, m, (c, ch) -> {
-            if (label instanceof Function3) {
-                ((Function3) label).invoke(null, c, 0);
-            } else if (label instanceof Function2) {
-                ((Function2) label).invoke(c, 0);
-            }
+            HomeTabHooks.provideValues(new ValueProvider[]{ColorLocals.contentColor.provides(new ColorSpaceFlags(labelColor))}, (c2, ch2) -> {
+                if (label instanceof Function3) {
+                    ((Function3) label).invoke(null, c2, 0);
+                } else if (label instanceof Function2) {
+                    ((Function2) label).invoke(c2, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (ComposerImpl) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

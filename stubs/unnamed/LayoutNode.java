@@ -1,6 +1,7 @@
 /* Stand-in: the UI toolkit's layout node, as a plain renderer keeps it: the nodes that
    createNode/useNode make (LayoutNode.factory), with their modifier, measure policy, locals and
-   key hash; measured and placed plainly (a column, a row or a box of children, padding, sizes),
+   key hash; measured and placed plainly (a column, a row or a box of children, padding, sizes,
+   a row's width left shared by weight),
    and drawn on an Android Canvas (background, border, image, words). No animation. */
 package unnamed;
 
@@ -86,6 +87,9 @@ public class LayoutNode {
     public float padLeft, padTop, padRight, padBottom;
     public float width = Float.NaN, height = Float.NaN, minWidth, minHeight;
     public boolean fillWidth, fillHeight;
+    /** The node's share of what its row has left after the unweighted children (0: none); fill takes all of it. */
+    public float weight;
+    public boolean weightFill;
     public int background, borderColor;
     public float borderWidth, cornerRadius;
     public float alpha = 1f;
@@ -221,6 +225,8 @@ public class LayoutNode {
         width = height = Float.NaN;
         minWidth = minHeight = 0f;
         fillWidth = fillHeight = false;
+        weight = 0f;
+        weightFill = false;
         background = borderColor = 0;
         borderWidth = cornerRadius = 0f;
         alpha = 1f;
@@ -258,9 +264,30 @@ public class LayoutNode {
             contentH = (int) Math.ceil(fm.descent - fm.ascent);
         }
         int cx = 0, cy = 0;
+        // A row measures its unweighted children first, then shares the width left among the
+        // weighted ones by their weights.
+        float weights = 0f;
+        int used = 0;
+        if (direction == ROW) {
+            for (LayoutNode child : children) {
+                child.readModifiers();
+                if (child.weight > 0f) {
+                    weights += child.weight;
+                } else {
+                    child.measure(Math.max(0, innerW - used), innerH, density);
+                    used += child.measuredWidth;
+                }
+            }
+        }
         for (LayoutNode child : children) {
             if (direction == ROW) {
-                child.measure(Math.max(0, innerW - cx), innerH, density);
+                if (child.weight > 0f) {
+                    int share = Math.round(Math.max(0, innerW - used) * child.weight / weights);
+                    child.measure(share, innerH, density);
+                    if (child.weightFill) {
+                        child.measuredWidth = share;
+                    }
+                }
                 child.x = cx;
                 cx += child.measuredWidth;
                 contentW = Math.max(contentW, cx);

@@ -24,13 +24,19 @@ public final class TextComposable {
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        // A packed colour whose low bits are 0 is sRGB ARGB in the high half; 16 (unspecified) and 0 take the default.
-        long packed = color == 0L || color == 16L ? DEFAULT_COLOR : color;
+        // A packed colour whose low bits are 0 is sRGB ARGB in the high half; 16 (unspecified) and 0 take
+        // the content colour that an enclosing composable provides, else the default.
+        long local = ((ColorSpaceFlags) c.consume(ColorLocals.contentColor)).value;
+        long packed = color != 0L && color != 16L ? color
+                : local == 0L || local == 16L || local == ColorSpaceFlags.black ? DEFAULT_COLOR : local;
         // A text unit in sp carries type 1 in its high half and the float in its low half.
         // Without its own size or weight, the text takes those of its style.
         TextStyleSpec spec = style instanceof TextStyleSpec ? (TextStyleSpec) style : null;
         float size = (fontSize >>> 32) == 1L ? Float.intBitsToFloat((int) fontSize) : spec != null ? spec.fontSize : 14f;
         boolean bold = fontWeight != null || spec != null && spec.bold;
+        // The text's node sits in a group of its own, so an item that emits another node in its place
+        // gets a node of its own, not this one with its words.
+        c.startReplaceGroup(-1137264393);
         ComposablePanels.beginNode(c);
         c.apply(modifier == null ? ModifierCompanion.INSTANCE : modifier, new LayoutNode.Setter(3));
         c.apply(text, (Function2) (node, value) -> {
@@ -38,5 +44,6 @@ public final class TextComposable {
             return Unit.INSTANCE;
         });
         c.endNode();
+        c.endReplaceGroup();
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The settings list row: a clickable rounded surface in the row colours, holding the leading
- * content, the headline over the supporting text, and the trailing content, side by side. */
+ * content, the headline over the supporting text (taking the width left), and the trailing content,
+ * side by side. */
 public final class ButtonHost {
     private ButtonHost() {
     }
@@ -32,7 +33,7 @@ public final class ButtonHost {
         composer.startReplaceGroup(-1713404461);
         node(composer, new MeasurePolicy(LayoutNode.ROW, null, null), rowModifier, () -> {
             slot(composer, 1, leading);
-            node(composer, new MeasurePolicy(LayoutNode.COLUMN, null, null), LayoutNode.decorate(ModifierCompanion.INSTANCE, n -> {
+            node(composer, new MeasurePolicy(LayoutNode.COLUMN, null, null), LayoutNode.decorate(new WeightModifier(1.0F, true), n -> {
                 n.padLeft += leading != null ? 16.0F : 0.0F;
                 n.padRight += trailing != null ? 16.0F : 0.0F;
             }), () -> {

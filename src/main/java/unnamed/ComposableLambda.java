@@ -102,7 +102,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
             case 2: {
                 SettingEntry entry = (SettingEntry) this.first;
                 String key = entry.key;
-                ToggleState toggleState = (ToggleState) this.second;
+                SelectionLayout toggleState = (SelectionLayout) this.second;
                 Set keys = (Set) this.third;
                 Set otherKeys = (Set) this.fourth;
                 Composer composer = (Composer) composerArg;
@@ -128,16 +128,16 @@ public class ComposableLambda implements Function2, Function3, Function4 {
                     }
                     Integer icon = isFeedback ? Integer.valueOf(this.flag ? R.drawable.ic_vector_settings_stroke : R.drawable.ic_vector_rex_stroke) : entry.icon;
                     String visibility = isFeedback ? "force_show" : SettingsScreensKt.visibilityOf(keys, otherKeys, key);
-                    boolean shownChecked = isFeedback ? false : toggleState.checked;
+                    boolean shownChecked = isFeedback ? false : toggleState.active;
                     yk0 options = SettingsScreensKt.buildVisibilityOptions(entry.options, (t40) composerImpl);
-                    boolean checked = toggleState.checked;
+                    boolean checked = toggleState.active;
                     // Uses | rather than || so both h calls always run.
                     boolean inputsChanged = composerImpl.h(toggleState) | composerImpl.h(entry);
                     Object remembered = composerImpl.K();
                     // The click handler is rebuilt when toggleState or entry changed, or when the
                     // slot holds Defaults3.DEFAULT_VALUE.
                     if (inputsChanged || remembered == Defaults3.DEFAULT_VALUE) {
-                        remembered = new SettingClickHandler(toggleState, entry, (byte) 1);
+                        remembered = new SelectionAction(toggleState, entry, (byte) 1);
                         composerImpl.g0(remembered);
                     }
                     PostActionBar.SettingsItem(title, visibility, options, (Function1) remembered, 0, 0, checked, shownChecked, icon, composerImpl, 0, 48);
@@ -188,7 +188,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
         }
     }
 
-    public ComposableLambda(boolean enabled, SettingEntry entry, boolean flag, ToggleState toggleState, Set keys, Set otherKeys) {
+    public ComposableLambda(boolean enabled, SettingEntry entry, boolean flag, SelectionLayout toggleState, Set keys, Set otherKeys) {
         this.kind = (byte) 2;
         this.enabled = enabled;
         this.first = entry;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectionAction implements Function1 {
     public final SelectionLayout layout;
-    public final DrawerItem item;
+    public final SettingEntry item;
     public final byte kind;
 
-    public SelectionAction(SelectionLayout layout, DrawerItem item, byte kind) {
+    public SelectionAction(SelectionLayout layout, SettingEntry item, byte kind) {
         this.layout = layout;
         this.item = item;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class SelectionAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        layout.applyVisibility(item.id, (String) value);
+        layout.applyVisibility(item.key, (String) value);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A drawer entry as its visibility row shows it: key, title (with the fallback title for the
  * other language), icon, and whether the force-show choice is offered. */
-public final class SettingEntry {
+public class SettingEntry {
     public final String key;
     public final String title;
     public final String fallbackTitle;

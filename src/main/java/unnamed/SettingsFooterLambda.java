@@ -4,30 +4,30 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The sidebar footer's rows: the Re:X entry switches, then a visibility choice for each footer
- * entry; while collapsed, the entries in collapsible are left out and an "Expand more" row shows.
+ * The sidebar footer's rows: the Re:X entry switches, then each footer entry's visibility row
+ * (ComposableLambda kind 2); while collapsed, the entries in collapsible are left out and an
+ * "Expand more" row shows.
  */
 public final class SettingsFooterLambda implements Function1 {
     public final boolean rexEntryVisible;
     public final SelectionLayout layout;
     public final boolean settingsIcon;
     public final Set collapsible;
-    public final Set forced;
     public final Set hidden;
+    public final Set forced;
     public final MutableState expanded;
     public final boolean feedbackReplaced;
 
-    public SettingsFooterLambda(boolean rexEntryVisible, SelectionLayout layout, boolean settingsIcon, Set collapsible, Set forced,
-            Set hidden, MutableState expanded, boolean feedbackReplaced) {
+    public SettingsFooterLambda(boolean rexEntryVisible, SelectionLayout layout, boolean settingsIcon, Set collapsible, Set hidden,
+            Set forced, MutableState expanded, boolean feedbackReplaced) {
         this.rexEntryVisible = rexEntryVisible;
         this.layout = layout;
         this.settingsIcon = settingsIcon;
         this.collapsible = collapsible;
-        this.forced = forced;
         this.hidden = hidden;
+        this.forced = forced;
         this.expanded = expanded;
         this.feedbackReplaced = feedbackReplaced;
     }
@@ -40,17 +40,11 @@ public final class SettingsFooterLambda implements Function1 {
         boolean open = Boolean.TRUE.equals(expanded.getValue());
         for (Object entry : DrawerItemCatalog.footerItems) {
             DrawerItem item = (DrawerItem) entry;
-            if (!open && collapsible.contains(item.id) || feedbackReplaced && item.id.equals("FEEDBACK")) {
+            if (!open && collapsible.contains(item.id)) {
                 continue;
             }
-            list.addItemDefault(new ComposableLambda(item.id.hashCode(), true, (Function2) (composer, changed) -> {
-                ComposerImpl c = (ComposerImpl) composer;
-                PostActionBar.SettingsItem(StringResources.resolve(item.titleZh, item.titleEn, c),
-                        SettingsScreensKt.visibilityOf(hidden, forced, item.id),
-                        SettingsScreensKt.buildVisibilityOptions(item.options, (t40) c), new SelectionAction(layout, item, (byte) 0),
-                        0, 0, layout.active, false, item.badge, c, 0, 0);
-                return Unit.INSTANCE;
-            }));
+            list.addItemDefault(new ComposableLambda(item.id.hashCode(), true,
+                    new ComposableLambda(rexEntryVisible, item, settingsIcon, layout, hidden, forced)));
         }
         if (!open) {
             list.addItemDefault(new ComposableLambda(-1130871341, true, new ContentSwitcher(feedbackReplaced, expanded, (byte) 3)));

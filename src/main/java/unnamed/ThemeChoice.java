@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 public final class ThemeChoice {
     public static final ThemeChoice INSTANCE = new ThemeChoice();
 
-    /** weight(1, fill): the plain renderer shares no width out, so a card fills the row's width. */
+    /** weight(1, fill): the card takes its share of the row's width. */
     public Modifier weighted(Modifier modifier, boolean fill) {
-        return LayoutNode.decorate(modifier, node -> node.fillWidth = fill);
+        return modifier.then(new WeightModifier(1.0F, fill));
     }
 }
