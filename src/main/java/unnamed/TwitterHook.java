@@ -87,15 +87,15 @@ public final class TwitterHook implements Function0 {
                     // The Re:X entry stands in Feedback's row, shown always (as the settings' drawer preview has it); its
                     // icon comes through iconReplacement (ReXIconHooks.replaceDrawableForIcon).
                     forced.add("FEEDBACK");
-                    module.logAt(5, "drawer: Re:X entry title and tap not installed: the first commit gives no hook for the"
-                            + " Feedback row's title (DrawerItem keys, FeatureLists.stringResIds) nor a tap target", null);
+                    module.logAt(5, "drawer: Re:X entry title and tap not installed: no host target is known for the Feedback row's"
+                            + " title nor for its tap", null);
                 }
                 Set unswitched = new LinkedHashSet(forced);
                 unswitched.addAll(c.hiddenDrawerItems);
                 unswitched.removeAll(FeatureLists.featureToggles.keySet());
                 if (!unswitched.isEmpty()) {
-                    module.logAt(5, "drawer: " + unswitched + " not installed: no feature switch gates them"
-                            + " (FeatureLists.featureToggles) and the first commit gives no hook on the drawer's rows (drawerClassNames)", null);
+                    module.logAt(5, "drawer: " + unswitched + " not installed: no host feature switch is known to gate them"
+                            + " and no host target is known for the drawer's rows", null);
                 }
                 before(featureSwitchGetters(), "Drawer items", new DispatchLambda(toggles(forced), toggles(c.hiddenDrawerItems), (byte) 10));
                 return;
@@ -131,7 +131,7 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(!c.visibleSearchTabs.containsAll(NavigationItems.searchTabs), "searchTabs")) {
                     return;
                 }
-                module.logAt(5, "searchTabs: not installed: the first commit names no host class of the search tabs and no filter for them", null);
+                module.logAt(5, "searchTabs: not installed: no host target is known for the search tabs, and the module has no filter for them", null);
                 return;
             case 7: { // mediaDownloadEntry: the host's download entry shown, its VideoDownloadClicked event downloads
                 if (!enabled(c.enableMediaDownload, "mediaDownloadEntry")) {
@@ -279,8 +279,8 @@ public final class TwitterHook implements Function0 {
                 }
                 // The tab-switch gate (ReXHookLambda 28) reads the refresh settings itself.
                 HomeTabHooks.installHomeTabCoordination(module, param, c);
-                module.logAt(5, "preventAutomaticTimelineRefresh: For-you content stores (RequestGuard.primaryStore, secondaryStore) not set:"
-                        + " no host store fills them; only " + FeatureLists.followingTimelineTypes + " timelines are guarded", null);
+                module.logAt(5, "preventAutomaticTimelineRefresh: For-you timelines not guarded: no host target is known that fills"
+                        + " the module's For-you content stores; only " + FeatureLists.followingTimelineTypes + " timelines are guarded", null);
                 Class repository = target("timeline_request_classes", FeatureLists.urtClassNames, "com.x.urt.", "Timeline request guard",
                         cls -> !methods(cls, HomeTabHooks::isRefreshCursorMethod).isEmpty());
                 Method request = methods(repository, HomeTabHooks::isRefreshCursorMethod).get(0);
@@ -372,8 +372,8 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.profileDisableRepostsTab || c.profileHideSuperFollowersTab || c.profileHideArticleTab, "profileHiddenTabs")) {
                     return;
                 }
-                module.logAt(5, "profileHiddenTabs: not installed: the first commit's profile tab filter (TabActionLambda 2) comes"
-                        + " with no host class of the profile tabs and no tab names (FeatureLists.postDetailTabClassNames are the post detail's)", null);
+                module.logAt(5, "profileHiddenTabs: not installed: no host target is known for the profile's tabs, nor the host's"
+                        + " names of the tabs to hide", null);
                 return;
             case 22: { // featureSwitchOverrides: the manual force sets, and the switches that settings decide (do0) over them
                 Set forceTrue = new LinkedHashSet(c.featureSwitchForceTrue);
@@ -499,13 +499,12 @@ public final class TwitterHook implements Function0 {
     /** The host's factory that builds a list of listType from an array (kotlinx.collections.immutable). */
     private ActionHolder listFactory(Class listType) {
         Class factoryOwner = ReXModule.loadFirstClass(ReXModule.classLoaders(param), FeatureLists.immutableCollectionClassName);
-        List<Method> factories = factoryOwner == null ? Collections.emptyList()
-                : TextFieldUtilsKt.findStaticArrayFactories(factoryOwner, listType);
-        if (factories.size() != 1) {
+        // ClassFilter2 2: the owner has exactly one static factory from an array to listType.
+        if (factoryOwner == null || !(Boolean) new ClassFilter2(factoryOwner, (byte) 2).invoke(listType)) {
             throw new IllegalStateException("Unable to find the list factory for " + listType.getName());
         }
         ActionHolder listFactory = new ActionHolder();
-        listFactory.factory = factories.get(0);
+        listFactory.factory = TextFieldUtilsKt.findStaticArrayFactories(factoryOwner, listType).get(0);
         listFactory.factory.setAccessible(true);
         return listFactory;
     }

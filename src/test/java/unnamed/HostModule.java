@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 
 import one.dot.rex.hook.ReXModule;
 
@@ -33,7 +34,7 @@ final class HostModule {
         return load(Collections.singletonMap(enabledKey, true), dexClasses);
     }
 
-    /** The settings' values are booleans or strings. */
+    /** The settings' values are booleans, strings or sets of strings. */
     static XposedFramework load(Map<String, Object> settings, String... dexClasses) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File dir = Files.createTempDirectory("prefs").toFile();
@@ -42,6 +43,8 @@ final class HostModule {
         settings.forEach((key, value) -> {
             if (value instanceof Boolean) {
                 editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Set) {
+                editor.putStringSet(key, (Set<String>) value);
             } else {
                 editor.putString(key, (String) value);
             }

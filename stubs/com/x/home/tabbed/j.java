@@ -1,11 +1,16 @@
-/* Stand-in: the host's Home tabbed component (its tabs, the one selected, and its event handler), as far as the Home tab hooks' run needs it. */
+/* Stand-in: the host's Home tabbed component (its tabs, the one selected, its pages navigation and its event handler), as far as the Home tab hooks' run needs it. */
 package com.x.home.tabbed;
 
+import com.arkivanov.decompose.router.pages.Pages;
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.arkivanov.decompose.router.pages.PagesNavigationKt;
 import com.x.home.HomeTabbedEvent;
 import com.x.home.Tab;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class j {
     /** A tab item of the component. */
@@ -46,13 +51,30 @@ public final class j {
     }
 
     public final State M;
+    /** The navigation of the tabs' pages: a change of pages becomes the component's tabs. */
+    public final PagesNavigation<Tab> G = PagesNavigationKt.PagesNavigation();
 
     public j(List<Tab> tabs, int selected) {
+        M = new State(tabs(tabs, selected));
+        G.subscribe(event -> {
+            List<Tab> shown = new ArrayList<>();
+            for (Item item : M.tabs.a) {
+                shown.add(item.tab);
+            }
+            Pages<Tab> old = new Pages<>(shown, M.tabs.b);
+            Pages<Tab> pages = event.getTransformer().invoke(old);
+            M.tabs = tabs(pages.getItems(), pages.getSelectedIndex());
+            event.getOnComplete().invoke(pages, old);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Tabs tabs(List<Tab> tabs, int selected) {
         List<Item> items = new ArrayList<>();
         for (Tab tab : tabs) {
             items.add(new Item(tab));
         }
-        M = new State(new Tabs(items, selected));
+        return new Tabs(items, selected);
     }
 
     public void onEvent(HomeTabbedEvent event) {

@@ -1,5 +1,7 @@
 package one.dot.rex;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -7,24 +9,49 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextPaint;
 import android.window.SplashScreenView;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.android.q0;
+
+import com.arkivanov.decompose.router.pages.PagesNavigation;
+import com.twitter.util.config.b;
+import com.x.home.HomeTabbedEvent;
+import com.x.home.Tab;
+import com.x.home.tabbed.j;
+import com.x.inlineactionbar.b1;
+import com.x.main.f3;
+import com.x.models.timelines.URTTimelineInstruction.ShowInstructions.TimelineShowAlert;
+import com.x.models.timelines.items.UrtTimelineCursor;
+import com.x.spaces.ui.home.y;
+import com.x.video.tab.f1;
 
 import io.github.libxposed.api.XposedFramework;
 import io.github.libxposed.api.XposedModule;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import one.dot.rex.hook.ReXModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ConfigRegistry;
+import unnamed.LightColors;
 import unnamed.TwemojiSpan;
 
 /*
@@ -43,6 +71,12 @@ import unnamed.TwemojiSpan;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleStart {
+    /** The host's classes (its stand-ins) as its dex files list them: what the module's structural scans may find. */
+    static final List<String> HOST_DEX_CLASSES = new ArrayList<>(Arrays.asList("com.x.main.f3", "com.x.urt.e", "com.x.urt.f", "com.x.urt.h",
+            "com.x.models.timelines.items.g", "com.x.models.timelines.items.UrtTimelineCursor", "com.x.spaces.ui.home.y", "com.x.home.tabbed.j",
+            "com.x.decompose.utils.h", "com.x.decompose.utils.j", "com.x.inlineactionbar.b1", "com.x.video.tab.f1$p", "com.twitter.util.config.b",
+            "com.twitter.android.R", "kotlinx.collections.immutable.a"));
+
     @Test
     public void start() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
@@ -54,6 +88,7 @@ public class ModuleStart {
             ConfigRegistry.timelineAdsHidden.store(editor, true);
             ConfigRegistry.splashLightColorMode.store(editor, "contrast_background");
             ConfigRegistry.twemojiEnabled.store(editor, true);
+            storeNavigationAndTimelineSettings(editor);
             editor.commit();
         }
         System.out.println("settings: " + new File(System.getProperty("rex.remote.prefs.dir"), "rex_config.xml"));
@@ -89,6 +124,8 @@ public class ModuleStart {
         // The host app.
         XposedFramework host = new XposedFramework(app);
         for (XposedModule module : host.loadModules(loader, "com.twitter.android")) {
+            // The host's class listing, as its dex files would give it.
+            ((ReXModule) module).dexEntries = new ArrayList<>(HOST_DEX_CLASSES);
             module.onPackageReady(new XposedFramework.ReadyParam("com.twitter.android", appInfo("com.twitter.android"), loader));
         }
         report("com.twitter.android", host);
@@ -108,10 +145,93 @@ public class ModuleStart {
             System.out.printf("  text laid out with Twemoji %s at %d-%d, image %dx%d #%08X from %s%n", span.assetName, laid.getSpanStart(span),
                     laid.getSpanEnd(span), image.getWidth(), image.getHeight(), image.getPixel(36, 36), span.loader.apkPath);
         }
+        callNavigationAndTimelineHooks(host);
         Thread.sleep(500);
         for (String line : host.logs.subList(seen, host.logs.size())) {
             System.out.println("  log: " + line);
         }
+    }
+
+    /** Every setting of the navigation, timeline, post action, profile tab and feature switch hooks turned on. */
+    private static void storeNavigationAndTimelineSettings(SharedPreferences.Editor editor) {
+        ConfigRegistry.bottomNavigationVisibleTabs.store(editor, new LinkedHashSet<>(Arrays.asList("HOME", "EXPLORE", "NOTIFICATIONS")));
+        ConfigRegistry.drawerForcedItems.store(editor, Collections.singleton("COMMUNITY_NOTES"));
+        ConfigRegistry.drawerHiddenItems.store(editor, Collections.singleton("MONEY"));
+        ConfigRegistry.searchVisibleTabs.store(editor, new LinkedHashSet<>(Arrays.asList("TOP", "LATEST")));
+        ConfigRegistry.profileMediaTabsMode.store(editor, "merged_default_photos");
+        for (LightColors on : Arrays.asList(ConfigRegistry.timelineAutomaticRefreshPrevented, ConfigRegistry.timelinePositionRemembered,
+                ConfigRegistry.timelineHomeTabRemembered, ConfigRegistry.timelineNewPostsPillHidden, ConfigRegistry.timelineSpacesBarHidden,
+                ConfigRegistry.timelineLikeActionHidden, ConfigRegistry.timelineViewCountActionHidden, ConfigRegistry.detailMainShareActionHidden,
+                ConfigRegistry.detailReplyDislikeActionHidden, ConfigRegistry.profileRepostsTabDisabled, ConfigRegistry.profileSuperFollowersTabHidden,
+                ConfigRegistry.profileArticlesTabHidden, ConfigRegistry.multiMediaCarouselEnabled)) {
+            on.store(editor, true);
+        }
+        ConfigRegistry.featureSwitchForceTrue.store(editor, Collections.singleton("android_broadcast_dock_enabled"));
+        ConfigRegistry.featureSwitchForceFalse.store(editor, Collections.singleton("alt_text_compose_enabled"));
+    }
+
+    /** Calls one hooked member of each navigation, timeline, post action, profile tab and feature switch hook, and prints what came back. */
+    private static void callNavigationAndTimelineHooks(XposedFramework host) throws Throwable {
+        Map<f3.Tab, String> tabs = new LinkedHashMap<>();
+        for (f3.Tab tab : f3.Tab.values()) {
+            tabs.put(tab, tab.name().toLowerCase(Locale.ROOT));
+        }
+        f3 navigation = new f3();
+        host.invoke(f3.class.getMethod("a", Map.class), navigation, tabs);
+        System.out.println("  navigation: given " + tabs.keySet() + " shows " + navigation.b().keySet());
+
+        Method lookup = b.class.getMethod("a", String.class, boolean.class);
+        System.out.println("  drawer: Community Notes switch (default false) answers " + host.invoke(lookup, null, "birdwatch_consumption_enabled", false)
+                + ", Money switch (default true) answers " + host.invoke(lookup, null, "payments_enabled", true));
+        System.out.println("  feature switches: android_broadcast_dock_enabled (default false) answers " + host.invoke(lookup, null, "android_broadcast_dock_enabled", false)
+                + ", alt_text_compose_enabled (default true) " + host.invoke(lookup, null, "alt_text_compose_enabled", true)
+                + ", multi-media carousel (default false) " + host.invoke(lookup, null, "x_android_timeline_multi_media_carousel_enabled", false));
+
+        Object mediaTab = host.invoke(f1.p.class.getConstructor(f1.Tab.class, List.class), null, f1.Tab.Videos, Arrays.asList(f1.Tab.Photos));
+        System.out.println("  profile media tabs: Videos [Photos] built as " + mediaTab);
+
+        com.x.urt.f following = new com.x.urt.f(com.x.urt.f.Type.FOLLOWING, "home-following");
+        following.e(com.x.urt.f.Request.AUTO_REFRESH, new UrtTimelineCursor("first"));
+        Method request = com.x.urt.f.class.getMethod("e", com.x.urt.f.Request.class, UrtTimelineCursor.class);
+        host.invoke(request, following, com.x.urt.f.Request.AUTO_REFRESH, new UrtTimelineCursor("auto"));
+        String afterAutomatic = String.valueOf(following.d().a());
+        host.invoke(request, following, com.x.urt.f.Request.PULL_TO_REFRESH, new UrtTimelineCursor("pulled"));
+        System.out.println("  refresh: populated Following timeline after an automatic refresh " + afterAutomatic + ", after a pull to refresh "
+                + following.d().a());
+
+        Constructor<?> homeTabs = j.class.getConstructor(List.class, int.class);
+        Method onEvent = j.class.getMethod("onEvent", HomeTabbedEvent.class);
+        Tab forYou = new Tab(new Tab.HomeTabType.ForYou());
+        Tab list = new Tab(new Tab.HomeTabType.Generic(new Tab.PinnedTimeline.ListPinnedTimeline(new Tab.PinnedList(42))));
+        j first = (j) host.invoke(homeTabs, null, Arrays.asList(forYou, new Tab(new Tab.HomeTabType.Following()), list), 0);
+        host.invoke(onEvent, first, new HomeTabbedEvent.j(1));
+        // On the Following tab: its position is kept, and a new store (the next launch's) starts with it.
+        host.invoke(com.x.decompose.utils.h.class.getMethod("a", com.x.decompose.utils.h.Type.class, com.x.decompose.utils.h.Position.class),
+                new com.x.decompose.utils.h(), com.x.decompose.utils.h.Type.FOLLOWING, new com.x.decompose.utils.h.Position(12, 340));
+        com.x.decompose.utils.h store = (com.x.decompose.utils.h) host.invoke(com.x.decompose.utils.h.class.getConstructor(), null);
+        com.x.decompose.utils.h.Position position = store.positions.get(com.x.decompose.utils.h.Type.FOLLOWING);
+        System.out.println("  timeline position: Following kept at 12/340, a new store starts at "
+                + (position == null ? "none" : position.index + "/" + position.offset));
+        host.invoke(onEvent, first, new HomeTabbedEvent.j(2));
+        j launched = (j) host.invoke(homeTabs, null, Arrays.asList(forYou), 0);
+        host.invoke(com.x.decompose.utils.j.class.getMethod("a", PagesNavigation.class, List.class), null, launched.G, Arrays.asList(forYou, list));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("  last Home tab: the pinned list 42 chosen; launched with [For you], the list's page added after: tab "
+                + launched.M.a().b + (launched.M.a().b == 1 ? " (the list)" : "") + " selected");
+
+        host.invoke(com.x.urt.f.class.getMethod("a", TimelineShowAlert.class, List.class, Modifier.class, Function0.class, Composer.class, int.class),
+                null, new TimelineShowAlert("See new posts"), Arrays.asList("a", "b"), null, null, null, 0);
+        System.out.println("  new posts pill: alerts shown " + com.x.urt.f.alertsShown + (com.x.urt.f.alertsShown.isEmpty() ? " (skipped)" : ""));
+        host.invoke(y.class.getMethod("a", List.class, Modifier.class, Composer.class, int.class), null, Arrays.asList("Space 1"), null, null, 0);
+        System.out.println("  spaces bar: spaces shown " + y.shown + (y.shown.isEmpty() ? " (skipped)" : ""));
+
+        List<b1.Action> actions = new ArrayList<>();
+        for (b1.Action.Kind kind : b1.Action.Kind.values()) {
+            actions.add(new b1.Action(kind));
+        }
+        b1.State timelineBar = (b1.State) host.invoke(b1.class.getMethod("state"), new b1(false, false, actions));
+        b1.State detailBar = (b1.State) host.invoke(b1.class.getMethod("state"), new b1(true, false, actions));
+        System.out.println("  inline actions: " + actions + " on a timeline post " + timelineBar.actions + ", on a post's detail " + detailBar.actions);
     }
 
     private static ApplicationInfo appInfo(String packageName) throws Exception {

@@ -1,5 +1,5 @@
 /*
- * Stand-in (test fixture): a host inline action bar. It knows whether it sits on a post's detail
+ * Stand-in: a host inline action bar. It knows whether it sits on a post's detail
  * screen and its request (whose inner object says whether the post is a reply); state() answers the
  * actions it shows, and State.a(state, actions) gives a copy with other actions.
  */

@@ -1,4 +1,4 @@
-/* Stand-in (test fixture): the host's feature switch lookup (a key's fetched value, else the caller's default), which the feature switch hooks answer for. */
+/* Stand-in: the host's feature switch lookup (a key's fetched value, else the caller's default), which the feature switch hooks answer for. */
 package com.twitter.util.config;
 
 import java.util.HashMap;

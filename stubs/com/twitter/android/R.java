@@ -1,4 +1,4 @@
-/* Stand-in (test fixture): the host app's generated drawable ids that the icon replacement looks up by name. */
+/* Stand-in: the host app's generated drawable ids that the icon replacement looks up by name. */
 package com.twitter.android;
 
 public final class R {

@@ -1,4 +1,4 @@
-/* Stand-in (test fixture): the host's immutable-list factory (from an array) that the tab hooks rebuild lists with. */
+/* Stand-in: the host's immutable-list factory (from an array) that the tab hooks rebuild lists with. */
 package kotlinx.collections.immutable;
 
 import java.util.Arrays;
