@@ -58,14 +58,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ChoiceConfig;
 import unnamed.ConfigRegistry;
 import unnamed.LightColors;
 import unnamed.TwemojiSpan;
 
 /*
  * Plays the hooking framework: loads the entry that META-INF/xposed/java_init.list names, calls it
- * for system UI and for the host package, and prints which hooks were installed and which failed
- * and why; then calls one hooked method of each through the framework. With -Drex.remote.prefs.dir
+ * for system UI and for the host package (whose dex files list HOST_DEX_CLASSES), and prints which
+ * hooks were installed and which failed and why; then calls one hooked member of each installed hook
+ * through the framework with input of its own and prints what came back. With -Drex.remote.prefs.dir
  * it reads the rex_config of that folder as it finds it, else it writes its own settings.
  * Run with: mvn -q test -Dtest=ModuleStart [-Drex.remote.prefs.dir=/folder/with/rex_config.xml]
  */
@@ -152,18 +154,26 @@ public class ModuleStart {
         }
     }
 
-    /** Every setting of the navigation, timeline, post action, profile tab and feature switch hooks turned on. */
+    /** Every setting of the navigation, drawer, timeline, post action, profile tab and feature switch hooks turned on (away from its default). */
     private static void storeNavigationAndTimelineSettings(SharedPreferences.Editor editor) {
         ConfigRegistry.bottomNavigationVisibleTabs.store(editor, new LinkedHashSet<>(Arrays.asList("HOME", "EXPLORE", "NOTIFICATIONS")));
         ConfigRegistry.drawerForcedItems.store(editor, Collections.singleton("COMMUNITY_NOTES"));
         ConfigRegistry.drawerHiddenItems.store(editor, Collections.singleton("MONEY"));
         ConfigRegistry.searchVisibleTabs.store(editor, new LinkedHashSet<>(Arrays.asList("TOP", "LATEST")));
         ConfigRegistry.profileMediaTabsMode.store(editor, "merged_default_photos");
+        for (ChoiceConfig tabStyle : Arrays.asList(ConfigRegistry.exploreTabStyle, ConfigRegistry.searchTabStyle, ConfigRegistry.homeTabStyle,
+                ConfigRegistry.profileTabStickyStyle)) {
+            tabStyle.store(editor, "new");
+        }
+        ConfigRegistry.composerMediaPickerMode.store(editor, "x_gallery");
         for (LightColors on : Arrays.asList(ConfigRegistry.timelineAutomaticRefreshPrevented, ConfigRegistry.timelinePositionRemembered,
                 ConfigRegistry.timelineHomeTabRemembered, ConfigRegistry.timelineNewPostsPillHidden, ConfigRegistry.timelineSpacesBarHidden,
                 ConfigRegistry.timelineLikeActionHidden, ConfigRegistry.timelineViewCountActionHidden, ConfigRegistry.detailMainShareActionHidden,
                 ConfigRegistry.detailReplyDislikeActionHidden, ConfigRegistry.profileRepostsTabDisabled, ConfigRegistry.profileSuperFollowersTabHidden,
-                ConfigRegistry.profileArticlesTabHidden, ConfigRegistry.multiMediaCarouselEnabled)) {
+                ConfigRegistry.profileArticlesTabHidden, ConfigRegistry.multiMediaCarouselEnabled, ConfigRegistry.drawerRexEntryVisible,
+                ConfigRegistry.timelineTabSwitchAutoRefreshAllowed, ConfigRegistry.sharedElementMotionEnabled, ConfigRegistry.searchVerifiedFilterEnabled,
+                ConfigRegistry.timelineHomePremiumButtonHidden, ConfigRegistry.profileSubscribeButtonHidden, ConfigRegistry.profilePrimaryActionsDisabled,
+                ConfigRegistry.profileHighlightsSplit)) {
             on.store(editor, true);
         }
         ConfigRegistry.featureSwitchForceTrue.store(editor, Collections.singleton("android_broadcast_dock_enabled"));
@@ -182,10 +192,12 @@ public class ModuleStart {
 
         Method lookup = b.class.getMethod("a", String.class, boolean.class);
         System.out.println("  drawer: Community Notes switch (default false) answers " + host.invoke(lookup, null, "birdwatch_consumption_enabled", false)
+                + ", Feedback (the Re:X entry's row, default false) " + host.invoke(lookup, null, "android_feedback_and_issues_drawer_item_enabled", false)
                 + ", Money switch (default true) answers " + host.invoke(lookup, null, "payments_enabled", true));
         System.out.println("  feature switches: android_broadcast_dock_enabled (default false) answers " + host.invoke(lookup, null, "android_broadcast_dock_enabled", false)
                 + ", alt_text_compose_enabled (default true) " + host.invoke(lookup, null, "alt_text_compose_enabled", true)
-                + ", multi-media carousel (default false) " + host.invoke(lookup, null, "x_android_timeline_multi_media_carousel_enabled", false));
+                + ", multi-media carousel (default false) " + host.invoke(lookup, null, "x_android_timeline_multi_media_carousel_enabled", false)
+                + ", Home rich tabs (default false) " + host.invoke(lookup, null, "android_rich_tabs_home_tabs_enabled", false));
 
         Object mediaTab = host.invoke(f1.p.class.getConstructor(f1.Tab.class, List.class), null, f1.Tab.Videos, Arrays.asList(f1.Tab.Photos));
         System.out.println("  profile media tabs: Videos [Photos] built as " + mediaTab);
