@@ -349,12 +349,13 @@ public final class TwitterHook implements Function0 {
                         cls -> !methods(cls, HomeTabHooks::isTimelineShowAlertMethod).isEmpty()), HomeTabHooks::isTimelineShowAlertMethod),
                         "New posts pill");
                 return;
-            case 19: // hideSpacesBar
+            case 19: // hideSpacesBar: the Home spaces bar, a composable that collects the live spaces' flow
                 if (!enabled(c.hideSpacesBar, "hideSpacesBar")) {
                     return;
                 }
-                skip(composables(target("spaces_home_classes", FeatureLists.spacesHomeClassNames, "com.x.spaces.ui.home.", "Spaces bar",
-                        cls -> !composables(cls).isEmpty())), "Spaces bar");
+                skip(methods(target("spaces_home_classes", FeatureLists.spacesHomeClassNames, "com.x.spaces.ui.home.", "Spaces bar",
+                        cls -> !methods(cls, HomeTabHooks::isTenArgFlowCollectorMethod).isEmpty()), HomeTabHooks::isTenArgFlowCollectorMethod),
+                        "Spaces bar");
                 return;
             case 20: // inlineActionVisibility: hidden post actions
                 if (!enabled(anyInlineActionHidden(c), "inlineActionVisibility")) {

@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +35,9 @@ public class TimelineBarsHiddenTest {
 
         framework.invoke(f.class.getMethod("a", TimelineShowAlert.class, List.class, Modifier.class, Function0.class, Composer.class, int.class),
                 null, new TimelineShowAlert("See new posts"), Collections.emptyList(), null, null, null, 0);
-        framework.invoke(y.class.getMethod("a", List.class, Modifier.class, Composer.class, int.class), null, List.of("Space"), null, null, 0);
+        framework.invoke(y.class.getMethod("a", StateFlow.class, Function1.class, Modifier.class, boolean.class, Function1.class, Function1.class,
+                Function0.class, Composer.class, int.class, int.class), null, StateFlowKt.MutableStateFlow(List.of("Space")), null, null, true, null, null,
+                null, null, 0, 0);
 
         assertEquals(0, f.alertsShown.size());
         assertEquals(0, y.shown.size());

@@ -50,6 +50,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import one.dot.rex.hook.ReXModule;
 
@@ -234,7 +238,9 @@ public class ModuleStart {
         host.invoke(com.x.urt.f.class.getMethod("a", TimelineShowAlert.class, List.class, Modifier.class, Function0.class, Composer.class, int.class),
                 null, new TimelineShowAlert("See new posts"), Arrays.asList("a", "b"), null, null, null, 0);
         System.out.println("  new posts pill: alerts shown " + com.x.urt.f.alertsShown + (com.x.urt.f.alertsShown.isEmpty() ? " (skipped)" : ""));
-        host.invoke(y.class.getMethod("a", List.class, Modifier.class, Composer.class, int.class), null, Arrays.asList("Space 1"), null, null, 0);
+        host.invoke(y.class.getMethod("a", StateFlow.class, Function1.class, Modifier.class, boolean.class, Function1.class, Function1.class,
+                Function0.class, Composer.class, int.class, int.class), null, StateFlowKt.MutableStateFlow(Arrays.asList("Space 1")), null, null, true,
+                null, null, null, null, 0, 0);
         System.out.println("  spaces bar: spaces shown " + y.shown + (y.shown.isEmpty() ? " (skipped)" : ""));
 
         List<b1.Action> actions = new ArrayList<>();
