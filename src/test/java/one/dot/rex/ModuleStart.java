@@ -209,11 +209,12 @@ public class ModuleStart {
         com.x.urt.f following = new com.x.urt.f(com.x.urt.f.Type.FOLLOWING, "home-following");
         following.e(com.x.urt.f.Request.AUTO_REFRESH, new UrtTimelineCursor("first"));
         Method request = com.x.urt.f.class.getMethod("e", com.x.urt.f.Request.class, UrtTimelineCursor.class);
+        String held = String.valueOf(following.d().a());
         host.invoke(request, following, com.x.urt.f.Request.AUTO_REFRESH, new UrtTimelineCursor("auto"));
         String afterAutomatic = String.valueOf(following.d().a());
         host.invoke(request, following, com.x.urt.f.Request.PULL_TO_REFRESH, new UrtTimelineCursor("pulled"));
-        System.out.println("  refresh: populated Following timeline after an automatic refresh " + afterAutomatic + ", after a pull to refresh "
-                + following.d().a());
+        System.out.println("  refresh: a Following timeline holding " + held + " has pages " + afterAutomatic
+                + " after an automatic refresh, " + following.d().a() + " after a pull to refresh");
 
         Constructor<?> homeTabs = j.class.getConstructor(List.class, int.class);
         Method onEvent = j.class.getMethod("onEvent", HomeTabbedEvent.class);
