@@ -518,10 +518,10 @@ public abstract class MediaDownloads {
         nameBuilder.append(".");
         nameBuilder.append(extensionFromMimeType);
         String fileName = nameBuilder.toString();
-        DownloadDestination resolve = DownloadPaths.resolve(destinationPath);
+        DownloadPath resolve = DownloadPathResolver.resolve(destinationPath);
         // Falls back to "/Download/X" when the given path does not resolve. If that also fails,
         // nothing is queued.
-        if (resolve == null && (resolve = DownloadPaths.resolve("/Download/X")) == null) {
+        if (resolve == null && (resolve = DownloadPathResolver.resolve("/Download/X")) == null) {
             Logger.fail("Required value was null.");
             return false;
         }
