@@ -247,13 +247,13 @@ public final class TwitterHook implements Function0 {
                     return;
                 }
                 if (c.hideGrokImageMenuItems) {
-                    module.logAt(5, "grok: image menu item not installed: FeatureLists names the classes (postDetailClassNames)"
-                            + " but the first commit gives no method of them nor a callback for the Grok item", null);
+                    module.logAt(5, "grok: image menu item not installed: the module knows the host's post detail classes"
+                            + " (postDetailClassNames) but no host method of them to hook nor a callback for the Grok item", null);
                 }
                 if (c.hidePostDetailAppBarGrokIcon) {
                     module.logAt(5, "grok: post detail app bar icon" + (c.postDetailAppBarGrokIconOnly ? " (space kept)" : "")
-                            + " not installed: FeatureLists names the classes (postDetailPairClassNames) but the first commit gives"
-                            + " no method of them nor a callback for the Grok icon", null);
+                            + " not installed: the module knows the host's app bar classes (postDetailPairClassNames) but no host"
+                            + " method of them to hook nor a callback for the Grok icon", null);
                 }
                 if (c.hidePostHeaderGrokIcon) {
                     // The Grok item's composables return at once (DispatchLambda 12 without a field: always).
@@ -461,8 +461,10 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(!"unchanged".equals(c.verifiedBadgeColorMode), "badge")) {
                     return;
                 }
-                after(longMakers(target("username_badge_classes", FeatureLists.usernameBadgeClassName, "com.x.ui.common.", "Verified badge",
-                        cls -> !longMakers(cls).isEmpty())), "Verified badge", new ThemeStyleApplier(c, module, (byte) 0));
+                // The badge type with a concrete long getBadgeTint() (MultiCaseFunction 15); that getter answers the colour.
+                after(methods(target("username_badge_classes", FeatureLists.usernameBadgeClassName, "com.x.ui.common.", "Verified badge",
+                        cls -> (Boolean) new MultiCaseFunction((byte) 15).invoke(cls)), m -> m.getName().equals("getBadgeTint")
+                        && m.getReturnType() == long.class), "Verified badge", new ThemeStyleApplier(c, module, (byte) 0));
                 return;
             case 28: { // font: system font for Compose resource fonts
                 if (!enabled(c.useSystemFont, "font")) {
@@ -764,10 +766,6 @@ public final class TwitterHook implements Function0 {
 
     static List<Method> stringMakers(Class cls) {
         return methods(cls, m -> m.getReturnType() == String.class);
-    }
-
-    static List<Method> longMakers(Class cls) {
-        return methods(cls, m -> m.getReturnType() == long.class);
     }
 
     static List<Method> booleanFirst(Class cls) {

@@ -12,6 +12,7 @@ public final class u9 {
     /** What the last button was drawn with. */
     public static Shape drawnShape;
     public static long drawnContainerColor;
+    public static long drawnContentColor;
 
     private u9() {
     }
@@ -20,6 +21,7 @@ public final class u9 {
                          Composer composer, int changed) {
         drawnShape = shape;
         drawnContainerColor = containerColor;
+        drawnContentColor = contentColor;
         content.invoke(composer, changed);
     }
 }

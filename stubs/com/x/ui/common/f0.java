@@ -12,11 +12,14 @@ import java.util.List;
 public final class f0 {
     /** The labels of the items drawn. */
     public static final List<String> drawn = new ArrayList<>();
+    /** The tint of the last item drawn. */
+    public static long drawnTint;
 
     private f0() {
     }
 
     public static void a(b icon, String label, Modifier modifier, long tint, boolean enabled, Composer composer, int changed, int defaults) {
         drawn.add(label);
+        drawnTint = tint;
     }
 }

@@ -1,18 +1,43 @@
 package one.dot.rex;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextPaint;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.View;
+import android.widget.PopupMenu;
 import android.window.SplashScreenView;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.u9;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TextToolbar;
 import androidx.compose.ui.text.android.q0;
+
+import com.x.compose.theme.m;
+import com.x.icons.b;
+import com.x.media.v;
+import com.x.models.MediaContent;
+import com.x.share.impl.p;
+import com.x.ui.common.UsernameBadgeType;
+import com.x.ui.common.f0;
+import com.x.ui.common.toasts.d;
+import com.x.urt.items.post.grok.d0;
+import com.x.urt.items.post.textselection.a;
+import com.x.urt.items.post.u3;
+import com.x.urt.items.post.u5;
 
 import io.github.libxposed.api.XposedFramework;
 import io.github.libxposed.api.XposedModule;
@@ -24,7 +49,14 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import one.dot.rex.hook.ReXModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +64,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ConfigRegistry;
+import unnamed.IdSet;
+import unnamed.LightColors;
 import unnamed.TwemojiSpan;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /*
  * Plays the hooking framework: loads the entry that META-INF/xposed/java_init.list names, calls it
@@ -43,6 +79,11 @@ import unnamed.TwemojiSpan;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleStart {
+    /** The host's classes that the module finds only by scanning the host's dex files: what the framework lists as that dex. */
+    private static final List<String> HOST_DEX_CLASSES = Arrays.asList("androidx.compose.foundation.shape.RoundedCornerShape",
+            "com.x.urt.items.post.textselection.a");
+    private static ReXModule hostModule;
+
     @Test
     public void start() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
@@ -54,6 +95,7 @@ public class ModuleStart {
             ConfigRegistry.timelineAdsHidden.store(editor, true);
             ConfigRegistry.splashLightColorMode.store(editor, "contrast_background");
             ConfigRegistry.twemojiEnabled.store(editor, true);
+            storeLookAndPostSettings(editor);
             editor.commit();
         }
         System.out.println("settings: " + new File(System.getProperty("rex.remote.prefs.dir"), "rex_config.xml"));
@@ -89,6 +131,8 @@ public class ModuleStart {
         // The host app.
         XposedFramework host = new XposedFramework(app);
         for (XposedModule module : host.loadModules(loader, "com.twitter.android")) {
+            hostModule = (ReXModule) module;
+            hostModule.dexEntries = new ArrayList<>(HOST_DEX_CLASSES);
             module.onPackageReady(new XposedFramework.ReadyParam("com.twitter.android", appInfo("com.twitter.android"), loader));
         }
         report("com.twitter.android", host);
@@ -108,10 +152,108 @@ public class ModuleStart {
             System.out.printf("  text laid out with Twemoji %s at %d-%d, image %dx%d #%08X from %s%n", span.assetName, laid.getSpanStart(span),
                     laid.getSpanEnd(span), image.getWidth(), image.getHeight(), image.getPixel(36, 36), span.loader.apkPath);
         }
+        callLookAndPostHooks(app, host);
         Thread.sleep(500);
         for (String line : host.logs.subList(seen, host.logs.size())) {
             System.out.println("  log: " + line);
         }
+    }
+
+    /** Every setting of the icons, brand, toasts, media downloads, sharing, text menu, Grok, compose button, theme, badge and font. */
+    private static void storeLookAndPostSettings(SharedPreferences.Editor editor) {
+        for (LightColors on : new LightColors[]{ConfigRegistry.homeIconsReplaced, ConfigRegistry.twitterBirdEnabled,
+                ConfigRegistry.homeBrandIconTint, ConfigRegistry.mediaDownloadEnabled, ConfigRegistry.textMenuSystemEnabled,
+                ConfigRegistry.textMenuSystemActionsEnabled, ConfigRegistry.grokPostHeaderHidden, ConfigRegistry.grokImageMenuHidden,
+                ConfigRegistry.grokPostDetailAppBarHidden, ConfigRegistry.grokPostDetailAppBarReserveSpace,
+                ConfigRegistry.composerFabRoundedRectangle, ConfigRegistry.composerFabHidden, ConfigRegistry.composerFabComposeIconEnabled,
+                ConfigRegistry.dynamicColorEnabled, ConfigRegistry.systemFontEnabled}) {
+            on.store(editor, true);
+        }
+        ConfigRegistry.notificationsFloatingUiMode.store(editor, "force_old");
+        ConfigRegistry.mediaDownloadPath.store(editor, "/Movies/Clips");
+        ConfigRegistry.sharingDomainOverride.store(editor, "fixupx.com");
+        ConfigRegistry.verifiedBadgeColorMode.store(editor, "primary");
+    }
+
+    /** Calls one hooked member of each of those tags through the framework, with input of its own, and prints what came back. */
+    private static void callLookAndPostHooks(Application app, XposedFramework host) throws Throwable {
+        Object home = host.invoke(Resources.class.getMethod("getDrawable", int.class, Resources.Theme.class), app.getResources(),
+                com.twitter.android.R.drawable.ic_vector_home, null);
+        System.out.println("  iconReplacement: host's ic_vector_home loaded as " + home.getClass().getSimpleName());
+        Method item = f0.class.getMethod("a", b.class, String.class, Modifier.class, long.class, boolean.class, Composer.class, int.class, int.class);
+        host.invoke(item, null, new b(R.drawable.ic_vector_twitter_bird), "X", null, 0L, true, null, 0, 0);
+        System.out.println("  xBrand: brand icon drawn with tint " + ReXModule.formatHighBits(f0.drawnTint) + " (host's tint #00000000)");
+        d toast = new d(0xFF000000L << 32, 0xFF333333L << 32);
+        long[] surface = new long[1];
+        host.invoke(d.class.getMethod("a", Function2.class, Composer.class, int.class), null, (Function2) (composer, changed) -> {
+            try {
+                surface[0] = (long) host.invoke(d.class.getMethod("y0"), toast);
+            } catch (Throwable failure) {
+                throw new IllegalStateException(failure);
+            }
+            return Unit.INSTANCE;
+        }, null, 0);
+        System.out.println("  floatingNotification: old toast surface " + ReXModule.formatHighBits(surface[0]) + " (host's #FF000000)");
+        v gallery = new v();
+        host.invoke(v.class.getMethod("p", v.Selection.class), gallery, new v.Selection.Media(
+                new MediaContent("1001", "https://video.twimg.com/vid/1280x720/gallery.mp4")));
+        u5.a post = new u5.a();
+        host.invoke(u5.a.class.getMethod("b", u3.q0.class), post, new u3.q0(
+                new MediaContent("1002", "https://video.twimg.com/vid/720x1280/post.mp4")));
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        for (int i = 0; i < shadowOf(downloads).getRequestCount(); i++) {
+            System.out.println("  " + (i == 0 ? "mediaGalleryDownload" : "postMediaDownload") + ": download enqueued to "
+                    + shadowOf(shadowOf(downloads).getRequest(i)).getDestination().getPath());
+        }
+        System.out.println("  gallery opened " + gallery.opened.size() + ", post handled " + post.handled.size() + " (the downloads took them)");
+        System.out.println("  shareDomain: shared link " + host.invoke(p.class.getMethod("a", String.class, String.class), new p(), "jack", "20"));
+        a composeView = new a(null);
+        a toolbar = (a) host.invoke(a.class.getConstructor(TextToolbar.class), null, composeView);
+        host.invoke(a.class.getMethod("showMenu", Object.class, Function0.class, Function0.class, Function0.class, Function0.class),
+                toolbar, null, null, null, null, null);
+        toolbar.a = new View(app);
+        Menu menu = new PopupMenu(app, toolbar.a).getMenu();
+        host.invoke(a.b.class.getMethod("onCreateActionMode", ActionMode.class, Menu.class), new a.b(toolbar), null, menu);
+        List<CharSequence> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            titles.add(menu.getItem(i).getTitle());
+        }
+        System.out.println("  textMenu: menu shown by the " + (composeView.getStatus() == TextToolbar.Status.Shown ? "system" : "post")
+                + " toolbar; post text menu " + titles);
+        List header = new ArrayList(Collections.singletonList("Author"));
+        host.invoke(d0.class.getMethod("a", List.class, Composer.class, int.class), null, header, null, 0);
+        System.out.println("  grok: post header " + header);
+        host.invoke(u9.class.getMethod("a", Function0.class, Modifier.class, Shape.class, long.class, long.class, Function2.class,
+                Composer.class, int.class), null, null, null, new Shape() { }, 0xFF1D9BF0L << 32, 0xFFFFFFFFL << 32,
+                (Function2) (composer, changed) -> Unit.INSTANCE, null, 0);
+        System.out.println("  fab: drawn with " + (u9.drawnShape instanceof RoundedCornerShape ? "RoundedCornerShape "
+                + ((RoundedCornerShape) u9.drawnShape).size + " dp" : "the host's shape") + ", colours "
+                + ReXModule.formatHighBits(u9.drawnContainerColor) + " on " + ReXModule.formatHighBits(u9.drawnContentColor)
+                + " (host's #FF1D9BF0 on #FFFFFFFF)");
+        // What the host's resources resolve (ic_vector_compose, tweet_fab_item); this run's resources are the module's.
+        IdSet compose = new IdSet();
+        compose.add(R.drawable.rex_ic_vector_compose);
+        hostModule.fabIconIds = compose;
+        hostModule.fabItemLabels = Collections.singleton("Post");
+        f0.drawn.clear();
+        host.invoke(item, null, new b(R.drawable.rex_ic_vector_compose), "Post", null, 0L, true, null, 0, 0);
+        host.invoke(item, null, new b(R.drawable.ic_vector_incoming_stroke), "Messages", null, 0L, true, null, 0, 0);
+        System.out.println("  hideComposeFab: of the items Post and Messages, drawn " + f0.drawn);
+        System.out.println("  composeFabIcon: the post FAB's icon is replaced only while it is drawn; hideComposeFab skips it here");
+        Object[] colours = new Object[18];
+        colours[0] = true;
+        for (int i = 1; i < colours.length; i++) {
+            colours[i] = (0xFF000000L | i) << 32;
+        }
+        Class[] types = new Class[18];
+        Arrays.fill(types, long.class);
+        types[0] = boolean.class;
+        m.Colors theme = (m.Colors) host.invoke(m.class.getMethod("a", types), null, colours);
+        System.out.println("  theme: light primary " + ReXModule.formatHighBits(theme.primary) + " (host's #FF000001), surface "
+                + ReXModule.formatHighBits(theme.surface) + " (host's #FF000007)");
+        Object tint = host.invoke(UsernameBadgeType.Verified.class.getMethod("getBadgeTint"), new UsernameBadgeType.Verified(0xFF1D9BF0L << 32));
+        System.out.println("  badge: verified badge tint " + ReXModule.formatHighBits((Long) tint) + " (host's #FF1D9BF0)");
+        System.out.println("  font: the Chirp fonts are the host's resources; this run's resources have none to load");
     }
 
     private static ApplicationInfo appInfo(String packageName) throws Exception {

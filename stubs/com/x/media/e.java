@@ -1,4 +1,4 @@
-/* Stand-in (test fixture): the host's video menu and its events (one of them the download entry's), which it handles. */
+/* Stand-in: the host's video menu and its events (one of them the download entry's), which it handles. */
 package com.x.media;
 
 import java.util.ArrayList;

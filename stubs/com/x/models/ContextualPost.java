@@ -1,4 +1,4 @@
-/* Stand-in (test fixture): the host's post shown with its video (one variant), which says whether it can be downloaded. */
+/* Stand-in: the host's post shown with its video (one variant), which says whether it can be downloaded. */
 package com.x.models;
 
 import com.x.models.media.l0;

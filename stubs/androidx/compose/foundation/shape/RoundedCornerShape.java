@@ -1,4 +1,4 @@
-/* Stand-in (test fixture): the host's rounded shape, built for a corner size in dp. */
+/* Stand-in: the host's rounded shape, built for a corner size in dp. */
 package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;

@@ -1,4 +1,4 @@
-/* Stand-in (test fixture): the UI toolkit's text toolbar (show the menu of a selection, hide it, its status). */
+/* Stand-in: the UI toolkit's text toolbar (show the menu of a selection, hide it, its status). */
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function0;
