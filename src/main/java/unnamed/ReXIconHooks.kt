@@ -1080,7 +1080,7 @@ class ReXIconHooks {
                     o00.E("androidx.compose.ui.graphics.k0"),
                     o00.E("androidx.compose.ui.graphics."),
                     "Compose Android ImageBitmap wrapper",
-                    o0(26)
+                    MultiCaseFunction(26)
                 )
                 if (imageBitmapClass == null) {
                     throw IllegalStateException("Unable to find Compose Android ImageBitmap wrapper structurally")
@@ -1131,7 +1131,7 @@ class ReXIconHooks {
                 module.logAt(
                     4,
                     "Hooked Compose vector resource resolver: " + resolverClass.name + "." + uj.m0(
-                        painterMethods, null, null, null, o0(27), 31
+                        painterMethods, null, null, null, MultiCaseFunction(27), 31
                     ), null
                 )
             } catch (th: Throwable) {

@@ -184,8 +184,9 @@ public final class TwitterHook implements Function0 {
                         mediaFields.put(cls, media);
                     }
                 }
+                // The item's handler: exactly one method that takes such an argument (ClassFilter2 6).
                 Class owner = target("post_media_item_classes", FeatureLists.postItemInnerClassNames, "com.x.urt.items.post.", "Post media download",
-                        cls -> !oneArgTakers(cls, mediaFields.keySet()).isEmpty());
+                        cls -> mediaFields.keySet().stream().anyMatch(media -> (Boolean) new ClassFilter2((Class) media, (byte) 6).invoke(cls)));
                 targets.addAll(oneArgTakers(owner, mediaFields.keySet()));
                 if (accessors == null) {
                     throw new IllegalStateException("Unable to find media variants accessors");
