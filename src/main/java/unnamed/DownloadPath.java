@@ -25,10 +25,10 @@ public final class DownloadPath {
         this.subPath = subPath;
     }
 
-    /** Null when the path is blank or its first directory is not a supported public directory. */
+    /** Null when the path is blank, its first directory is not a supported public directory or it climbs out of it (".."). */
     public static DownloadPath parse(String path) {
         DownloadDestination destination = DownloadPaths.resolve(path);
-        if (destination == null) {
+        if (destination == null || Arrays.asList(destination.subPath.split("/")).contains("..")) {
             return null;
         }
         for (String root : ROOTS) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A download path that the settings app calls invalid falls back to /Download/X; a valid one is kept. */
+/** A download path that the settings app calls invalid (not a public directory, or climbing out of one) falls back to /Download/X; a valid one is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadPathFallbackTest {
     @Test
@@ -22,11 +22,14 @@ public class DownloadPathFallbackTest {
 
         MediaDownloads.downloadVideo(HostModule.loaded, context, video, "1", "/etc/secret");
         MediaDownloads.downloadVideo(HostModule.loaded, context, video, "2", "/Movies/Clips");
+        MediaDownloads.downloadVideo(HostModule.loaded, context, video, "3", "/Download/../../etc");
 
         DownloadManager downloads = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         String first = shadowOf(shadowOf(downloads).getRequest(0)).getDestination().getPath();
         String second = shadowOf(shadowOf(downloads).getRequest(1)).getDestination().getPath();
         assertTrue(first, first.contains("/Download/X/X_1_"));
+        String third = shadowOf(shadowOf(downloads).getRequest(2)).getDestination().getPath();
         assertTrue(second, second.contains("/Movies/Clips/X_2_"));
+        assertTrue(third, third.contains("/Download/X/X_3_"));
     }
 }

@@ -205,6 +205,8 @@ public class ModuleStart {
             System.out.println("  " + (i == 0 ? "mediaGalleryDownload" : "postMediaDownload") + ": download enqueued to "
                     + shadowOf(shadowOf(downloads).getRequest(i)).getDestination().getPath());
         }
+        System.out.println("  mediaDownloadEntry: not installed here: its event host is a synthetic class of the host's build, which no"
+                + " class of this run is");
         System.out.println("  gallery opened " + gallery.opened.size() + ", post handled " + post.handled.size() + " (the downloads took them)");
         System.out.println("  shareDomain: shared link " + host.invoke(p.class.getMethod("a", String.class, String.class), new p(), "jack", "20"));
         a composeView = new a(null);
@@ -222,7 +224,7 @@ public class ModuleStart {
                 + " toolbar; post text menu " + titles);
         List header = new ArrayList(Collections.singletonList("Author"));
         host.invoke(d0.class.getMethod("a", List.class, Composer.class, int.class), null, header, null, 0);
-        System.out.println("  grok: post header " + header);
+        System.out.println("  grok: post header composed as " + header + " (the host's Grok button would follow the author)");
         host.invoke(u9.class.getMethod("a", Function0.class, Modifier.class, Shape.class, long.class, long.class, Function2.class,
                 Composer.class, int.class), null, null, null, new Shape() { }, 0xFF1D9BF0L << 32, 0xFFFFFFFFL << 32,
                 (Function2) (composer, changed) -> Unit.INSTANCE, null, 0);
@@ -239,7 +241,8 @@ public class ModuleStart {
         host.invoke(item, null, new b(R.drawable.rex_ic_vector_compose), "Post", null, 0L, true, null, 0, 0);
         host.invoke(item, null, new b(R.drawable.ic_vector_incoming_stroke), "Messages", null, 0L, true, null, 0, 0);
         System.out.println("  hideComposeFab: of the items Post and Messages, drawn " + f0.drawn);
-        System.out.println("  composeFabIcon: the post FAB's icon is replaced only while it is drawn; hideComposeFab skips it here");
+        System.out.println("  composeFabIcon: installed, not seen here: it replaces the host's ic_vector_plus (not among this run's"
+                + " resources) while the post FAB is drawn, and hideComposeFab skips that FAB");
         Object[] colours = new Object[18];
         colours[0] = true;
         for (int i = 1; i < colours.length; i++) {
@@ -253,7 +256,7 @@ public class ModuleStart {
                 + ReXModule.formatHighBits(theme.surface) + " (host's #FF000007)");
         Object tint = host.invoke(UsernameBadgeType.Verified.class.getMethod("getBadgeTint"), new UsernameBadgeType.Verified(0xFF1D9BF0L << 32));
         System.out.println("  badge: verified badge tint " + ReXModule.formatHighBits((Long) tint) + " (host's #FF1D9BF0)");
-        System.out.println("  font: the Chirp fonts are the host's resources; this run's resources have none to load");
+        System.out.println("  font: installed, not seen here: it answers the host's Chirp fonts, which this run's resources do not hold");
     }
 
     private static ApplicationInfo appInfo(String packageName) throws Exception {
