@@ -1,5 +1,7 @@
 package one.dot.rex;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -67,8 +69,6 @@ import unnamed.ConfigRegistry;
 import unnamed.IdSet;
 import unnamed.LightColors;
 import unnamed.TwemojiSpan;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /*
  * Plays the hooking framework: loads the entry that META-INF/xposed/java_init.list names, calls it
@@ -177,10 +177,15 @@ public class ModuleStart {
 
     /** Calls one hooked member of each of those tags through the framework, with input of its own, and prints what came back. */
     private static void callLookAndPostHooks(Application app, XposedFramework host) throws Throwable {
-        Object home = host.invoke(Resources.class.getMethod("getDrawable", int.class, Resources.Theme.class), app.getResources(),
-                com.twitter.android.R.drawable.ic_vector_home, null);
-        System.out.println("  iconReplacement: host's ic_vector_home loaded as " + home.getClass().getSimpleName());
+        try {
+            Object home = host.invoke(Resources.class.getMethod("getDrawable", int.class, Resources.Theme.class), app.getResources(),
+                    com.twitter.android.R.drawable.ic_vector_home, null);
+            System.out.println("  iconReplacement: host's ic_vector_home loaded as " + home.getClass().getSimpleName());
+        } catch (Resources.NotFoundException absent) {
+            System.out.println("  iconReplacement: host's ic_vector_home not replaced, and not among this run's resources");
+        }
         Method item = f0.class.getMethod("a", b.class, String.class, Modifier.class, long.class, boolean.class, Composer.class, int.class, int.class);
+        // This run's resources are the module's: its ic_vector_twitter_bird stands for the host's brand icon of that name.
         host.invoke(item, null, new b(R.drawable.ic_vector_twitter_bird), "X", null, 0L, true, null, 0, 0);
         System.out.println("  xBrand: brand icon drawn with tint " + ReXModule.formatHighBits(f0.drawnTint) + " (host's tint #00000000)");
         d toast = new d(0xFF000000L << 32, 0xFF333333L << 32);
@@ -194,20 +199,17 @@ public class ModuleStart {
             return Unit.INSTANCE;
         }, null, 0);
         System.out.println("  floatingNotification: old toast surface " + ReXModule.formatHighBits(surface[0]) + " (host's #FF000000)");
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         v gallery = new v();
         host.invoke(v.class.getMethod("p", v.Selection.class), gallery, new v.Selection.Media(
                 new MediaContent("1001", "https://video.twimg.com/vid/1280x720/gallery.mp4")));
+        System.out.println("  mediaGalleryDownload: " + lastDownload(downloads, 1) + "; the host's gallery opened " + gallery.opened.size());
         u5.a post = new u5.a();
         host.invoke(u5.a.class.getMethod("b", u3.q0.class), post, new u3.q0(
                 new MediaContent("1002", "https://video.twimg.com/vid/720x1280/post.mp4")));
-        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        for (int i = 0; i < shadowOf(downloads).getRequestCount(); i++) {
-            System.out.println("  " + (i == 0 ? "mediaGalleryDownload" : "postMediaDownload") + ": download enqueued to "
-                    + shadowOf(shadowOf(downloads).getRequest(i)).getDestination().getPath());
-        }
-        System.out.println("  mediaDownloadEntry: not installed here: its event host is a synthetic class of the host's build, which no"
+        System.out.println("  postMediaDownload: " + lastDownload(downloads, 2) + "; the host's post item handled " + post.handled.size());
+        System.out.println("  mediaDownloadEntry: not found here: its event host is a synthetic class of the host's build, which no"
                 + " class of this run is");
-        System.out.println("  gallery opened " + gallery.opened.size() + ", post handled " + post.handled.size() + " (the downloads took them)");
         System.out.println("  shareDomain: shared link " + host.invoke(p.class.getMethod("a", String.class, String.class), new p(), "jack", "20"));
         a composeView = new a(null);
         a toolbar = (a) host.invoke(a.class.getConstructor(TextToolbar.class), null, composeView);
@@ -241,7 +243,7 @@ public class ModuleStart {
         host.invoke(item, null, new b(R.drawable.rex_ic_vector_compose), "Post", null, 0L, true, null, 0, 0);
         host.invoke(item, null, new b(R.drawable.ic_vector_incoming_stroke), "Messages", null, 0L, true, null, 0, 0);
         System.out.println("  hideComposeFab: of the items Post and Messages, drawn " + f0.drawn);
-        System.out.println("  composeFabIcon: installed, not seen here: it replaces the host's ic_vector_plus (not among this run's"
+        System.out.println("  composeFabIcon: not seen here: it replaces the host's ic_vector_plus (not among this run's"
                 + " resources) while the post FAB is drawn, and hideComposeFab skips that FAB");
         Object[] colours = new Object[18];
         colours[0] = true;
@@ -256,7 +258,13 @@ public class ModuleStart {
                 + ReXModule.formatHighBits(theme.surface) + " (host's #FF000007)");
         Object tint = host.invoke(UsernameBadgeType.Verified.class.getMethod("getBadgeTint"), new UsernameBadgeType.Verified(0xFF1D9BF0L << 32));
         System.out.println("  badge: verified badge tint " + ReXModule.formatHighBits((Long) tint) + " (host's #FF1D9BF0)");
-        System.out.println("  font: installed, not seen here: it answers the host's Chirp fonts, which this run's resources do not hold");
+        System.out.println("  font: not seen here: it answers the host's Chirp fonts, which this run's resources do not hold");
+    }
+
+    /** Where the download manager's count-th request goes, if there are that many. */
+    private static String lastDownload(DownloadManager downloads, int count) {
+        return shadowOf(downloads).getRequestCount() < count ? "nothing enqueued"
+                : "download enqueued to " + shadowOf(shadowOf(downloads).getRequest(count - 1)).getDestination().getPath();
     }
 
     private static ApplicationInfo appInfo(String packageName) throws Exception {
