@@ -3,32 +3,53 @@ package one.dot.rex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextPaint;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.View;
+import android.widget.PopupMenu;
 import android.window.SplashScreenView;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.u9;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TextToolbar;
 import androidx.compose.ui.text.android.q0;
 
 import com.arkivanov.decompose.router.pages.PagesNavigation;
 import com.twitter.util.config.b;
+import com.x.compose.theme.m;
 import com.x.home.HomeTabbedEvent;
 import com.x.home.Tab;
 import com.x.home.tabbed.j;
 import com.x.inlineactionbar.b1;
 import com.x.main.f3;
+import com.x.media.v;
+import com.x.models.MediaContent;
 import com.x.models.timelines.URTTimelineInstruction.ShowInstructions.TimelineShowAlert;
 import com.x.models.timelines.items.UrtTimelineCursor;
+import com.x.share.impl.p;
 import com.x.spaces.ui.home.y;
+import com.x.ui.common.UsernameBadgeType;
+import com.x.ui.common.f0;
+import com.x.ui.common.toasts.d;
+import com.x.urt.items.post.grok.d0;
+import com.x.urt.items.post.textselection.a;
+import com.x.urt.items.post.u3;
+import com.x.urt.items.post.u5;
 import com.x.video.tab.f1;
 
 import io.github.libxposed.api.XposedFramework;
@@ -49,8 +70,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -64,6 +87,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ChoiceConfig;
 import unnamed.ConfigRegistry;
+import unnamed.IdSet;
 import unnamed.LightColors;
 import unnamed.TwemojiSpan;
 
@@ -81,7 +105,9 @@ public class ModuleStart {
     static final List<String> HOST_DEX_CLASSES = new ArrayList<>(Arrays.asList("com.x.main.f3", "com.x.urt.e", "com.x.urt.f", "com.x.urt.h",
             "com.x.models.timelines.items.g", "com.x.models.timelines.items.UrtTimelineCursor", "com.x.spaces.ui.home.y", "com.x.home.tabbed.j",
             "com.x.decompose.utils.h", "com.x.decompose.utils.j", "com.x.inlineactionbar.b1", "com.x.video.tab.f1$p", "com.twitter.util.config.b",
-            "com.twitter.android.R", "kotlinx.collections.immutable.a"));
+            "com.twitter.android.R", "kotlinx.collections.immutable.a", "androidx.compose.foundation.shape.RoundedCornerShape",
+            "com.x.urt.items.post.textselection.a"));
+    private static ReXModule hostModule;
 
     @Test
     public void start() throws Throwable {
@@ -95,6 +121,7 @@ public class ModuleStart {
             ConfigRegistry.splashLightColorMode.store(editor, "contrast_background");
             ConfigRegistry.twemojiEnabled.store(editor, true);
             storeNavigationAndTimelineSettings(editor);
+            storeLookAndPostSettings(editor);
             editor.commit();
         }
         System.out.println("settings: " + new File(System.getProperty("rex.remote.prefs.dir"), "rex_config.xml"));
@@ -131,7 +158,8 @@ public class ModuleStart {
         XposedFramework host = new XposedFramework(app);
         for (XposedModule module : host.loadModules(loader, "com.twitter.android")) {
             // The host's class listing, as its dex files would give it.
-            ((ReXModule) module).dexEntries = new ArrayList<>(HOST_DEX_CLASSES);
+            hostModule = (ReXModule) module;
+            hostModule.dexEntries = new ArrayList<>(HOST_DEX_CLASSES);
             module.onPackageReady(new XposedFramework.ReadyParam("com.twitter.android", appInfo("com.twitter.android"), loader));
         }
         report("com.twitter.android", host);
@@ -152,6 +180,7 @@ public class ModuleStart {
                     laid.getSpanEnd(span), image.getWidth(), image.getHeight(), image.getPixel(36, 36), span.loader.apkPath);
         }
         callNavigationAndTimelineHooks(host);
+        callLookAndPostHooks(app, host);
         Thread.sleep(500);
         for (String line : host.logs.subList(seen, host.logs.size())) {
             System.out.println("  log: " + line);
@@ -251,6 +280,114 @@ public class ModuleStart {
         b1.State timelineBar = (b1.State) host.invoke(b1.class.getMethod("state"), new b1(false, false, actions));
         b1.State detailBar = (b1.State) host.invoke(b1.class.getMethod("state"), new b1(true, false, actions));
         System.out.println("  inline actions: " + actions + " on a timeline post " + timelineBar.actions + ", on a post's detail " + detailBar.actions);
+    }
+
+    /** Every setting of the icons, brand, toasts, media downloads, sharing, text menu, Grok, compose button, theme, badge and font. */
+    private static void storeLookAndPostSettings(SharedPreferences.Editor editor) {
+        for (LightColors on : new LightColors[]{ConfigRegistry.homeIconsReplaced, ConfigRegistry.twitterBirdEnabled,
+                ConfigRegistry.homeBrandIconTint, ConfigRegistry.mediaDownloadEnabled, ConfigRegistry.textMenuSystemEnabled,
+                ConfigRegistry.textMenuSystemActionsEnabled, ConfigRegistry.grokPostHeaderHidden, ConfigRegistry.grokImageMenuHidden,
+                ConfigRegistry.grokPostDetailAppBarHidden, ConfigRegistry.grokPostDetailAppBarReserveSpace,
+                ConfigRegistry.composerFabRoundedRectangle, ConfigRegistry.composerFabHidden, ConfigRegistry.composerFabComposeIconEnabled,
+                ConfigRegistry.dynamicColorEnabled, ConfigRegistry.systemFontEnabled}) {
+            on.store(editor, true);
+        }
+        ConfigRegistry.notificationsFloatingUiMode.store(editor, "force_old");
+        ConfigRegistry.mediaDownloadPath.store(editor, "/Movies/Clips");
+        ConfigRegistry.sharingDomainOverride.store(editor, "fixupx.com");
+        ConfigRegistry.verifiedBadgeColorMode.store(editor, "primary");
+    }
+
+    /** Calls one hooked member of each of those tags through the framework, with input of its own, and prints what came back. */
+    private static void callLookAndPostHooks(Application app, XposedFramework host) throws Throwable {
+        try {
+            Object home = host.invoke(Resources.class.getMethod("getDrawable", int.class, Resources.Theme.class), app.getResources(),
+                    com.twitter.android.R.drawable.ic_vector_home, null);
+            System.out.println("  iconReplacement: host's ic_vector_home loaded as " + home.getClass().getSimpleName());
+        } catch (Resources.NotFoundException absent) {
+            System.out.println("  iconReplacement: host's ic_vector_home not replaced, and not among this run's resources");
+        }
+        Method item = f0.class.getMethod("a", com.x.icons.b.class, String.class, Modifier.class, long.class, boolean.class, Composer.class, int.class, int.class);
+        // This run's resources are the module's: its ic_vector_twitter_bird stands for the host's brand icon of that name.
+        host.invoke(item, null, new com.x.icons.b(R.drawable.ic_vector_twitter_bird), "X", null, 0L, true, null, 0, 0);
+        System.out.println("  xBrand: brand icon drawn with tint " + ReXModule.formatHighBits(f0.drawnTint) + " (host's tint #00000000)");
+        d toast = new d(0xFF000000L << 32, 0xFF333333L << 32);
+        long[] surface = new long[1];
+        host.invoke(d.class.getMethod("a", Function2.class, Composer.class, int.class), null, (Function2) (composer, changed) -> {
+            try {
+                surface[0] = (long) host.invoke(d.class.getMethod("y0"), toast);
+            } catch (Throwable failure) {
+                throw new IllegalStateException(failure);
+            }
+            return Unit.INSTANCE;
+        }, null, 0);
+        System.out.println("  floatingNotification: old toast surface " + ReXModule.formatHighBits(surface[0]) + " (host's #FF000000)");
+        DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        v gallery = new v();
+        host.invoke(v.class.getMethod("p", v.Selection.class), gallery, new v.Selection.Media(
+                new MediaContent("1001", "https://video.twimg.com/vid/1280x720/gallery.mp4")));
+        System.out.println("  mediaGalleryDownload: " + lastDownload(downloads, 1) + "; the host's gallery opened " + gallery.opened.size());
+        u5.a post = new u5.a();
+        host.invoke(u5.a.class.getMethod("b", u3.q0.class), post, new u3.q0(
+                new MediaContent("1002", "https://video.twimg.com/vid/720x1280/post.mp4")));
+        System.out.println("  postMediaDownload: " + lastDownload(downloads, 2) + "; the host's post item handled " + post.handled.size());
+        System.out.println("  mediaDownloadEntry: not found here: its event host is a synthetic class of the host's build, which no"
+                + " class of this run is");
+        System.out.println("  shareDomain: shared link " + host.invoke(p.class.getMethod("a", String.class, String.class), new p(), "jack", "20"));
+        a composeView = new a(null);
+        a toolbar = (a) host.invoke(a.class.getConstructor(TextToolbar.class), null, composeView);
+        host.invoke(a.class.getMethod("showMenu", Object.class, Function0.class, Function0.class, Function0.class, Function0.class),
+                toolbar, null, null, null, null, null);
+        toolbar.a = new View(app);
+        Menu menu = new PopupMenu(app, toolbar.a).getMenu();
+        host.invoke(a.b.class.getMethod("onCreateActionMode", ActionMode.class, Menu.class), new a.b(toolbar), null, menu);
+        List<CharSequence> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            titles.add(menu.getItem(i).getTitle());
+        }
+        System.out.println("  textMenu: menu shown by the " + (composeView.getStatus() == TextToolbar.Status.Shown ? "system" : "post")
+                + " toolbar; post text menu " + titles);
+        List header = new ArrayList(Collections.singletonList("Author"));
+        host.invoke(d0.class.getMethod("a", List.class, Composer.class, int.class), null, header, null, 0);
+        System.out.println("  grok: post header composed as " + header + " (the host's Grok button would follow the author)");
+        host.invoke(u9.class.getMethod("a", Function0.class, Modifier.class, Shape.class, long.class, long.class, Function2.class,
+                Composer.class, int.class), null, null, null, new Shape() { }, 0xFF1D9BF0L << 32, 0xFFFFFFFFL << 32,
+                (Function2) (composer, changed) -> Unit.INSTANCE, null, 0);
+        System.out.println("  fab: drawn with " + (u9.drawnShape instanceof RoundedCornerShape ? "RoundedCornerShape "
+                + ((RoundedCornerShape) u9.drawnShape).size + " dp" : "the host's shape") + ", colours "
+                + ReXModule.formatHighBits(u9.drawnContainerColor) + " on " + ReXModule.formatHighBits(u9.drawnContentColor)
+                + " (host's #FF1D9BF0 on #FFFFFFFF)");
+        // What the host's resources resolve (ic_vector_compose, tweet_fab_item); this run's resources are the module's.
+        IdSet compose = new IdSet();
+        compose.add(R.drawable.rex_ic_vector_compose);
+        hostModule.fabIconIds = compose;
+        hostModule.fabItemLabels = Collections.singleton("Post");
+        f0.drawn.clear();
+        host.invoke(item, null, new com.x.icons.b(R.drawable.rex_ic_vector_compose), "Post", null, 0L, true, null, 0, 0);
+        host.invoke(item, null, new com.x.icons.b(R.drawable.ic_vector_incoming_stroke), "Messages", null, 0L, true, null, 0, 0);
+        System.out.println("  hideComposeFab: of the items Post and Messages, drawn " + f0.drawn);
+        System.out.println("  composeFabIcon: not seen here: it replaces the host's ic_vector_plus (not among this run's"
+                + " resources) while the post FAB is drawn, and hideComposeFab skips that FAB");
+        Object[] colours = new Object[18];
+        colours[0] = true;
+        for (int i = 1; i < colours.length; i++) {
+            colours[i] = (0xFF000000L | i) << 32;
+        }
+        Class[] types = new Class[18];
+        Arrays.fill(types, long.class);
+        types[0] = boolean.class;
+        m.Colors theme = (m.Colors) host.invoke(m.class.getMethod("a", types), null, colours);
+        System.out.println("  theme: light primary " + ReXModule.formatHighBits(theme.primary) + " (host's #FF000001), surface "
+                + ReXModule.formatHighBits(theme.surface) + " (host's #FF000007)");
+        Object tint = host.invoke(UsernameBadgeType.Verified.class.getMethod("getBadgeTint"), new UsernameBadgeType.Verified(0xFF1D9BF0L << 32));
+        System.out.println("  badge: verified badge tint " + ReXModule.formatHighBits((Long) tint) + " (host's #FF1D9BF0)");
+        System.out.println("  font: not seen here: it answers the host's Chirp fonts, which this run's resources do not hold");
+    }
+
+    /** Where the download manager's count-th request goes, if there are that many. */
+    private static String lastDownload(DownloadManager downloads, int count) {
+        return shadowOf(downloads).getRequestCount() < count ? "nothing enqueued"
+                : "download enqueued to " + shadowOf(shadowOf(downloads).getRequest(count - 1)).getDestination().getPath();
     }
 
     private static ApplicationInfo appInfo(String packageName) throws Exception {
