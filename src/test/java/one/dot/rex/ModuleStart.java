@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.Spanned;
@@ -84,6 +85,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ChoiceConfig;
 import unnamed.ConfigRegistry;
@@ -381,7 +383,24 @@ public class ModuleStart {
                 + ReXModule.formatHighBits(theme.surface) + " (host's #FF000007)");
         Object tint = host.invoke(UsernameBadgeType.Verified.class.getMethod("getBadgeTint"), new UsernameBadgeType.Verified(0xFF1D9BF0L << 32));
         System.out.println("  badge: verified badge tint " + ReXModule.formatHighBits((Long) tint) + " (host's #FF1D9BF0)");
-        System.out.println("  font: not seen here: it answers the host's Chirp fonts, which this run's resources do not hold");
+        // The host's resources name its Chirp fonts; this run's are the module's, so one id answers the host's font name.
+        Resources own = app.getResources();
+        int chirp = 2131296261;
+        Resources hostFonts = new Resources(own.getAssets(), own.getDisplayMetrics(), own.getConfiguration()) {
+            @Override
+            public String getResourceEntryName(int id) {
+                return id == chirp ? "chirp_regular_400" : super.getResourceEntryName(id);
+            }
+        };
+        ReflectionHelpers.setField(app.getBaseContext(), "mResources", hostFonts);
+        try {
+            Typeface font = (Typeface) host.invoke(androidx.compose.ui.text.font.c.class.getMethod("a", androidx.compose.ui.text.font.c.ResourceFont.class),
+                    new androidx.compose.ui.text.font.c(app), new androidx.compose.ui.text.font.c.ResourceFont(chirp, new androidx.compose.ui.text.font.c.Weight(400)));
+            System.out.println("  font: the host's chirp_regular_400 answered with " + (font == null ? "nothing"
+                    : font.equals(Typeface.create(Typeface.DEFAULT, 400, false)) ? "the system typeface (DEFAULT, weight 400)" : font));
+        } finally {
+            ReflectionHelpers.setField(app.getBaseContext(), "mResources", own);
+        }
     }
 
     /** Where the download manager's count-th request goes, if there are that many. */
