@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -33,16 +31,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     static LayoutNode find(LayoutNode node, String text) {
-        if (node.text != null && (node.text.toString().equals(text) || node.text.toString().equals("[" + text + "]"))) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return SettingsRowsTest.first(node, n -> n.text != null && (n.text.toString().equals(text) || n.text.toString().equals("[" + text + "]")));
     }
 
     @Test
@@ -155,16 +144,9 @@ public class SettingsPagesTest {
     }
 
     static void tap(ComposableBlock2 screen, String text) {
-        screen.root.measure(screen.getWidth(), screen.getHeight(), screen.getResources().getDisplayMetrics().density);
+        SettingsRowsTest.measure(screen);
         LayoutNode tab = find(screen.root, text);
         assertNotNull(text, tab);
-        int x = tab.measuredWidth / 2, y = tab.measuredHeight / 2;
-        for (LayoutNode n = tab; n != null; n = n.parent) {
-            x += n.x;
-            y += n.y;
-        }
-        long t = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        SettingsRowsTest.tap(screen, tab);
     }
 }
