@@ -398,6 +398,8 @@ public class ModuleStart {
                     new androidx.compose.ui.text.font.c(app), new androidx.compose.ui.text.font.c.ResourceFont(chirp, new androidx.compose.ui.text.font.c.Weight(400)));
             System.out.println("  font: the host's chirp_regular_400 answered with " + (font == null ? "nothing"
                     : font.equals(Typeface.create(Typeface.DEFAULT, 400, false)) ? "the system typeface (DEFAULT, weight 400)" : font));
+        } catch (Resources.NotFoundException absent) {
+            System.out.println("  font: the host's chirp_regular_400 left to the host's loader, and not among this run's resources");
         } finally {
             ReflectionHelpers.setField(app.getBaseContext(), "mResources", own);
         }
