@@ -25,14 +25,14 @@ public class HideComposeFabTest {
         XposedFramework framework = HostModule.loadWith(ConfigRegistry.composerFabHidden.key);
         // What the host's resources resolve: the compose icon (ic_vector_compose) and the label tweet_fab_item.
         IdSet icons = new IdSet();
-        icons.add(7);
+        icons.add(R.drawable.rex_ic_vector_compose);
         HostModule.loaded.fabIconIds = icons;
         HostModule.loaded.fabItemLabels = Collections.singleton("Post");
         f0.drawn.clear();
 
         Method item = f0.class.getMethod("a", b.class, String.class, Modifier.class, long.class, boolean.class, Composer.class, int.class, int.class);
-        framework.invoke(item, null, new b(7), "Post", null, 0L, true, null, 0, 0);
-        framework.invoke(item, null, new b(8), "Messages", null, 0L, true, null, 0, 0);
+        framework.invoke(item, null, new b(R.drawable.rex_ic_vector_compose), "Post", null, 0L, true, null, 0, 0);
+        framework.invoke(item, null, new b(R.drawable.ic_vector_incoming_stroke), "Messages", null, 0L, true, null, 0, 0);
 
         assertEquals(Collections.singletonList("Messages"), f0.drawn);
     }

@@ -2,7 +2,7 @@
 package com.x.icons;
 
 public final class b {
-    private final int id;
+    public final int id;
 
     public b(int id) {
         this.id = id;

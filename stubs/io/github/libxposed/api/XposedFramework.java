@@ -2,7 +2,7 @@
  * Stand-in: the hooking framework itself, as far as a run of this module needs it. It loads the
  * entries that META-INF/xposed/java_init.list names, hands them the process and the ready package,
  * keeps the hooks they install and runs their before/after callbacks around a hooked method or
- * constructor when it is called through invoke. getApplicationInfo gives the module's own info
+ * constructor when it is called through invoke (or, from a host class, through call). getApplicationInfo gives the module's own info
  * (sourceDir: the module APK that the build packs, android_resource_apk of the build's
  * com/android/tools/test_config.properties). Remote preferences are the files that the app side
  * writes (folder from system property rex.remote.prefs.dir).
@@ -34,6 +34,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class XposedFramework implements XposedInterface {
     public static final String TAG = "XposedFramework";
+    /** The framework of the process being run: the one created last. */
+    private static volatile XposedFramework current;
 
     /** Context whose storage holds the remote preferences; null means the service is unreachable. */
     private final Context context;
@@ -54,6 +56,12 @@ public class XposedFramework implements XposedInterface {
             Log.w(TAG, "Unable to read the build's test_config.properties", failure);
         }
         moduleInfo.sourceDir = build.getProperty("android_resource_apk");
+        current = this;
+    }
+
+    /** A host class's call of member: in a hooked process every call runs the member's hooks, so it goes through invoke. */
+    public static Object call(Executable member, Object thisObject, Object... args) throws Throwable {
+        return current.invoke(member, thisObject, args);
     }
 
     /** The lines of a module declaration file (META-INF/xposed/java_init.list, scope.list). */

@@ -38,7 +38,9 @@ import com.x.home.Tab;
 import com.x.home.tabbed.j;
 import com.x.inlineactionbar.b1;
 import com.x.main.f3;
+import com.x.media.e;
 import com.x.media.v;
+import com.x.models.ContextualPost;
 import com.x.models.MediaContent;
 import com.x.models.timelines.URTTimelineInstruction.ShowInstructions.TimelineShowAlert;
 import com.x.models.timelines.items.UrtTimelineCursor;
@@ -70,6 +72,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,10 +88,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ChoiceConfig;
 import unnamed.ConfigRegistry;
+import unnamed.HostModule;
 import unnamed.IdSet;
 import unnamed.LightColors;
 import unnamed.TwemojiSpan;
@@ -102,13 +107,14 @@ import unnamed.TwemojiSpan;
  * Run with: mvn -q test -Dtest=ModuleStart [-Drex.remote.prefs.dir=/folder/with/rex_config.xml]
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ModuleStart {
     /** The host's classes (its stand-ins) as its dex files list them: what the module's structural scans may find. */
     static final List<String> HOST_DEX_CLASSES = new ArrayList<>(Arrays.asList("com.x.main.f3", "com.x.urt.e", "com.x.urt.f", "com.x.urt.h",
             "com.x.models.timelines.items.g", "com.x.models.timelines.items.UrtTimelineCursor", "com.x.spaces.ui.home.y", "com.x.home.tabbed.j",
             "com.x.decompose.utils.h", "com.x.decompose.utils.j", "com.x.inlineactionbar.b1", "com.x.video.tab.f1$p", "com.twitter.util.config.b",
             "com.twitter.android.R", "kotlinx.collections.immutable.a", "androidx.compose.foundation.shape.RoundedCornerShape",
-            "com.x.urt.items.post.textselection.a"));
+            "com.x.urt.items.post.textselection.a", "com.x.media.f"));
     private static ReXModule hostModule;
 
     @Test
@@ -158,6 +164,8 @@ public class ModuleStart {
 
         // The host app.
         XposedFramework host = new XposedFramework(app);
+        // The video menu's event handler, as the host's build makes it: a synthetic class.
+        Class videoMenuEvents = HostModule.defineSynthetic(e.class, "com.x.media.f");
         for (XposedModule module : host.loadModules(loader, "com.twitter.android")) {
             // The host's class listing, as its dex files would give it.
             hostModule = (ReXModule) module;
@@ -182,7 +190,7 @@ public class ModuleStart {
                     laid.getSpanEnd(span), image.getWidth(), image.getHeight(), image.getPixel(36, 36), span.loader.apkPath);
         }
         callNavigationAndTimelineHooks(host);
-        callLookAndPostHooks(app, host);
+        callLookAndPostHooks(app, host, videoMenuEvents);
         Thread.sleep(500);
         for (String line : host.logs.subList(seen, host.logs.size())) {
             System.out.println("  log: " + line);
@@ -301,7 +309,7 @@ public class ModuleStart {
     }
 
     /** Calls one hooked member of each of those tags through the framework, with input of its own, and prints what came back. */
-    private static void callLookAndPostHooks(Application app, XposedFramework host) throws Throwable {
+    private static void callLookAndPostHooks(Application app, XposedFramework host, Class videoMenuEvents) throws Throwable {
         try {
             Object home = host.invoke(Resources.class.getMethod("getDrawable", int.class, Resources.Theme.class), app.getResources(),
                     com.twitter.android.R.drawable.ic_vector_home, null);
@@ -333,8 +341,17 @@ public class ModuleStart {
         host.invoke(u5.a.class.getMethod("b", u3.q0.class), post, new u3.q0(
                 new MediaContent("1002", "https://video.twimg.com/vid/720x1280/post.mp4")));
         System.out.println("  postMediaDownload: " + lastDownload(downloads, 2) + "; the host's post item handled " + post.handled.size());
-        System.out.println("  mediaDownloadEntry: not found here: its event host is a synthetic class of the host's build, which no"
-                + " class of this run is");
+        ContextualPost video = new ContextualPost(new ContextualPost.Video("1003", "https://video.twimg.com/vid/1280x720/menu.mp4"));
+        e videoMenu = new e();
+        Object events = videoMenuEvents.getConstructors()[0].newInstance(videoMenu, video, new LinkedHashMap(), null, null, null, null, null,
+                null, null, null, null, null, null, null);
+        Object offered = host.invoke(ContextualPost.class.getMethod("isDownloadable"), video);
+        int enqueued = shadowOf(downloads).getRequestCount();
+        host.invoke(videoMenuEvents.getMethod("invoke", Object.class), events, e.Event.VideoDownloadClicked.INSTANCE);
+        host.invoke(videoMenuEvents.getMethod("invoke", Object.class), events, new e.Event.Share());
+        System.out.println("  mediaDownloadEntry: download entry offered " + offered + " (host's false); of VideoDownloadClicked and Share, "
+                + lastDownload(downloads, enqueued + 1) + "; the host's menu handled "
+                + videoMenu.handled.stream().map(event -> event.getClass().getSimpleName()).collect(Collectors.toList()));
         System.out.println("  shareDomain: shared link " + host.invoke(p.class.getMethod("a", String.class, String.class), new p(), "jack", "20"));
         a composeView = new a(null);
         a toolbar = (a) host.invoke(a.class.getConstructor(TextToolbar.class), null, composeView);
@@ -359,17 +376,30 @@ public class ModuleStart {
                 + ((RoundedCornerShape) u9.drawnShape).size + " dp" : "the host's shape") + ", colours "
                 + ReXModule.formatHighBits(u9.drawnContainerColor) + " on " + ReXModule.formatHighBits(u9.drawnContentColor)
                 + " (host's #FF1D9BF0 on #FFFFFFFF)");
-        // What the host's resources resolve (ic_vector_compose, tweet_fab_item); this run's resources are the module's.
+        // What the host's resources resolve (ic_vector_compose, tweet_fab_item, ic_vector_plus); this run's resources are the
+        // module's, whose ic_vector_plus stands for the host's, drawn as the post FAB's icon below.
         IdSet compose = new IdSet();
         compose.add(R.drawable.rex_ic_vector_compose);
         hostModule.fabIconIds = compose;
         hostModule.fabItemLabels = Collections.singleton("Post");
+        IdSet plus = new IdSet();
+        plus.add(R.drawable.ic_vector_plus);
+        hostModule.vectorPlusIds = plus;
         f0.drawn.clear();
         host.invoke(item, null, new com.x.icons.b(R.drawable.rex_ic_vector_compose), "Post", null, 0L, true, null, 0, 0);
         host.invoke(item, null, new com.x.icons.b(R.drawable.ic_vector_incoming_stroke), "Messages", null, 0L, true, null, 0, 0);
         System.out.println("  hideComposeFab: of the items Post and Messages, drawn " + f0.drawn);
-        System.out.println("  composeFabIcon: not seen here: it replaces the host's ic_vector_plus (not among this run's"
-                + " resources) while the post FAB is drawn, and hideComposeFab skips that FAB");
+        compose.add(R.drawable.ic_vector_plus);
+        f0.drawn.clear();
+        host.invoke(item, null, new com.x.icons.b(R.drawable.ic_vector_plus), "Post", null, 0L, true, null, 0, 0);
+        if (f0.drawn.isEmpty()) {
+            System.out.println("  composeFabIcon: the post FAB (ic_vector_plus, Post) skipped, so no icon drawn: hideComposeFab is on");
+        } else {
+            Bitmap drawn = f0.drawnPainter.image.bitmap;
+            boolean hosts = drawn.sameAs(androidx.compose.ui.res.c.a(R.drawable.ic_vector_plus, null, 0).image.bitmap);
+            System.out.printf("  composeFabIcon: the post FAB (ic_vector_plus, Post) drawn with %s (centre #%08X)%n",
+                    hosts ? "the host's icon" : "the module's glyph", drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2));
+        }
         Object[] colours = new Object[18];
         colours[0] = true;
         for (int i = 1; i < colours.length; i++) {

@@ -1,7 +1,7 @@
 /*
- * Stand-in (test fixture): the host's handler of a post's video menu events, a lambda that the
- * host's build makes a synthetic class (the test defines it so) holding the menu's state, the post
- * and the menu, and handing each event on to the menu.
+ * Stand-in: the host's handler of a post's video menu events, a lambda that the host's build makes a
+ * synthetic class (javac does not, so ModuleStart and its test define it with that flag) holding the
+ * menu's state, the post and the menu, and handing each event on to the menu.
  */
 package com.x.media;
 
