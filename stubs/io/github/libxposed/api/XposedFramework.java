@@ -2,10 +2,10 @@
  * Stand-in: the hooking framework itself, as far as a run of this module needs it. It loads the
  * entries that META-INF/xposed/java_init.list names, hands them the process and the ready package,
  * keeps the hooks they install and runs their before/after callbacks around a hooked method or
- * constructor when it is called through invoke (or, from a host class, through call). getApplicationInfo gives the module's own info
- * (sourceDir: the module APK that the build packs, android_resource_apk of the build's
- * com/android/tools/test_config.properties). Remote preferences are the files that the app side
- * writes (folder from system property rex.remote.prefs.dir).
+ * constructor when it is called through invoke (or, from a host class, through call).
+ * getApplicationInfo gives the module's own info (sourceDir: the module APK that the build packs,
+ * android_resource_apk of the build's com/android/tools/test_config.properties). Remote preferences
+ * are the files that the app side writes (folder from system property rex.remote.prefs.dir).
  */
 package io.github.libxposed.api;
 

@@ -380,6 +380,7 @@ public class ModuleStart {
         // module's, whose ic_vector_plus stands for the host's, drawn as the post FAB's icon below.
         IdSet compose = new IdSet();
         compose.add(R.drawable.rex_ic_vector_compose);
+        compose.add(R.drawable.ic_vector_plus);
         hostModule.fabIconIds = compose;
         hostModule.fabItemLabels = Collections.singleton("Post");
         IdSet plus = new IdSet();
@@ -389,7 +390,6 @@ public class ModuleStart {
         host.invoke(item, null, new com.x.icons.b(R.drawable.rex_ic_vector_compose), "Post", null, 0L, true, null, 0, 0);
         host.invoke(item, null, new com.x.icons.b(R.drawable.ic_vector_incoming_stroke), "Messages", null, 0L, true, null, 0, 0);
         System.out.println("  hideComposeFab: of the items Post and Messages, drawn " + f0.drawn);
-        compose.add(R.drawable.ic_vector_plus);
         f0.drawn.clear();
         host.invoke(item, null, new com.x.icons.b(R.drawable.ic_vector_plus), "Post", null, 0L, true, null, 0, 0);
         if (f0.drawn.isEmpty()) {
