@@ -67,7 +67,7 @@ public abstract class AppEnumSwitchMaps {
         try {
             appEnumMap[14] = 15;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SettingsSection = appEnumMap;
+        $SwitchMap$unnamed$SettingsSection = sectionMap;
         int[] statusMap = new int[AutoStartStatus.values().length];
         try {
             statusMap[1] = 1;
