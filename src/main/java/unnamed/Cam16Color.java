@@ -144,8 +144,8 @@ public final class Cam16Color {
         float surround = viewConditions.backgroundRatio;
         float lightnessDScaleFactor = viewConditions.fl;
         // The exponent 1.1111 is 1/0.9, reversing the t^0.9 step of the forward direction.
-        float CChroma = f / (float) Math.pow(1.64f
-                - (float) Math.pow((float) Math.pow(0.28999999165534973d, surround), 0.7300000190734863d), 1.1111111640930176d);
+        float CChroma = (float) Math.pow(f / (float) Math.pow(1.64f
+                - (float) Math.pow(0.28999999165534973d, surround), 0.7300000190734863d), 1.1111111640930176d);
         float radian = (this.hue * 3.1415927f) / 180.0f;
         float d = ((float) Math.cos(2.0f + radian) + 3.8f) * 0.25f;
         float lightnessValue = viewConditions.aw * (float) Math.pow(lightness / 100.0f, 1.0f / viewConditions.surroundFactor / viewConditions.zExponent);
