@@ -51,7 +51,7 @@ public class PointerSequenceTracker extends GestureBase {
                 }
                 return;
             }
-            // Recognition needs every pointer to be unconsumed, pressed now and not pressed
+            // Recognition needs every pointer to be unconsumed, not pressed now and pressed
             // before.
             boolean allMoved = true;
             int pointerCount = pointers.size();
@@ -59,7 +59,7 @@ public class PointerSequenceTracker extends GestureBase {
             while (true) {
                 if (index < pointerCount) {
                     Pointer pointer = (Pointer) pointers.get(index);
-                    if (pointer.consumed || !pointer.pressed || pointer.previousPressed) {
+                    if (pointer.consumed || pointer.pressed || !pointer.previousPressed) {
                         allMoved = false;
                         break;
                     }

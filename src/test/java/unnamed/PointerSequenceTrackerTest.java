@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** PointerSequenceTracker: a down starts waiting, a following unconsumed down recognizes (the click runs), and the Final pass returns to idle. */
+/** PointerSequenceTracker: a down starts waiting, a following unconsumed release recognizes (the click runs), and the Final pass returns to idle. */
 public class PointerSequenceTrackerTest {
     @Test
     public void waitingRecognizedIdle() {
@@ -19,7 +19,7 @@ public class PointerSequenceTrackerTest {
         tracker.onProcessFrames(new TouchBatch(new ArrayList(Arrays.asList(down))), CoroutineChannel.Main);
         assertEquals("waiting", tracker.gestureState);
         assertEquals(true, down.consumed);
-        tracker.onProcessFrames(new TouchBatch(new ArrayList(Arrays.asList(new Pointer(0L, true, false)))), CoroutineChannel.Main);
+        tracker.onProcessFrames(new TouchBatch(new ArrayList(Arrays.asList(new Pointer(0L, false, true)))), CoroutineChannel.Main);
         assertEquals("recognized", tracker.gestureState);
         assertEquals(1, clicks[0]);
         tracker.onProcessFrames(new TouchBatch(new ArrayList()), CoroutineChannel.Final);
