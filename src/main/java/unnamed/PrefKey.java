@@ -34,6 +34,12 @@ public final class PrefKey extends ConfigEntry {
                 strings.add(String.valueOf(item));
             }
             editor.putStringSet(id, strings);
+        } else if (value instanceof Integer) {
+            editor.putInt(id, (Integer) value);
+        } else if (value instanceof Long) {
+            editor.putLong(id, (Long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(id, (Float) value);
         } else {
             editor.putString(id, String.valueOf(value));
         }
