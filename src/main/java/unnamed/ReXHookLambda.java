@@ -1407,7 +1407,7 @@ public final class ReXHookLambda implements Function1 {
                         float consumed = Math.abs(before - controller.offset.getFloat());
                         previous.element = ((Number) frame.currentValue.getValue()).floatValue();
                         velocity.element = ((Number) frame.source.fromVector.invoke(frame.animation)).floatValue();
-                        if (Math.abs(delta - consumed) > 0.5F) {
+                        if (Math.abs(Math.abs(delta) - consumed) > 0.5F) {
                             frame.isRunning.setValue(Boolean.FALSE);
                             frame.onFinished.invoke();
                         }
