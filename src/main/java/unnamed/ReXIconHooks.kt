@@ -1187,7 +1187,7 @@ class ReXIconHooks {
                 val depth = HookState.postFabDepth.get() as Int?
                 if ((depth ?: 0) > 0) {
                     val set = resolveVectorPlusIds(module, resources)
-                    if ((set as IdSet).ids.containsKey(i2)) {
+                    if (set != null && (set as IdSet).ids.containsKey(i2)) {
                         // compareAndSet lets only the first caller that flips the flag write this
                         // log line.
                         if (HookState.postFabLogged.compareAndSet(false, true)) {
