@@ -119,7 +119,7 @@ public final class SettingsScreenLambda implements Function4 {
                     new SettingChangeHandler.SwitchRow(settings, ConfigRegistry.launcherIconHidden, new SettingToggleHandler(settings, (byte) 19), null),
                     new SettingChangeHandler.SwitchRow(settings, ConfigRegistry.fallbackSuccessNotificationSuppressed,
                             new SettingToggleHandler(settings, (byte) 20), null));
-            ChangeListener.item(scope, "home.app", new ComposableLambda(1390876235, true, (Function2) (c1, ch) -> {
+            ChangeListener.item(scope, "home.app", new ComposableLambda(1390876235, true, (kotlin.jvm.functions.Function3) (s, c1, ch) -> {
                 PostActionBar.panel(appRows, (t40) c1, 0);
                 return Unit.INSTANCE;
             }), 2);
@@ -166,7 +166,7 @@ public final class SettingsScreenLambda implements Function4 {
                     (kotlin.jvm.functions.Function3) (s, c1, ch) -> support.invoke(new fa(), c1, ch)), 2);
             Object picked = selectedQr.getValue();
             if (picked instanceof ObjectPair) {
-                ChangeListener.item(scope, "about.qr", new ComposableLambda(-1746126013, true, (Function2) (c1, ch) -> {
+                ChangeListener.item(scope, "about.qr", new ComposableLambda(-1746126013, true, (kotlin.jvm.functions.Function3) (s, c1, ch) -> {
                     ComposablePanels.row((t40) c1, null, (c2, ch2) -> {
                         button(() -> {
                             save((ObjectPair) picked);
