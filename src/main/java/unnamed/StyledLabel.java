@@ -50,9 +50,9 @@ public final class StyledLabel extends StyleBase {
             return false;
         }
         StyledLabel other = (StyledLabel) obj;
-        // label is dereferenced here, so this.label must be non-null. The float fields use ==, so
-        // 0.0f and -0.0f count as equal and a NaN field never matches.
-        return this.label.equals(other.label) && ObjectUtils.equal(this.startBrush, other.startBrush) && this.startWidth == other.startWidth && ObjectUtils.equal(this.endBrush, other.endBrush) && this.endWidth == other.endWidth && this.startInset == other.startInset && this.startAlpha == other.startAlpha && this.endAlpha == other.endAlpha && this.topInset == other.topInset && this.bottomInset == other.bottomInset && this.leftInset == other.leftInset && this.rightInset == other.rightInset && this.rank == other.rank && ObjectUtils.equal(this.entries, other.entries);
+        // label is dereferenced here, so this.label must be non-null. The float fields use
+        // Float.compare, so 0.0f and -0.0f differ and a NaN field matches NaN.
+        return this.label.equals(other.label) && ObjectUtils.equal(this.startBrush, other.startBrush) && Float.compare(this.startWidth, other.startWidth) == 0 && ObjectUtils.equal(this.endBrush, other.endBrush) && Float.compare(this.endWidth, other.endWidth) == 0 && Float.compare(this.startInset, other.startInset) == 0 && this.startAlpha == other.startAlpha && this.endAlpha == other.endAlpha && Float.compare(this.topInset, other.topInset) == 0 && Float.compare(this.bottomInset, other.bottomInset) == 0 && Float.compare(this.leftInset, other.leftInset) == 0 && Float.compare(this.rightInset, other.rightInset) == 0 && this.rank == other.rank && ObjectUtils.equal(this.entries, other.entries);
     }
 
     @Override
