@@ -31,7 +31,7 @@ public final class SystemTextAction {
         }
         SystemTextAction systemTextAction = (SystemTextAction) obj;
         // Two actions are equal only when all six fields match.
-        if (this.id == systemTextAction.id && this.order == systemTextAction.order && ObjectEquality.areEqual(this.label, systemTextAction.label) && this.intent.equals(systemTextAction.intent) && this.kind == systemTextAction.kind && this.showAsAction == systemTextAction.showAsAction) {
+        if (this.id == systemTextAction.id && this.order == systemTextAction.order && ObjectEquality.areEqual(this.label, systemTextAction.label) && ObjectEquality.areEqual(this.intent, systemTextAction.intent) && this.kind == systemTextAction.kind && this.showAsAction == systemTextAction.showAsAction) {
             return true;
         }
         return false;
@@ -43,7 +43,7 @@ public final class SystemTextAction {
         // so equal actions hash equally.
         int idHash = Integer.hashCode(this.id) * 31;
         int labelHash = HashUtils.mixString(HashUtils.mixInt(this.order, idHash, 31), 31, this.label);
-        int intentHash = (this.intent.hashCode() + labelHash) * 31;
+        int intentHash = ((this.intent == null ? 0 : this.intent.hashCode()) + labelHash) * 31;
         int kindHash = (this.kind.hashCode() + intentHash) * 31;
         return Integer.hashCode(this.showAsAction) + kindHash;
     }
