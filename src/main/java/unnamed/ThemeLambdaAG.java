@@ -22,12 +22,16 @@ public final class ThemeLambdaAG implements Function2 {
 
     /** A switch track (52 x 32 dp, 48 x 28 compact) in the primary colour when checked, with its thumb. */
     static void switchMark(ComposerImpl composer, boolean checked, boolean enabled, Function0 onClick) {
+        switchMark(composer, checked, enabled, false, onClick);
+    }
+
+    private static void switchMark(ComposerImpl composer, boolean checked, boolean enabled, boolean compact, Function0 onClick) {
         AppColors colors = ((ThemeHolder) composer.consume(DrawerHost.drawerThemeLocal)).colors;
         long track = checked ? colors.primary : ColorValue.withAlpha(0.24F, colors.contentColor);
         int argb = ColorSpaceFlags.toArgb(enabled ? track : ColorValue.withAlpha(0.38F, track));
         ButtonHost.node(composer, new MeasurePolicy(LayoutNode.ROW, null, null), LayoutNode.decorate(ModifierCompanion.INSTANCE, node -> {
-            node.minWidth = 52.0F;
-            node.height = 32.0F;
+            node.minWidth = compact ? 48.0F : 52.0F;
+            node.height = compact ? 28.0F : 32.0F;
             node.background = argb;
             node.cornerRadius = 16.0F;
             node.padLeft += checked ? 24.0F : 4.0F;
@@ -39,7 +43,7 @@ public final class ThemeLambdaAG implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Function0 onClick = this.enabled ? () -> this.onCheckedChange.invoke(!this.checked) : null;
-        switchMark((ComposerImpl) composer, this.checked, this.enabled, onClick);
+        switchMark((ComposerImpl) composer, this.checked, this.enabled, this.compact, onClick);
         return Unit.INSTANCE;
     }
 }
