@@ -6,6 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
+import java.io.IOException;
+import java.io.InputStream;
 
 /** Pieces of the support page (a QR card, the developer card) and two small helpers. */
 public final class mz1 {
@@ -15,7 +17,15 @@ public final class mz1 {
     /** A painter of a raw image resource. */
     private static Painter rawPainter(Context context, int rawRes) {
         Resources resources = context.getResources();
-        return new NavHost.DrawablePainter(new BitmapDrawable(resources, resources.openRawResource(rawRes)));
+        InputStream in = resources.openRawResource(rawRes);
+        try {
+            return new NavHost.DrawablePainter(new BitmapDrawable(resources, in));
+        } finally {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /** A QR card: the code's image over its label, taking its share of the row; a click selects it. */
