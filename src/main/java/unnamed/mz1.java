@@ -15,7 +15,7 @@ public final class mz1 {
     }
 
     /** A painter of a raw image resource. */
-    private static Painter rawPainter(Context context, int rawRes) {
+    static Painter rawPainter(Context context, int rawRes) {
         Resources resources = context.getResources();
         InputStream in = resources.openRawResource(rawRes);
         try {
