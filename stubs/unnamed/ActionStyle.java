@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionStyle {
-    public mj1 factory;
+    public ShapeOutlineFactory factory;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Arrangeable {
-    Arrangeable INSTANCE = new dc((byte) 1);
+    Arrangeable INSTANCE = new TopBottomArrangement((byte) 1);
 
     void arrange(ht density, int totalSize, int[] sizes, int[] outPositions);
 }

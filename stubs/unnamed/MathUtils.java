@@ -39,7 +39,7 @@ public class MathUtils {
      */
     public static void linkRow(Object p0, String p1, String p2, String p3, Context p4, int p5, Object p6, Object p7, ComposerImpl p8, int p9, int p10) {
         kotlin.jvm.functions.Function2 picture = p6 == null ? null : (c, ch) -> {
-            Labels.PainterLabel(mz1.rawPainter(p4, (Integer) p6), null,
+            Labels.PainterLabel(SupportPagePieces.rawPainter(p4, (Integer) p6), null,
                     ThemeIconContent.iconSize(40.0F), ColorSpaceFlags.UNSPECIFIED, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

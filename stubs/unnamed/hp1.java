@@ -7,7 +7,7 @@ public final class hp1 {
     private hp1() {
     }
 
-    public static void a(Object modifier, mj1 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(Object modifier, ShapeOutlineFactory shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Function2 content, t40 composer, int changed, int defaults) {
         ComposablePanels.beginNode(composer);
         composer.apply(SizeModifiers.with(modifier, n -> {

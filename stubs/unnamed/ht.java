@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what TaggedAction.java, dc.java, mj1.java, yw.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what TaggedAction.java, TopBottomArrangement.java, ShapeOutlineFactory.java, GraphicsDrawScope.java use. */
 package unnamed;
 
 public interface ht {

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what yz.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what CoroutineEventLoop.java use. */
 package unnamed;
 
 public class ic {

@@ -7,7 +7,7 @@ public class k50 {
     public Function1 recorded;
     public long size;
 
-    public void e(yw density, yf0 layoutDirection, long size, xw block) {
+    public void e(GraphicsDrawScope density, yf0 layoutDirection, long size, xw block) {
         this.size = size;
         this.recorded = block;
     }

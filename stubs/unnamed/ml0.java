@@ -17,6 +17,6 @@ public final class ml0 implements Function0 {
         if (kind == 12) {
             return transition.target.getValue();
         }
-        return new yx1(transition.settledValue(), transition.target.getValue());
+        return new TransitionSegment(transition.settledValue(), transition.target.getValue());
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ComposableInvoker3.java, ComposeBlockRenderer.java, SettingsScreensKt.java, TaggedAction.java, mj1.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what ComposableInvoker3.java, ComposeBlockRenderer.java, SettingsScreensKt.java, TaggedAction.java, ShapeOutlineFactory.java use. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /* Stand-in: the block a graphics layer records: it runs the drawing block in the draw scope it was made for. */
 public final class xw implements Function1 {
-    public final yw scope;
+    public final GraphicsDrawScope scope;
     public final Function1 block;
 
-    public xw(yw scope, Function1 block, byte kind) {
+    public xw(GraphicsDrawScope scope, Function1 block, byte kind) {
         this.scope = scope;
         this.block = block;
     }

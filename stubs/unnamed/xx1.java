@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what yx1.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what TransitionSegment.java use. */
 package unnamed;
 
 public interface xx1 {

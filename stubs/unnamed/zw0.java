@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what yw0.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what UseCurrentNodeOperation.java use. */
 package unnamed;
 
 public class zw0 {

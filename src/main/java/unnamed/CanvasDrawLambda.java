@@ -26,7 +26,7 @@ public final class CanvasDrawLambda implements Function1 {
         measureScope.a();
         // The 0.0f, null and 104 are the same on every draw. Only the four fields vary between
         // instances.
-        yw.x(measureScope, this.path, this.fillColor, this.strokeColor, 0.0f, this.strokeStyle, null, 104);
+        GraphicsDrawScope.x(measureScope, this.path, this.fillColor, this.strokeColor, 0.0f, this.strokeStyle, null, 104);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class FontCacheLoader implements FontLoader {
         CacheHolder cacheHolder = FontDefaults.sharedCache;
         BaseContext baseContext = Defaults2.DEFAULT;
         DispatcherElement dispatcher = MainDispatchers.dispatcher;
-        mz1.b(ComposableLambdas.combine(baseContext, dispatcher).with(LogTags.instance).with(new JobElement(null)));
+        SupportPagePieces.b(ComposableLambdas.combine(baseContext, dispatcher).with(LogTags.instance).with(new JobElement(null)));
         new KeyActionHandler((byte) 19);
         this.config = fontRequestConfig;
         this.fontCache = cacheHolder;
@@ -83,7 +83,7 @@ public final class FontCacheLoader implements FontLoader {
         // 0 and Integer.MAX_VALUE mean no adjustment. Otherwise the result is clamped to 1..1000,
         // so 800 + 300 gives 1000.
         if (i3 != 0 && i3 != Integer.MAX_VALUE) {
-            fontWeight = new c40(mz1.z(fontWeight.d + i3, 1, 1000));
+            fontWeight = new c40(SupportPagePieces.z(fontWeight.d + i3, 1, 1000));
         }
         return this.loadFont(new FontRequestKey(fontSpec, fontWeight, style, flags, null));
     }

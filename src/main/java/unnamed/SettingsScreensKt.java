@@ -81,7 +81,7 @@ public abstract class SettingsScreensKt {
             c.q();
             ActionStyle style = ThemeOptionPicker.resolveStyle(iconRes, bgColor, c, 0);
             long background = ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.I;
-            mj1 shape = style.factory;
+            ShapeOutlineFactory shape = style.factory;
             // Unchecked chips are drawn at alpha 0.5 and checked ones at 1.0.
             hp1.a(
                     or.f(rk1.b(mp0.a, 1.0f), !checked ? 0.5f : 1.0f),
@@ -114,7 +114,7 @@ public abstract class SettingsScreensKt {
             int bgColor = ((Number) c.j(ThemeOptionPicker.defaultHeight)).intValue();
             ActionStyle style = ThemeOptionPicker.resolveStyle(iconRes, bgColor, c, 0);
             long background = ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.I;
-            mj1 shape = style.factory;
+            ShapeOutlineFactory shape = style.factory;
             hp1.a(
                     or.f(rk1.b(mp0.a, 1.0f), !checked ? 0.5f : 1.0f),
                     shape,
@@ -205,7 +205,7 @@ public abstract class SettingsScreensKt {
             // The switch reacts only when enabled is true and there is no disabledMessage.
             boolean switchEnabled = enabled && disabledMessage == null;
             long background = ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.I;
-            mj1 shape = style.factory;
+            ShapeOutlineFactory shape = style.factory;
             // Alpha stays 1.0 while a disabledMessage is present, even when enabled is false. Only
             // a disabled switch without a message drops to 0.5.
             hp1.a(
@@ -257,7 +257,7 @@ public abstract class SettingsScreensKt {
             SearchTabCatalog catalog = SearchTabCatalog.instance;
             Set disabledSet = (Set) config.getSetting(SearchTabCatalog.tabStyleA);
             Set enabledSet = (Set) config.getSetting(SearchTabCatalog.tabStyleB);
-            ArrayList saveableValues = do0.I(config.buildSettings());
+            ArrayList saveableValues = ManagedFeatureSwitches.I(config.buildSettings());
             LinkedHashSet settingKeys = new LinkedHashSet();
             Iterator it = saveableValues.iterator();
             while (it.hasNext()) {

@@ -170,7 +170,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     nodeComposer.p(false);
                     // Everything up to the next p(true) belongs to the donation row. Moving calls
                     // across it changes which layout they land in.
-                    mz1.s(context, true, new gh0(1.0F, true), composer, 3126);
+                    SupportPagePieces.s(context, true, new gh0(1.0F, true), composer, 3126);
                     nodeComposer.p(true);
                     Modifier qrRowModifier = t00.L(rk1.b(baseModifier, 1.0F), 16.0F, 6.0F, 16.0F, 8.0F);
                     bc qrRowAlignment = new bc((byte) 1);
@@ -197,14 +197,14 @@ public final class SwitchableComposeLambda implements Function3 {
                         wechatClick = new a80(wechatLabel, selection, (byte) 0);
                         nodeComposer.g0(wechatClick);
                     }
-                    mz1.l(one.dot.rex.R.raw.qr_wechat, wechatLabel, (Function0) wechatClick, new gh0(1.0F, true), composer, 0);
+                    SupportPagePieces.l(one.dot.rex.R.raw.qr_wechat, wechatLabel, (Function0) wechatClick, new gh0(1.0F, true), composer, 0);
                     boolean alipayChanged = nodeComposer.f(alipayLabel);
                     Object alipayClick = nodeComposer.K();
                     if (alipayChanged || alipayClick == empty) {
                         alipayClick = new a80(alipayLabel, selection, (byte) 1);
                         nodeComposer.g0(alipayClick);
                     }
-                    mz1.l(one.dot.rex.R.raw.qr_alipay, alipayLabel, (Function0) alipayClick, new gh0(1.0F, true), composer, 0);
+                    SupportPagePieces.l(one.dot.rex.R.raw.qr_alipay, alipayLabel, (Function0) alipayClick, new gh0(1.0F, true), composer, 0);
                     // This p(true) ends the QR row, and the one after the thanks text ends the
                     // outer column. Three p(true) calls match the three a0 calls.
                     nodeComposer.p(true);
@@ -292,7 +292,7 @@ public final class SwitchableComposeLambda implements Function3 {
                         boolean inputsChanged = composerImpl.h(handler) | composerImpl.h(list);
                         Object rememberedContent = composerImpl.K();
                         if (inputsChanged || rememberedContent == empty) {
-                            rememberedContent = new yb1(list, handler, (byte) 5);
+                            rememberedContent = new SettingsSectionBuilder(list, handler, (byte) 5);
                             composerImpl.g0(rememberedContent);
                         }
                         lg1.b((Function1) rememberedContent, composerImpl, 0);
@@ -320,7 +320,7 @@ public final class SwitchableComposeLambda implements Function3 {
                         boolean inputsChanged = composerImpl.h(catalog) | composerImpl.h(set) | composerImpl.h(handler);
                         Object rememberedContent = composerImpl.K();
                         if (inputsChanged || rememberedContent == empty) {
-                            rememberedContent = new yb1(set, handler);
+                            rememberedContent = new SettingsSectionBuilder(set, handler);
                             composerImpl.g0(rememberedContent);
                         }
                         lg1.b((Function1) rememberedContent, composerImpl, 0);
@@ -395,7 +395,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     boolean contentChanged = composerImpl.f(content);
                     Object rememberedDispose = composerImpl.K();
                     if (contentChanged || rememberedDispose == empty) {
-                        rememberedDispose = new yb1(pending, content, (byte) 8);
+                        rememberedDispose = new SettingsSectionBuilder(pending, content, (byte) 8);
                         composerImpl.g0(rememberedDispose);
                     }
                     n4.b(content, (Function1) rememberedDispose, composerImpl);

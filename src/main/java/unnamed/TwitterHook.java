@@ -121,7 +121,7 @@ public final class TwitterHook implements Function0 {
                 module.logAt(4, "Installed X brand icon hook on " + describe(icons), null);
                 return;
             }
-            case 5: // floatingNotification: the old toast's recolour (featureSwitchOverrides forces the mode's switch, do0)
+            case 5: // floatingNotification: the old toast's recolour (featureSwitchOverrides forces the mode's switch, ManagedFeatureSwitches)
                 if (!enabled(!"follow_x".equals(c.floatingNotificationUiMode), "floatingNotification")) {
                     return;
                 }
@@ -219,7 +219,7 @@ public final class TwitterHook implements Function0 {
                 }
                 if (!"merged_default_photos".equals(c.profileMediaTabMode)) {
                     // separate, media and merged_default_videos are the host's own layouts, chosen by the switches that
-                    // do0 maps the mode to and featureSwitchOverrides forces.
+                    // ManagedFeatureSwitches maps the mode to and featureSwitchOverrides forces.
                     module.logAt(4, "profileMediaTabs: " + c.profileMediaTabMode + " through the feature switches of featureSwitchOverrides", null);
                     return;
                 }
@@ -377,10 +377,10 @@ public final class TwitterHook implements Function0 {
                 module.logAt(5, "profileHiddenTabs: not installed: no host target is known for the profile's tabs, nor the host's"
                         + " names of the tabs to hide", null);
                 return;
-            case 22: { // featureSwitchOverrides: the manual force sets, and the switches that settings decide (do0) over them
+            case 22: { // featureSwitchOverrides: the manual force sets, and the switches that settings decide (ManagedFeatureSwitches) over them
                 Set forceTrue = new LinkedHashSet(c.featureSwitchForceTrue);
                 Set forceFalse = new LinkedHashSet(c.featureSwitchForceFalse);
-                for (Object found : do0.I(c)) {
+                for (Object found : ManagedFeatureSwitches.I(c)) {
                     ManagedValue managed = (ManagedValue) found;
                     (managed.value ? forceTrue : forceFalse).add(managed.key);
                     (managed.value ? forceFalse : forceTrue).remove(managed.key);

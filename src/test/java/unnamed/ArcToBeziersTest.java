@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** yz0.a: an arc is drawn as cubics of at most an eighth of a turn each, ending at the target; coincident points add nothing. */
+/** PathDataNode.a: an arc is drawn as cubics of at most an eighth of a turn each, ending at the target; coincident points add nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ArcToBeziersTest {
     static final class RecordingPath extends Path {
@@ -24,7 +24,7 @@ public class ArcToBeziersTest {
     @Test
     public void semicircleTakesFourCubicsEndingAtTarget() {
         RecordingPath path = new RecordingPath();
-        yz0.a(path, 0, 0, 10, 0, 5, 5, 0, false, true);
+        PathDataNode.a(path, 0, 0, 10, 0, 5, 5, 0, false, true);
         assertEquals(4, path.cubics.size());
         float[] last = path.cubics.get(3);
         assertEquals(10.0f, last[4], 1e-3f);
@@ -34,7 +34,7 @@ public class ArcToBeziersTest {
     @Test
     public void coincidentPointsAddNothing() {
         RecordingPath path = new RecordingPath();
-        yz0.a(path, 3, 3, 3, 3, 5, 5, 0, false, true);
+        PathDataNode.a(path, 3, 3, 3, 3, 5, 5, 0, false, true);
         assertEquals(0, path.cubics.size());
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A setting away from its default forces, in the host's switch lookup, the catalogue's switch that do0 names for it. */
+/** A setting away from its default forces, in the host's switch lookup, the catalogue's switch that ManagedFeatureSwitches names for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ManagedSwitchesTest {
     @Test
@@ -25,7 +25,7 @@ public class ManagedSwitchesTest {
         assertEquals(true, framework.invoke(lookup, null, "x_android_timeline_multi_media_carousel_enabled", false));
         assertEquals(false, framework.invoke(lookup, null, "android_rich_tabs_home_tabs_enabled", false));
         // Every setting away from its default: each key it forces is in the catalogue.
-        for (Object managed : do0.I(new SettingsSnapshot("force_old", "new", "old", "new", "old", true, true, true, true, "separate", true, true,
+        for (Object managed : ManagedFeatureSwitches.I(new SettingsSnapshot("force_old", "new", "old", "new", "old", true, true, true, true, "separate", true, true,
                 true, true, "x_gallery", Set.of("MONEY"), true))) {
             assertTrue(managed.toString(), FeatureSwitches.featureSwitchKeys.contains(((ManagedValue) managed).key));
         }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Kind 0 packs children at the end, and every other kind packs them from the start.
  */
-public final class dc implements Arrangeable {
+public final class TopBottomArrangement implements Arrangeable {
     public final byte kind;
 
-    public dc(byte kind) {
+    public TopBottomArrangement(byte kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class yz extends oq {
+public abstract class CoroutineEventLoop extends oq {
    public static final int i;
    public long f;
    public boolean g;

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class do0 {
-    private do0() {
+public final class ManagedFeatureSwitches {
+    private ManagedFeatureSwitches() {
     }
 
     /**

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** Pieces of the support page (a QR card, the developer card) and two small helpers. */
-public final class mz1 {
-    private mz1() {
+public final class SupportPagePieces {
+    private SupportPagePieces() {
     }
 
     /** A painter of a raw image resource. */

@@ -3,11 +3,11 @@ package unnamed;
 import android.graphics.Path;
 import android.util.Log;
 
-public final class yz0 {
+public final class PathDataNode {
    public final char a;
    public final float[] b;
 
-   public yz0(char verb, float[] params) {
+   public PathDataNode(char verb, float[] params) {
       this.a = verb;
       this.b = params;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface mj1 {
+public interface ShapeOutlineFactory {
     /**
      * Implementations map a long value, a yf0 mode and an ht context to a pv1.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mk extends m81 {
+public final class TonalSpotPalettes extends m81 {
     @Override
     public final ax1 m(l60 color, boolean flag, ox platform) {
         // Nine breakpoints bound eight half-open ranges [b[i], b[i+1]), each paired with one entry
@@ -50,7 +50,7 @@ public final class mk extends m81 {
                 new double[]{-40.0, 48.0, -32.0, 40.0, -32.0}), platform == ox.PHONE ? 28.0 : 32.0);
     }
 
-    public mk(byte b) {
+    public TonalSpotPalettes(byte b) {
         super(b);
     }
 }

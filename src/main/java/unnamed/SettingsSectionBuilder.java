@@ -13,24 +13,24 @@ import kotlin.jvm.functions.Function2;
  * (a toggle per search tab; a toggle writes the visible tabs), the builder of the post detail
  * actions section (the action order editor over the actions), and the dispose effect of a pointer
  * pane (a pending interaction is removed when the pane leaves). */
-public final class yb1 implements Function1 {
+public final class SettingsSectionBuilder implements Function1 {
     private final byte kind;
     private final Object first;
     private final Object second;
 
-    public yb1(Set visibleTabs, SelectionLayout layout) {
+    public SettingsSectionBuilder(Set visibleTabs, SelectionLayout layout) {
         this.kind = 0;
         this.first = visibleTabs;
         this.second = layout;
     }
 
-    public yb1(List actions, SelectionLayout layout, byte kind) {
+    public SettingsSectionBuilder(List actions, SelectionLayout layout, byte kind) {
         this.kind = kind;
         this.first = actions;
         this.second = layout;
     }
 
-    public yb1(yr0 pending, SupportingContent content, byte kind) {
+    public SettingsSectionBuilder(yr0 pending, SupportingContent content, byte kind) {
         this.kind = kind;
         this.first = pending;
         this.second = content;

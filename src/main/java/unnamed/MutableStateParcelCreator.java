@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class yy0 implements Parcelable.ClassLoaderCreator {
+public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCreator {
    public static zy0 a(Parcel parcel, ClassLoader loader) {
       // A null loader falls back to the loader of this class.
-      Object value = parcel.readValue(loader == null ? yy0.class.getClassLoader() : loader);
+      Object value = parcel.readValue(loader == null ? MutableStateParcelCreator.class.getClassLoader() : loader);
       // The value is read before the policy code, so the writer must use the same order.
       int policyCode = parcel.readInt();
       ql1 policy;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class yx1 implements xx1 {
+public final class TransitionSegment implements xx1 {
    public final Object a;
    public final Object b;
 
-   public yx1(Object first, Object second) {
+   public TransitionSegment(Object first, Object second) {
       this.a = first;
       this.b = second;
    }
@@ -21,7 +21,7 @@ public final class yx1 implements xx1 {
 
    @Override
    public final boolean equals(Object other) {
-      // Equal to any xx1, not only a yx1, whose b() and d() match a and b under wd0.d.
+      // Equal to any xx1, not only a TransitionSegment, whose b() and d() match a and b under wd0.d.
       if (other instanceof xx1) {
          xx1 pair = (xx1)other;
          if (wd0.d(this.a, pair.b()) && wd0.d(this.b, pair.d())) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface yw extends ht {
+public interface GraphicsDrawScope extends ht {
    // Subtracts two packed float pairs component-wise.
    static long C0(long left, long right) {
       // Each long packs two floats, the first in the high 32 bits and the second in the low 32.
@@ -15,7 +15,7 @@ public interface yw extends ht {
    }
 
    // The static helpers below fill in default arguments for the bits set in mask.
-   static void E0(yw scope, q6 shape, hg paint, float factor, zn1 style, ck effect, int mask) {
+   static void E0(GraphicsDrawScope scope, q6 shape, hg paint, float factor, zn1 style, ck effect, int mask) {
       // Only bits 4, 8, 16 and 32 are read, and shape and paint always pass through. A set bit
       // replaces that argument with its default.
       float resolvedFactor = (mask & 4) != 0 ? 1.0F : factor;
@@ -44,7 +44,7 @@ public interface yw extends ht {
       scope.B(shape, paint, resolvedFactor, resolvedStyle, resolvedEffect, mode);
    }
 
-   static void H(yw scope, long value, float factor, long point, zw style, int mask) {
+   static void H(GraphicsDrawScope scope, long value, float factor, long point, zw style, int mask) {
       long resolvedPoint;
       // Bit 4 takes the point from X(). Value and factor are always used as given.
       if ((mask & 4) != 0) {
@@ -63,7 +63,7 @@ public interface yw extends ht {
       scope.o0(value, factor, resolvedPoint, resolvedStyle);
    }
 
-   static void K(yw scope, long value, long extent, int mask) {
+   static void K(GraphicsDrawScope scope, long value, long extent, int mask) {
       long resolvedExtent;
       if ((mask & 4) != 0) {
          // 0L unpacks to (0.0, 0.0), so subtracting it leaves d() unchanged and the default extent
@@ -83,7 +83,7 @@ public interface yw extends ht {
       scope.Q(value, 0L, resolvedExtent, mode);
    }
 
-   static void e0(yw scope, y5 image, long sourceExtent, long targetExtent, float factor, ck effect, int mode, int mask) {
+   static void e0(GraphicsDrawScope scope, y5 image, long sourceExtent, long targetExtent, float factor, ck effect, int mode, int mask) {
       long resolvedTarget;
       if ((mask & 16) != 0) {
          // With bit 16 the target extent equals the source extent. The offset is always 0L, and
@@ -110,7 +110,7 @@ public interface yw extends ht {
       scope.V(image, 0L, sourceExtent, resolvedTarget, resolvedFactor, effect, resolvedMode);
    }
 
-   static void m0(yw scope, hg paint, long offset, long extent, long extra, float factor, zw style, ck effect, int mask) {
+   static void m0(GraphicsDrawScope scope, hg paint, long offset, long extent, long extra, float factor, zw style, ck effect, int mask) {
       long resolvedOffset;
       if ((mask & 2) != 0) {
          resolvedOffset = 0L;
@@ -158,7 +158,7 @@ public interface yw extends ht {
       scope.b0(paint, resolvedOffset, resolvedExtent, extra, resolvedFactor, resolvedStyle, resolvedEffect, mode);
    }
 
-   static void x(yw scope, hg paint, long offset, long extent, float factor, zw style, ck effect, int mask) {
+   static void x(GraphicsDrawScope scope, hg paint, long offset, long extent, float factor, zw style, ck effect, int mask) {
       long resolvedOffset;
       // The defaults match m0, but with no extra argument each bit from the factor onward sits one
       // position lower.
@@ -206,7 +206,7 @@ public interface yw extends ht {
       scope.u0(paint, resolvedOffset, resolvedExtent, resolvedFactor, resolvedStyle, resolvedEffect, mode);
    }
 
-   static void z(yw scope, y5 image, long offset, float factor, ck effect, int mask) {
+   static void z(GraphicsDrawScope scope, y5 image, long offset, float factor, ck effect, int mask) {
       long resolvedOffset;
       // Bit 2 defaults the offset to 0L and bit 4 defaults the factor to 1.0. Effect is always
       // passed as given.
