@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /* Stand-in: a node that hands parts of its work to delegate nodes (the toolkit's delegating node). */
-public abstract class AbstractWrapper extends op0 {
-    public op0 delegate;
+public abstract class AbstractWrapper extends ChainedModifierNode {
+    public ChainedModifierNode delegate;
     private CoroutineScope scope;
 
     /** Takes node on as this node's delegate. */
-    public void delegate(op0 node) {
+    public void delegate(ChainedModifierNode node) {
         this.delegate = node;
     }
 

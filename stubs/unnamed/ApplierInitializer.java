@@ -4,11 +4,11 @@ package unnamed;
 
 public class ApplierInitializer {
     public static final NodeFactory NODE_CONSTRUCTOR = new NodeFactory();
-    public static final on SET_COMPOSE_BLOCK = new on();
-    public static final on nodeFactory = SET_COMPOSE_BLOCK;
+    public static final LayoutNodeFactory SET_COMPOSE_BLOCK = new LayoutNodeFactory();
+    public static final LayoutNodeFactory nodeFactory = SET_COMPOSE_BLOCK;
     public static final SetComposeBlock setComposeBlock = new SetComposeBlock((byte) 0);
 
-    public vt0 nodeChain = new vt0();
+    public ModifierNodeChain nodeChain = new ModifierNodeChain();
 
     /** Composes the item key into slot (plain renderer: items are composed where they are emitted). */
     public void bindItem(Object key, PlacementTracker tracker, int slot, boolean pinned) {

@@ -4,5 +4,5 @@ package unnamed;
 public interface Arrangeable {
     Arrangeable INSTANCE = new TopBottomArrangement((byte) 1);
 
-    void arrange(ht density, int totalSize, int[] sizes, int[] outPositions);
+    void arrange(DensityConverter density, int totalSize, int[] sizes, int[] outPositions);
 }

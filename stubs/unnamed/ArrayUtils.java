@@ -21,7 +21,7 @@ public class ArrayUtils {
     /** Shows content for target (content takes scope, target, composer, changed). */
     static void showTarget(Object target, Object content, ComposerImpl composer) {
         composer.startMovableGroup(-1, target);
-        ((Function4) content).invoke(o9.INSTANCE, target, composer, 0);
+        ((Function4) content).invoke(AnimatedContentScopeImpl.INSTANCE, target, composer, 0);
         composer.endMovableGroup();
     }
 

@@ -16,10 +16,10 @@ public abstract class BaseActivity extends Activity {
         return viewModelStore;
     }
 
-    /** A result goes to the launcher that asked for it (in0), as the activity library dispatches it. */
+    /** A result goes to the launcher that asked for it (IntentResultLauncher), as the activity library dispatches it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!in0.deliver(requestCode, resultCode, data)) {
+        if (!IntentResultLauncher.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -62,7 +62,7 @@ public class BlendModes {
 
     /** modifier with a painter: the node is given the painter's size (24 dp when it has none). */
     public static Modifier paint(Modifier modifier, Painter painter, Object alignment, Object contentScale, float alpha,
-            ck colorFilter, int mask) {
+            DrawColorFilter colorFilter, int mask) {
         Drawable image = painter instanceof NavHost.DrawablePainter ? ((NavHost.DrawablePainter) painter).drawable : null;
         int tint = colorFilter instanceof TintFilter ? ColorSpaceFlags.toArgb(((TintFilter) colorFilter).color) : 0;
         return LayoutNode.decorate(modifier, n -> {

@@ -17,13 +17,13 @@ public final class BoundedCache {
         public final LinkedHashMap map = new LinkedHashMap(16, 0.75f, true);
     }
 
-    public hz1 get(FontRequestKey key) {
+    public LoadedTypeface get(FontRequestKey key) {
         synchronized (lock) {
-            return (hz1) entries.map.get(key);
+            return (LoadedTypeface) entries.map.get(key);
         }
     }
 
-    public void put(FontRequestKey key, hz1 value) {
+    public void put(FontRequestKey key, LoadedTypeface value) {
         synchronized (lock) {
             if (entries.map.put(key, value) == null) {
                 size++;

@@ -13,6 +13,6 @@ public final class BoxHolder {
 
     /** A node of the modifier's size that shows only its modifier. */
     public static void spacer(Modifier modifier, ComposerImpl composer, int changed) {
-        nf.a(modifier, composer, changed);
+        LeafLayout.a(modifier, composer, changed);
     }
 }

@@ -58,7 +58,7 @@ public abstract class CloseUtils {
     /** A spring spec; a set bit of mask leaves that argument at its default (damping 1, stiffness 1500, no threshold). */
     @SuppressWarnings("unchecked")
     public static <T> T spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return (T) new qm1((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+        return (T) new MotionSpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 

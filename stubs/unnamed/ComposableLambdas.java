@@ -36,8 +36,8 @@ public class ComposableLambdas {
     public static ColorToken trailingIconColorToken = ColorToken.ICON;
     public static Object trailingStyleToken;
     /** The two coroutine context elements together. */
-    public static mq combine(BaseContext first, DispatcherElement second) {
-        return new mq(first.plus(second));
+    public static EffectCoroutineContext combine(BaseContext first, DispatcherElement second) {
+        return new EffectCoroutineContext(first.plus(second));
     }
     /** A composable lambda of the given key over block (a Function2/3/4 of the project). */
     @SuppressWarnings("unchecked")

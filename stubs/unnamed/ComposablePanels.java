@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposablePanels {
-    private static final sk ROW = new sk(LayoutNode.ROW);
+    private static final LinearMeasurePolicy ROW = new LinearMeasurePolicy(LayoutNode.ROW);
 
     private ComposablePanels() {
     }

@@ -24,35 +24,35 @@ public final class ComposableScreens {
 
     /** The modifier as a node takes it (composed modifiers materialized). */
     public static Modifier I(Composer composer, Modifier modifier) {
-        return s42.I(composer, modifier);
+        return ModifierMaterializer.I(composer, modifier);
     }
 
     public static Modifier composeModifier(Composer composer, Modifier modifier) {
-        return s42.I(composer, modifier);
+        return ModifierMaterializer.I(composer, modifier);
     }
 
     public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
-        return s42.I(composer, modifier);
+        return ModifierMaterializer.I(composer, modifier);
     }
 
     public static Modifier materializeLayout(ComposerImpl composer, Modifier modifier) {
-        return s42.I(composer, modifier);
+        return ModifierMaterializer.I(composer, modifier);
     }
 
     public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
-        return s42.I(composer, modifier);
+        return ModifierMaterializer.I(composer, modifier);
     }
 
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
-        return s42.I(composer, modifier);
+        return ModifierMaterializer.I(composer, modifier);
     }
 
     public static Modifier toModifier(Composer composer, Modifier modifier) {
-        return s42.I(composer, modifier);
+        return ModifierMaterializer.I(composer, modifier);
     }
 
     public static Modifier wrapContent(Composer composer, Modifier modifier) {
-        return s42.I(composer, modifier);
+        return ModifierMaterializer.I(composer, modifier);
     }
 
     /** Clips to shape: the plain renderer rounds the node's corners by a rounded shape's radius; other shapes are not clipped. */

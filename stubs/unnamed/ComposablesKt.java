@@ -49,7 +49,7 @@ public class ComposablesKt {
 
     /** A row of items (content) with the modifier. */
     public static void render(Modifier modifier, ItemConfig config, Arrangeable arrangement, ItemStyle style, int flags,
-            int flags2, yl content, Composer composer, int changed) {
+            int flags2, KeyedComposableLambda content, Composer composer, int changed) {
         LayoutNode.emit(composer, LayoutNode.ROW_POLICY, modifier, content);
     }
 }

@@ -247,14 +247,14 @@ public abstract class ComposerImpl implements Composer, ComposerState {
 
     /** The scope's block (whichever of its fields the caller set) is run again with this t40. */
     @Override
-    public l51 endRestartGroup() {
+    public RecomposeRestartScope endRestartGroup() {
         pop();
         ScopeUpdateScope real = delegate.endRestartGroup();
         refresh();
         if (real == null) {
             return null;
         }
-        l51 scope = new l51();
+        RecomposeRestartScope scope = new RecomposeRestartScope();
         real.updateScope((c, changed) -> {
             Object block = scope.action();
             if (block != null) {
@@ -572,7 +572,7 @@ public abstract class ComposerImpl implements Composer, ComposerState {
         return startRestartGroup(key);
     }
 
-    public l51 r() {
+    public RecomposeRestartScope r() {
         return endRestartGroup();
     }
 
@@ -699,7 +699,7 @@ public abstract class ComposerImpl implements Composer, ComposerState {
         return currentProviders();
     }
 
-    public h01 l() {
+    public PersistentLocalMap l() {
         return currentProviders();
     }
 

@@ -66,7 +66,7 @@ public class ComposerTrigger implements Function2, Function3, Function4 {
         ComposerImpl c = start(composer);
         int flags = (Integer) changed;
         Object result = ((Function2) block).invoke(c, flags | ownBits(c, this, 0));
-        l51 restart = c.endRestartGroup();
+        RecomposeRestartScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = (Function2) (nc, ignored) -> invoke(nc, ComposeBits.updateChangedFlags(flags) | 1);
         }
@@ -78,7 +78,7 @@ public class ComposerTrigger implements Function2, Function3, Function4 {
         ComposerImpl c = start(composer);
         int flags = (Integer) changed;
         Object result = ((Function3) block).invoke(scopeArg, c, flags | ownBits(c, this, 1));
-        l51 restart = c.endRestartGroup();
+        RecomposeRestartScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = (Function2) (nc, ignored) -> invoke(scopeArg, nc, ComposeBits.updateChangedFlags(flags) | 1);
         }
@@ -90,7 +90,7 @@ public class ComposerTrigger implements Function2, Function3, Function4 {
         ComposerImpl c = start(composer);
         int flags = (Integer) changed;
         Object result = ((Function4) block).invoke(scopeArg, item, c, flags | ownBits(c, this, 2));
-        l51 restart = c.endRestartGroup();
+        RecomposeRestartScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = (Function2) (nc, ignored) -> invoke(scopeArg, item, nc, ComposeBits.updateChangedFlags(flags) | 1);
         }

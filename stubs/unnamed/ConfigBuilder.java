@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ConfigBuilder implements zd1 {
+public final class ConfigBuilder implements SemanticsReceiver {
     public final LinkedHashMap props = new LinkedHashMap();
     public boolean merging;
     public boolean clearing;

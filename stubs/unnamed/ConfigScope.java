@@ -2,6 +2,6 @@
    null-checks it, so one instance serves every item; kh0 is the same scope under another name. */
 package unnamed;
 
-public final class ConfigScope extends kh0 {
+public final class ConfigScope extends SectionContentScope {
     public static final ConfigScope INSTANCE = new ConfigScope();
 }

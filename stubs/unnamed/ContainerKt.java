@@ -7,7 +7,7 @@ public final class ContainerKt {
     private ContainerKt() {
     }
 
-    public static void Container(ContainerSpec spec, m81 marker, yl content, Composer composer, int changed) {
+    public static void Container(ContainerSpec spec, PaletteSchemeSpec marker, KeyedComposableLambda content, Composer composer, int changed) {
         ButtonHost.node(composer, new MeasurePolicy(LayoutNode.BOX, null, null), ModifierCompanion.INSTANCE, () -> content.invoke(composer, 0));
     }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class ContentBuilder implements Function2 {
     private final Function3 items;
-    private final qq1 scope;
+    private final ToolbarItemScope scope;
 
-    public ContentBuilder(Function3 items, qq1 scope, byte kind) {
+    public ContentBuilder(Function3 items, ToolbarItemScope scope, byte kind) {
         this.items = items;
         this.scope = scope;
     }

@@ -11,15 +11,15 @@ public class CoroutineUtilsKt {
     public static ComposerTrigger fieldHint;
     public static ComposerTrigger fieldLabel;
     /** The Grok rows' leading icon (also postCardGrokIcon, postDetailsGrokIcon): SettingsScreensKt.GrokIcon. */
-    public static yl imageMenuGrokIcon = new yl(-1, true, new IconLambda(0, (byte) 14));
+    public static KeyedComposableLambda imageMenuGrokIcon = new KeyedComposableLambda(-1, true, new IconLambda(0, (byte) 14));
     public static AnimatableRotation keyMappingHolder;
     public static Object managedEmptyContent = new ComposeBlockRenderer((byte) 13);
     public static Object manualEmptyContent = new ComposeBlockRenderer((byte) 11);
     public static Object noMatchContent = new ComposeBlockRenderer((byte) 12);
-    public static yl postCardGrokIcon = imageMenuGrokIcon;
-    public static yl postDetailsGrokIcon = imageMenuGrokIcon;
-    public static yl postDetailsGrokSpaceIcon;
-    public static yl splashIcon;
+    public static KeyedComposableLambda postCardGrokIcon = imageMenuGrokIcon;
+    public static KeyedComposableLambda postDetailsGrokIcon = imageMenuGrokIcon;
+    public static KeyedComposableLambda postDetailsGrokSpaceIcon;
+    public static KeyedComposableLambda splashIcon;
     public static Object boundsOf(long p0, Object p1) {
         BoundsRect bounds = new BoundsRect();
         long size = ((Number) p1).longValue();
@@ -88,7 +88,7 @@ public class CoroutineUtilsKt {
     public static Object scrollModifier(Object p0) {
         return ModifierCompanion.INSTANCE;
     }
-    public static void startJob(vq p0, Object p1, Object p2, int p3) {
+    public static void startJob(RememberedCoroutineScope p0, Object p1, Object p2, int p3) {
         launch(p0, p1, p2, p3);
     }
 }

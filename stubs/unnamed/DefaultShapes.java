@@ -2,12 +2,12 @@
 package unnamed;
 
 public class DefaultShapes {
-    public static final c91 extraSmall = new c91(4f);
-    public static final c91 small = new c91(8f);
-    public static final c91 medium = new c91(12f);
-    public static final c91 large = new c91(16f);
-    public static final c91 largeIncreased = new c91(20f);
-    public static final c91 extraLarge = new c91(28f);
-    public static final c91 extralargeIncreased = new c91(32f);
-    public static final c91 extraExtraLarge = new c91(48f);
+    public static final RoundedShape extraSmall = new RoundedShape(4f);
+    public static final RoundedShape small = new RoundedShape(8f);
+    public static final RoundedShape medium = new RoundedShape(12f);
+    public static final RoundedShape large = new RoundedShape(16f);
+    public static final RoundedShape largeIncreased = new RoundedShape(20f);
+    public static final RoundedShape extraLarge = new RoundedShape(28f);
+    public static final RoundedShape extralargeIncreased = new RoundedShape(32f);
+    public static final RoundedShape extraExtraLarge = new RoundedShape(48f);
 }

@@ -2,7 +2,7 @@
  * ComposerImpl.rememberedValue answers where nothing is stored). */
 package unnamed;
 
-public final class Defaults extends m81 implements RememberMarker, EmptyValue {
+public final class Defaults extends PaletteSchemeSpec implements RememberMarker, EmptyValue {
     /** The policy of a state that gives none: values compare with equals. */
     public static final EqualityPolicy defaultPolicy = EqualityPolicies.STRUCTURAL;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the runtime's restart scope as the project's composer hands it out (see l51): the block
+ * Stand-in: the runtime's restart scope as the project's composer hands it out (see RecomposeRestartScope): the block
  * that recomposes it is set under one of these names. dispose() drops the blocks.
  */
 package unnamed;

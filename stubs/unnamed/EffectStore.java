@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EffectStore {
-    public sr0 entries;
+    public EffectValueMap entries;
 }

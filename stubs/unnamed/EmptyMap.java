@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class EmptyMap extends h01 {
+public class EmptyMap extends PersistentLocalMap {
     public static final EmptyMap EMPTY = new EmptyMap(new HashMap());
     final Map entries;
 

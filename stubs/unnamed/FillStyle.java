@@ -1,6 +1,6 @@
 /* Stand-in: fill a shape. */
 package unnamed;
 
-public class FillStyle extends zw {
+public class FillStyle extends ShapeDrawMode {
     public static final FillStyle INSTANCE = new FillStyle();
 }

@@ -12,7 +12,7 @@ public final class FilterChips {
     }
 
     public static void chip(String label, boolean selected, Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
-        bj.chip(selected, onClick, (Function2) (c, ch) -> {
+        FilterChip.chip(selected, onClick, (Function2) (c, ch) -> {
             TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (ComposerImpl) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, modifier, composer, 8f);

@@ -18,7 +18,7 @@ public final class FlowFactory {
     /** A button: content in a clickable box, clickable while enabled. */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposerTrigger content, ComposerImpl composer, int changed, int defaults) {
-        t00.m(onClick, modifier, enabled, shape, colors, border, content, (t40) composer, changed, defaults);
+        StateAndPaddingHelpers.m(onClick, modifier, enabled, shape, colors, border, content, (t40) composer, changed, defaults);
     }
 
     /** A holder that starts at the given value. */
@@ -136,6 +136,6 @@ public final class FlowFactory {
     /** One AnimatedContent child (AnimatedEnterExit): its content in a box with its modifier, shown at once. */
     public static void render(TransitionCoordinator transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier, ModifierHolder enter,
             ExitHolder exit, kotlin.jvm.functions.Function2 shouldDispose, ComposerTrigger content, ComposerImpl composer, int changed, int defaults) {
-        ButtonHost.node(composer, new MeasurePolicy(LayoutNode.BOX, null, null), modifier, () -> content.invoke(o9.INSTANCE, composer, 0));
+        ButtonHost.node(composer, new MeasurePolicy(LayoutNode.BOX, null, null), modifier, () -> content.invoke(AnimatedContentScopeImpl.INSTANCE, composer, 0));
     }
 }

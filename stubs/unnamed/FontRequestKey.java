@@ -5,12 +5,12 @@ import java.util.Objects;
 
 public final class FontRequestKey {
     public final FontSpec family;
-    public final c40 weight;
+    public final TextFontWeight weight;
     public final int style;
     public final int synthesis;
     public final Object loaderKey;
 
-    public FontRequestKey(FontSpec family, c40 weight, int style, int synthesis, Object loaderKey) {
+    public FontRequestKey(FontSpec family, TextFontWeight weight, int style, int synthesis, Object loaderKey) {
         this.family = family;
         this.weight = weight;
         this.style = style;

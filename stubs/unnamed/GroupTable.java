@@ -8,8 +8,8 @@ public final class GroupTable {
     public int slotsSize;
     public int readers;
 
-    public vk1 openReader() {
+    public SlotTableReader openReader() {
         readers++;
-        return new vk1(this);
+        return new SlotTableReader(this);
     }
 }

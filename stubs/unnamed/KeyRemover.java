@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KeyRemover {
-    public KeyRemover(vl1 p0, int p1) {
+    public KeyRemover(IndexFlagMap p0, int p1) {
     }
 }

@@ -1,8 +1,8 @@
 /* Stand-in: the UI library's semantics modifier node (applies its properties). */
 package unnamed;
 
-public abstract class LayoutNodeProvider extends op0 {
-    public abstract void applyTo(zd1 receiver);
+public abstract class LayoutNodeProvider extends ChainedModifierNode {
+    public abstract void applyTo(SemanticsReceiver receiver);
 
     public boolean shouldMerge() {
         return false;

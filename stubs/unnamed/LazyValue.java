@@ -5,11 +5,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /*
- * Stand-in: an observable value holder (the UI runtime's mutable state, as zy0). The first read
+ * Stand-in: an observable value holder (the UI runtime's mutable state, as PolicyMutableState). The first read
  * takes its value from the initializer; reads and writes go through a real snapshot state, so
  * composition observes them.
  */
-public final class LazyValue extends zy0 implements unnamed.MutableState {
+public final class LazyValue extends PolicyMutableState implements unnamed.MutableState {
     private Function0 initializer;
 
     public LazyValue(Function0 initializer) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LocalValueSource {
-    Object provide(h01 p0);
+    Object provide(PersistentLocalMap p0);
 }

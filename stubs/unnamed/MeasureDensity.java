@@ -15,15 +15,15 @@ public interface MeasureDensity extends DensityScope {
 
     boolean isLookingAhead();
 
-    lo0 layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+    LayoutPlacementResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
-    lo0 layoutAligned(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulersBlock);
+    LayoutPlacementResult layoutAligned(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulersBlock);
 
-    default lo0 layout(int width, int height, Object alignmentLines, Function1 placementBlock) {
+    default LayoutPlacementResult layout(int width, int height, Object alignmentLines, Function1 placementBlock) {
         return layout(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : Collections.emptyMap(), placementBlock);
     }
 
-    default lo0 layout(int width, int height, Object alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
+    default LayoutPlacementResult layout(int width, int height, Object alignmentLines, Function1 rulersBlock, Function1 placementBlock) {
         return layoutAligned(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : Collections.emptyMap(), placementBlock, rulersBlock);
     }
 

@@ -2,15 +2,15 @@ package unnamed;
 
 /* Stand-in: the spring specs of a motion scheme. */
 public interface MotionTokens {
-    qm1 fastBouncySpring();
+    MotionSpringSpec fastBouncySpring();
 
-    qm1 fastCriticalSpring();
+    MotionSpringSpec fastCriticalSpring();
 
-    qm1 mediumBouncySpring();
+    MotionSpringSpec mediumBouncySpring();
 
-    qm1 mediumCriticalSpring();
+    MotionSpringSpec mediumCriticalSpring();
 
-    qm1 slowBouncySpring();
+    MotionSpringSpec slowBouncySpring();
 
-    qm1 slowCriticalSpring();
+    MotionSpringSpec slowCriticalSpring();
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public class Padding extends hy0 {
+public class Padding extends DpPaddingValues {
     public static final float XL_START = 64f;
     public static final float XL_END = 64f;
 

@@ -8,7 +8,7 @@ public final class PanelKt {
     private PanelKt() {
     }
 
-    public static void Panel(Modifier modifier, PanelStyle style, yl content, Composer composer, int changed) {
+    public static void Panel(Modifier modifier, PanelStyle style, KeyedComposableLambda content, Composer composer, int changed) {
         long container = ((ThemeHolder) ((ComposerImpl) composer).consume(DrawerHost.drawerThemeLocal)).colors.containerColor;
         int argb = ColorSpaceFlags.toArgb(container);
         ButtonHost.node(composer, new MeasurePolicy(LayoutNode.COLUMN, null, null), LayoutNode.decorate(modifier, node -> {

@@ -6,7 +6,7 @@ public class ParagraphEntry {
     public abstract static class Paragraph {
         public float height;
 
-        public abstract void paint(CanvasOps canvas, long color, DecorationSpec decoration, ShadowSpec shadow, zw drawStyle);
+        public abstract void paint(CanvasOps canvas, long color, DecorationSpec decoration, ShadowSpec shadow, ShapeDrawMode drawStyle);
     }
 
     public Paragraph paragraph;

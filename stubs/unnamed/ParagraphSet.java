@@ -12,7 +12,7 @@ public class ParagraphSet {
 
     public int width;
 
-    public static void paintWithBrush(ParagraphSet p0, CanvasOps p1, PaintBrush p2, float p3, DecorationSpec p4, ShadowSpec p5, zw p6) {
+    public static void paintWithBrush(ParagraphSet p0, CanvasOps p1, PaintBrush p2, float p3, DecorationSpec p4, ShadowSpec p5, ShapeDrawMode p6) {
         
     }
 }

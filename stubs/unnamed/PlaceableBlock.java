@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceableBlock implements Function1 {
-    public final z01 placeable;
+    public final MeasuredPlaceable placeable;
 
-    public PlaceableBlock(z01 placeable, byte kind) {
+    public PlaceableBlock(MeasuredPlaceable placeable, byte kind) {
         this.placeable = placeable;
     }
 

@@ -2,7 +2,7 @@
    drops the cached drawing (the plain renderer draws afresh each frame). */
 package unnamed;
 
-public class Publisher extends op0 {
+public class Publisher extends ChainedModifierNode {
     public final Subscription subscription;
     public final KeyValueCache cache;
     public boolean cacheValid;

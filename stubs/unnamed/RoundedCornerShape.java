@@ -1,7 +1,7 @@
-/* Stand-in: a shape with four rounded corners (topStart, topEnd, bottomEnd, bottomStart), as c91. */
+/* Stand-in: a shape with four rounded corners (topStart, topEnd, bottomEnd, bottomStart), as RoundedShape. */
 package unnamed;
 
-public final class RoundedCornerShape extends c91 {
+public final class RoundedCornerShape extends RoundedShape {
     public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public class SectionCards {
-    public static void render(boolean selected, Function0 onClick, yl content, Modifier modifier, boolean enabled,
+    public static void render(boolean selected, Function0 onClick, KeyedComposableLambda content, Modifier modifier, boolean enabled,
             Factory2 shape, SectionShape colors, SectionTypography elevation, SectionBorder border, ItemConfig config,
-            fy0 interactionSource, Composer composer, int changed, int defaults) {
+            InnerPadding interactionSource, Composer composer, int changed, int defaults) {
         Modifier m = LayoutNode.decorate(modifier, n -> {
             if (enabled) {
                 n.onClick = onClick;

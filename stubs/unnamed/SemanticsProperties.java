@@ -7,7 +7,7 @@ public class SemanticsProperties {
     public static PropertyKey popupMarker;
     /** Set on a disabled node. */
     public static final PropertyKey disabled = new PropertyKey();
-    /** A scrollable node's vertical range (an fb1). */
+    /** A scrollable node's vertical range (a ScrollAxisRange). */
     public static final PropertyKey verticalScrollAxisRange = new PropertyKey();
     /** A scrollable node's scroll-by action (a Function2). */
     public static final PropertyKey scrollByOffset = new PropertyKey();

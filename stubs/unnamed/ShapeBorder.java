@@ -10,7 +10,7 @@ public final class ShapeBorder {
         this.alignment = alignment;
     }
 
-    public ShapeBorder(float spacing, bc alignment) {
+    public ShapeBorder(float spacing, FailureHelpers alignment) {
         this(spacing, (Object) alignment);
     }
 }

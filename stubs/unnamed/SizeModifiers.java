@@ -13,7 +13,7 @@ public final class SizeModifiers {
     }
 
     /** modifier then the element that does action. */
-    public static mp0 with(Object modifier, Consumer<LayoutNode> action) {
+    public static ModifierChain with(Object modifier, Consumer<LayoutNode> action) {
         LayoutNode.Element element = new LayoutNode.Element(action::accept);
         if (modifier == null || modifier instanceof ModifierCompanion) {
             return element;
@@ -33,53 +33,53 @@ public final class SizeModifiers {
         });
     }
 
-    public static mp0 fillMaxWidth(Object modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return with(modifier, n -> n.fillWidth = true);
     }
 
-    public static mp0 fillWidth(Object modifier, float fraction) {
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static mp0 fillFraction(Object modifier, float fraction) {
+    public static ModifierChain fillFraction(Object modifier, float fraction) {
         return with(modifier, n -> {
             n.fillWidth = true;
             n.fillHeight = true;
         });
     }
 
-    public static mp0 height(Object modifier, float dp) {
+    public static ModifierChain height(Object modifier, float dp) {
         return with(modifier, n -> n.height = dp);
     }
 
-    public static mp0 sizeHeight(Object modifier, float dp) {
+    public static ModifierChain sizeHeight(Object modifier, float dp) {
         return height(modifier, dp);
     }
 
-    public static mp0 size(float dp) {
+    public static ModifierChain size(float dp) {
         return size(null, dp);
     }
 
-    public static mp0 size(Object modifier, float dp) {
+    public static ModifierChain size(Object modifier, float dp) {
         return with(modifier, n -> {
             n.width = dp;
             n.height = dp;
         });
     }
 
-    public static mp0 size(Object modifier, Object dp) {
+    public static ModifierChain size(Object modifier, Object dp) {
         return size(modifier, ((Number) dp).floatValue());
     }
 
-    public static mp0 sizeHeight(Object modifier, Object dp) {
+    public static ModifierChain sizeHeight(Object modifier, Object dp) {
         return height(modifier, ((Number) dp).floatValue());
     }
 
-    public static mp0 padding(Object modifier, float dp) {
+    public static ModifierChain padding(Object modifier, float dp) {
         return padding(modifier, dp, dp, dp, dp);
     }
 
-    public static mp0 padding(Object modifier, float left, float top, float right, float bottom) {
+    public static ModifierChain padding(Object modifier, float left, float top, float right, float bottom) {
         return with(modifier, n -> {
             n.padLeft += left;
             n.padTop += top;
@@ -88,7 +88,7 @@ public final class SizeModifiers {
         });
     }
 
-    public static mp0 alpha(Object modifier, float alpha) {
+    public static ModifierChain alpha(Object modifier, float alpha) {
         return with(modifier, n -> n.alpha = alpha);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SpanStyleSpec {
     public DecorationSpec decoration;
 
-    public zw drawStyle;
+    public ShapeDrawMode drawStyle;
 
     public ForegroundStyle foreground;
 

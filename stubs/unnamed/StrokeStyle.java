@@ -1,7 +1,7 @@
 /* Stand-in: draw a shape's outline: stroke width, miter limit, cap, join (and a path effect left out). */
 package unnamed;
 
-public class StrokeStyle extends zw {
+public class StrokeStyle extends ShapeDrawMode {
     public final float width;
     public final float miter;
     public final int cap;

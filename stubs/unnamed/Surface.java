@@ -5,8 +5,8 @@ public final class Surface {
     private Surface() {
     }
 
-    public static ko0 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new ko0(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Places the child at the start of the box, by its cross alignment when it has one. */

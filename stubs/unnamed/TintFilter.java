@@ -1,7 +1,7 @@
 /* Stand-in: ColorFilter.tint(color, blendMode): draws an image in one colour. */
 package unnamed;
 
-public final class TintFilter extends ck {
+public final class TintFilter extends DrawColorFilter {
     public final int blendMode;
     public final long color;
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TransitionAnimation {
-    public final ym1 k;
+    public final FixedValueState k;
 
     public TransitionAnimation(Object value) {
-        this.k = new ym1(value);
+        this.k = new FixedValueState(value);
     }
 }

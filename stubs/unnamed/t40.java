@@ -13,11 +13,11 @@ public class t40 extends ComposerImpl {
     /** The composition's identity as the inspector reports it. */
     public Object C;
     /** The coroutine context that effects started from this composer run in. */
-    public mq R;
+    public EffectCoroutineContext R;
 
     t40(Composer delegate) {
         super(delegate);
-        R = new mq(delegate.getApplyCoroutineContext());
+        R = new EffectCoroutineContext(delegate.getApplyCoroutineContext());
         C = delegate.getComposition();
     }
 
@@ -29,7 +29,7 @@ public class t40 extends ComposerImpl {
         updateRememberedValue(value);
     }
 
-    public h01 currentCompositionLocals() {
+    public PersistentLocalMap currentCompositionLocals() {
         return l();
     }
 

@@ -17,14 +17,14 @@ import kotlinx.coroutines.CoroutineStart;
  * unchanged). A null Uri (nothing chosen) does nothing.
  */
 public final class ActivityLaunchLambda implements Function1 {
-    public final vq scope;
-    public final yr0 busy;
+    public final RememberedCoroutineScope scope;
+    public final StructuralMutableState busy;
     public final Context context;
-    public final yr0 pendingImport;
-    public final yr0 status;
+    public final StructuralMutableState pendingImport;
+    public final StructuralMutableState status;
     public final byte kind;
 
-    public ActivityLaunchLambda(vq scope, yr0 busy, Context context, yr0 pendingImport, yr0 status, byte kind) {
+    public ActivityLaunchLambda(RememberedCoroutineScope scope, StructuralMutableState busy, Context context, StructuralMutableState pendingImport, StructuralMutableState status, byte kind) {
         this.scope = scope;
         this.busy = busy;
         this.context = context;

@@ -9,8 +9,8 @@ public class AppTypography {
     public ContentState labelStyle = new ContentState(13.0F, false);
     public ContentState contentState = new ContentState(14.0F, false);
     /** The support page's intro (k) and thanks (l) styles; null is the default text style. */
-    public iv1 k;
-    public iv1 l;
+    public TypographyStyle k;
+    public TypographyStyle l;
     /** DrawerTheme.drawerTypography keeps what it built from these styles here. */
     public DrawerTypography drawerTypographyCache;
 }

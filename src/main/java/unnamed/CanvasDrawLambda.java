@@ -22,7 +22,7 @@ public final class CanvasDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        sg0 measureScope = (sg0) scope;
+        ContentDrawingScope measureScope = (ContentDrawingScope) scope;
         measureScope.a();
         // The 0.0f, null and 104 are the same on every draw. Only the four fields vary between
         // instances.

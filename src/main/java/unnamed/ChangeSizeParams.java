@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class ChangeSizeParams {
     public final ItemModel alignment;
     public final Function1 size;
-    public final a10 animationSpec;
+    public final SizeChangeSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSizeParams(ItemModel itemModel, Function1 function1, a10 animationSpec, boolean z) {
+    public ChangeSizeParams(ItemModel itemModel, Function1 function1, SizeChangeSpec animationSpec, boolean z) {
         this.alignment = itemModel;
         this.size = function1;
         this.animationSpec = animationSpec;

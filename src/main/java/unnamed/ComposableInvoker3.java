@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for a composable. Tag 0 calls pv1.f and any other tag calls TextFieldSurface,
+ * Restart lambda for a composable. Tag 0 calls OutlineAndIconHelpers.f and any other tag calls TextFieldSurface,
  * with the same arguments.
  */
 public final class ComposableInvoker3 implements Function2 {
@@ -34,7 +34,7 @@ public final class ComposableInvoker3 implements Function2 {
                 // int is read but its value is not used.
                 int i = this.changed | 1;
                 int i2 = ComposeBits.updateFlags(i);
-                pv1.f(this.bits, this.state, this.content, composer, i2);
+                OutlineAndIconHelpers.f(this.bits, this.state, this.content, composer, i2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -16,7 +16,7 @@ public final class ComposeBinder implements Function2 {
    public final Modifier modifier;
    public final Object first, second, third;
    public final int flags, flags2;
-   public final yl content;
+   public final KeyedComposableLambda content;
    
    @Override
    public final Object invoke(Object val, Object val2) {
@@ -50,7 +50,7 @@ public final class ComposeBinder implements Function2 {
     */
    public ComposeBinder (
          Modifier modifier, ItemConfig config, Arrangeable arrangeable,
-         ItemStyle style, int flags, int flags2, yl content,
+         ItemStyle style, int flags, int flags2, KeyedComposableLambda content,
          int dummy
    ) {
       this.kind = 1;
@@ -65,7 +65,7 @@ public final class ComposeBinder implements Function2 {
    
    public ComposeBinder (
          Modifier modifier, Factory2 factory, CellSpec cellSpec, RowSpec rowSpec,
-         yl content, int flags, int flags2
+         KeyedComposableLambda content, int flags, int flags2
    ) {
       this.kind = 0;
       this.modifier = modifier;

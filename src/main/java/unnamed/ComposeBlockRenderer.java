@@ -34,7 +34,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 MeasureDensity measureDensity = (MeasureDensity) first;
                 // The child is measured with the incoming value, and its d and e become this
                 // layout's width and height. The block therefore takes exactly the child's size.
-                z01 placeable = ((fo0) second).e(((MeasureInput) third).value);
+                MeasuredPlaceable placeable = ((Measurable) second).e(((MeasureInput) third).value);
                 int width = placeable.d;
                 int height = placeable.e;
                 return measureDensity.layout(width, height, AlignmentKt.alignment, new MultiCaseFunction((byte) 21), new PlaceableBlock(placeable, (byte) 2));
@@ -56,12 +56,12 @@ public final class ComposeBlockRenderer implements Function3 {
                     value = FlowFactory.mutableStateOf(null);
                     impl2.g0(value);
                 }
-                AnimatedValue2 animatedValue = (yr0) value;
-                ko0 boxMeasurePolicy = Surface.boxMeasurePolicy(CoroutineKeys.alignment, false);
+                AnimatedValue2 animatedValue = (StructuralMutableState) value;
+                BoxMeasurePolicy boxMeasurePolicy = Surface.boxMeasurePolicy(CoroutineKeys.alignment, false);
                 // Long.hashCode folds the long into an int by XOR-ing its high and low halves. For
                 // example, 0x1_00000002L gives 1 ^ 2 = 3.
                 int intValue = Long.hashCode(impl2.T);
-                h01 emptyMap = impl2.l();
+                PersistentLocalMap emptyMap = impl2.l();
                 Modifier composeModifier = ComposableScreens.composeModifier(composer, ModifierCompanion.INSTANCE);
                 ComposerCompanion.instance.getClass();
                 ComposerImpl3Guard: {
@@ -114,10 +114,10 @@ public final class ComposeBlockRenderer implements Function3 {
                     value2 = FlowFactory.mutableStateOf(null);
                     impl5.g0(value2);
                 }
-                AnimatedValue2 animatedValue2 = (yr0) value2;
-                ko0 boxMeasurePolicy2 = Surface.boxMeasurePolicy(CoroutineKeys.alignment, false);
+                AnimatedValue2 animatedValue2 = (StructuralMutableState) value2;
+                BoxMeasurePolicy boxMeasurePolicy2 = Surface.boxMeasurePolicy(CoroutineKeys.alignment, false);
                 int intValue2 = Long.hashCode(impl5.T);
-                h01 emptyMap2 = impl5.l();
+                PersistentLocalMap emptyMap2 = impl5.l();
                 Modifier composeModifier2 = ComposableScreens.composeModifier(composer2, ModifierCompanion.INSTANCE);
                 ComposerCompanion.instance.getClass();
                 t40 impl6 = (t40) composer2;
@@ -242,7 +242,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 t40 impl12 = (t40) composer9;
                 if (impl12.N(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The gap here is 6, against 4 in case 7.
-                    Labels.ContentLabel(pv1.H(), null, null, 0L, impl12, 48, 12);
+                    Labels.ContentLabel(OutlineAndIconHelpers.H(), null, null, 0L, impl12, 48, 12);
                     IconCache.spacer(impl12, SizeModifiers.size(6.0f));
                     TextComposable.text(StringResolver.resolve("保存图片", "Save image", impl12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl12, 0, 0, 262142);
                 } else {

@@ -37,7 +37,7 @@ public final class ComposeSlot implements Function2 {
      * Kind 12 reads content from third and toolbar from first, so the fields are not filled in
      * parameter order.
      */
-    public ComposeSlot(yl content, Function2 toolbar, Function3 items) {
+    public ComposeSlot(KeyedComposableLambda content, Function2 toolbar, Function3 items) {
         this.kind = (byte) 12;
         this.third = content;
         this.first = toolbar;
@@ -47,7 +47,7 @@ public final class ComposeSlot implements Function2 {
     /**
      * Kind 5 keeps colors in second and content in third.
      */
-    public ComposeSlot(nz1 style, yl content, zx1 colors) {
+    public ComposeSlot(ContentTextStyle style, KeyedComposableLambda content, TopBarColors colors) {
         this.kind = (byte) 5;
         this.first = style;
         this.third = content;
@@ -78,18 +78,18 @@ public final class ComposeSlot implements Function2 {
     }
 
     /**
-     * For kind 7, p1 and p2 are Floats. Every other kind expects a composer and an Integer of
+     * For kind 7, p1 and Function2Forwarder are Floats. Every other kind expects a composer and an Integer of
      * change flags, and a wrong type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        on nodeFactory = qg0.S;
-        m81 empty = zm.a;
+        LayoutNodeFactory nodeFactory = LayoutNodeFactoryHolder.S;
+        PaletteSchemeSpec empty = EmptySlotMarker.a;
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) this.first;
-                yr0 state = (yr0) this.second;
-                yl content = (yl) this.third;
+                StructuralMutableState state = (StructuralMutableState) this.second;
+                KeyedComposableLambda content = (KeyedComposableLambda) this.third;
                 t40 composer = (t40) p1;
                 int changed = (Integer) p2;
                 // Only the lowest two flag bits are used: changed 2 passes (0, false) and changed
@@ -103,16 +103,16 @@ public final class ComposeSlot implements Function2 {
                         remembered = new IconSource(state, (byte) 0);
                         composer.g0(remembered);
                     }
-                    Modifier observed = hm.x(modifier, (Function1) remembered);
-                    ko0 policy = nf.c(xx.e, true);
+                    Modifier observed = CloseFinallyHelpers.x(modifier, (Function1) remembered);
+                    BoxMeasurePolicy policy = LeafLayout.c(UiNodeConstants.e, true);
                     // Long.hashCode folds the two 32-bit halves, so a T of 0x100000002 gives 1 ^ 2
                     // = 3.
                     int keyHash = Long.hashCode(composer.T);
-                    h01 locals = composer.l();
-                    Modifier materialized = s42.I(composer, observed);
+                    PersistentLocalMap locals = composer.l();
+                    Modifier materialized = ModifierMaterializer.I(composer, observed);
                     // getClass throws NullPointerException if tm.b is null, before anything is
                     // emitted.
-                    tm.b.getClass();
+                    LayoutNodeCompanion.b.getClass();
                     // The steps from a0 to p(true) open a node, create it when S is set or reuse
                     // it otherwise, set its values, run the content and close it. Case 12 follows
                     // the same order, and the two should stay matched.
@@ -122,11 +122,11 @@ public final class ComposeSlot implements Function2 {
                     } else {
                         composer.j0();
                     }
-                    nw1.V(composer, policy, xx.y);
-                    nw1.V(composer, locals, xx.x);
-                    nw1.V(composer, keyHash, xx.z);
-                    nw1.L(composer);
-                    nw1.V(composer, materialized, xx.w);
+                    NodeUpdateHelpers.V(composer, policy, UiNodeConstants.y);
+                    NodeUpdateHelpers.V(composer, locals, UiNodeConstants.x);
+                    NodeUpdateHelpers.V(composer, keyHash, UiNodeConstants.z);
+                    NodeUpdateHelpers.L(composer);
+                    NodeUpdateHelpers.V(composer, materialized, UiNodeConstants.w);
                     content.invoke(composer, 0);
                     composer.p(true);
                 } else {
@@ -136,26 +136,26 @@ public final class ComposeSlot implements Function2 {
             }
             case 1: {
                 ContainerSpec spec = (ContainerSpec) this.first;
-                m81 marker = (m81) this.second;
-                yl content = (yl) this.third;
+                PaletteSchemeSpec marker = (PaletteSchemeSpec) this.second;
+                KeyedComposableLambda content = (KeyedComposableLambda) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ContainerKt.Container(spec, marker, content, composer, n4.I(1));
+                ContainerKt.Container(spec, marker, content, composer, EffectHelpers.I(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Modifier modifier = (Modifier) this.first;
                 PanelStyle style = (PanelStyle) this.second;
-                yl content = (yl) this.third;
+                KeyedComposableLambda content = (KeyedComposableLambda) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PanelKt.Panel(modifier, style, content, composer, n4.I(385));
+                PanelKt.Panel(modifier, style, content, composer, EffectHelpers.I(385));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                BlurScope.EndContent2Boolean((HistoryEntry) this.first, (Context) this.second, (Function0) this.third, composer, n4.I(1));
+                BlurScope.EndContent2Boolean((HistoryEntry) this.first, (Context) this.second, (Function0) this.third, composer, EffectHelpers.I(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -164,39 +164,39 @@ public final class ComposeSlot implements Function2 {
                 RowStyle style = (RowStyle) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SettingsRowsKt.ActionRow(title, onClick, style, composer, n4.I(385));
+                SettingsRowsKt.ActionRow(title, onClick, style, composer, EffectHelpers.I(385));
                 return Unit.INSTANCE;
             }
             case 5: {
-                nz1 style = (nz1) this.first;
-                yl content = (yl) this.third;
-                zx1 colors = (zx1) this.second;
+                ContentTextStyle style = (ContentTextStyle) this.first;
+                KeyedComposableLambda content = (KeyedComposableLambda) this.third;
+                TopBarColors colors = (TopBarColors) this.second;
                 t40 composer = (t40) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    nl0.b(((ak) colors.k.getValue()).a, style, content, composer, 48);
+                    ContentColorProvider.b(((BoxedColor) colors.k.getValue()).a, style, content, composer, 48);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                nz1 style = (nz1) this.first;
+                ContentTextStyle style = (ContentTextStyle) this.first;
                 Function2 content = (Function2) this.second;
-                ym1 color = (ym1) this.third;
+                FixedValueState color = (FixedValueState) this.third;
                 t40 composer = (t40) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    nl0.h(((ak) color.getValue()).a, style, content, composer, 48);
+                    ContentColorProvider.h(((BoxedColor) color.getValue()).a, style, content, composer, 48);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                c61 progress = (c61) this.first;
-                hc1 logic = (hc1) this.second;
-                fc1 holder = (fc1) this.third;
+                ScrolledDistance progress = (ScrolledDistance) this.first;
+                ScrollingLogic logic = (ScrollingLogic) this.second;
+                ScrollLogicHolder holder = (ScrollLogicHolder) this.third;
                 float floatValue = (Float) p1;
                 ((Float) p2).floatValue();
                 // This asks only for the gap between the new value and what progress.d already
@@ -204,7 +204,7 @@ public final class ComposeSlot implements Function2 {
                 // Example: with d at 10, p1 25 asks for 15; if 12 comes back, d becomes 22 and a
                 // following 25 asks for 3.
                 long offset = logic.i(logic.e(floatValue - progress.d));
-                hc1 target = holder.a;
+                ScrollingLogic target = holder.a;
                 float consumed = logic.e(logic.h(target.d(target.k, offset, 1)));
                 progress.d += consumed;
                 return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class ComposeSlot implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A null setting throws NullPointerException when it is unboxed in the loop
                     // below.
-                    List mediaEnabled = o00.F(new Boolean[]{(Boolean) value.getSetting(SearchTabCatalog.tweakOne),
+                    List mediaEnabled = ListAndStackHelpers.F(new Boolean[]{(Boolean) value.getSetting(SearchTabCatalog.tweakOne),
                             (Boolean) value.getSetting(SearchTabCatalog.tweakTwo),
                             (Boolean) value.getSetting(SearchTabCatalog.tweakThree),
                             (Boolean) value.getSetting(SearchTabCatalog.tweakFour)});
@@ -231,7 +231,7 @@ public final class ComposeSlot implements Function2 {
                             // With four entries, count stays between 0 and 4, so the overflow
                             // branch never runs here.
                             if ((Boolean) iterator.next() && ++count < 0) {
-                                o00.U();
+                                ListAndStackHelpers.U();
                                 throw null;
                             }
                         }
@@ -284,7 +284,7 @@ public final class ComposeSlot implements Function2 {
                     String summaryEn = count > 0
                             ? new StringBuilder(layoutEn).append(" · ").append(count).append(" other tweaks active")
                             .toString() : layoutEn.concat(" · Media tab & profile layout settings");
-                    q90 icon = t00.w();
+                    VectorIconContent icon = StateAndPaddingHelpers.w();
                     boolean handlerChanged = composer.f(handler);
                     Object remembered = composer.K();
                     // Rebuilt whenever handler changes, so a click never goes to an earlier
@@ -309,8 +309,8 @@ public final class ComposeSlot implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // "unchanged" marks a mode left at its default. Example: light "unchanged"
                     // with dark set gives the dark-only summary.
-                    boolean lightIsDefault = wd0.d(lightMode, "unchanged");
-                    boolean darkIsDefault = wd0.d(darkMode, "unchanged");
+                    boolean lightIsDefault = ThemeAccessors.d(lightMode, "unchanged");
+                    boolean darkIsDefault = ThemeAccessors.d(darkMode, "unchanged");
                     String summaryZh = !lightIsDefault && !darkIsDefault ? "已自定义浅色与深色模式开屏"
                             : !lightIsDefault ? "已自定义浅色模式开屏"
                             : !darkIsDefault ? "已自定义深色模式开屏"
@@ -318,7 +318,7 @@ public final class ComposeSlot implements Function2 {
                     String summaryEn = !lightIsDefault && !darkIsDefault ? "Customized light & dark splash"
                             : !lightIsDefault ? "Customized light mode splash"
                             : !darkIsDefault ? "Customized dark mode splash" : "Default splash colors";
-                    yl icon = CoroutineUtilsKt.splashIcon;
+                    KeyedComposableLambda icon = CoroutineUtilsKt.splashIcon;
                     boolean handlerChanged = composer.f(handler);
                     Object remembered = composer.K();
                     if (handlerChanged || remembered == empty) {
@@ -358,7 +358,7 @@ public final class ComposeSlot implements Function2 {
                         composer.p(false);
                     }
                     boolean active = value.active;
-                    jf0 options = new jf0(123);
+                    ImeKeyboardOptions options = new ImeKeyboardOptions(123);
                     boolean valueChanged = composer.h(value);
                     // Plain | runs composer.h for both values on every pass; || would skip the
                     // catalog check whenever value changed.
@@ -377,8 +377,8 @@ public final class ComposeSlot implements Function2 {
             }
             case 11: {
                 Controller controller = (Controller) this.first;
-                yr0 primaryState = (yr0) this.second;
-                yr0 secondaryState = (yr0) this.third;
+                StructuralMutableState primaryState = (StructuralMutableState) this.second;
+                StructuralMutableState secondaryState = (StructuralMutableState) this.third;
                 t40 composer = (t40) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -390,7 +390,7 @@ public final class ComposeSlot implements Function2 {
                         remembered = new CloseHandler(primaryState, controller, secondaryState, (byte) 9);
                         composer.g0(remembered);
                     }
-                    t00.m((Function0) remembered, null, false, null, null, null, CoroutineUtilsKt.buttonContent, composer,
+                    StateAndPaddingHelpers.m((Function0) remembered, null, false, null, null, null, CoroutineUtilsKt.buttonContent, composer,
                             805306368, 510);
                 } else {
                     composer.Q();
@@ -398,55 +398,55 @@ public final class ComposeSlot implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                yl content = (yl) this.third;
+                KeyedComposableLambda content = (KeyedComposableLambda) this.third;
                 Function2 toolbar = (Function2) this.first;
                 Function3 items = (Function3) this.second;
                 t40 composer = (t40) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    a10 spec = n4.K(eq0.DefaultSpatial, composer);
+                    SizeChangeSpec spec = EffectHelpers.K(MotionSpecKeys.DefaultSpatial, composer);
                     Object remembered = composer.K();
                     // No key is checked, so scope keeps the spec from the first composition and
                     // later specs do not rebuild it. The same holds for state and policy below.
                     if (remembered == empty) {
-                        remembered = new qq1(spec);
+                        remembered = new ToolbarItemScope(spec);
                         composer.g0(remembered);
                     }
-                    qq1 scope = (qq1) remembered;
-                    Modifier modifier = rk1.b(mp0.a, 1.0F);
+                    ToolbarItemScope scope = (ToolbarItemScope) remembered;
+                    Modifier modifier = FillSizeModifiers.b(ModifierChain.a, 1.0F);
                     // The order is content, toolbar, then the items wrapper, and ContentList
                     // receives them in this order.
-                    List contents = o00.F(new Function2[]{content, toolbar,
-                            v31.E(-1333331860, new ContentBuilder(items, scope, (byte) 28), composer)});
+                    List contents = ListAndStackHelpers.F(new Function2[]{content, toolbar,
+                            RuntimeMiscHelpers.E(-1333331860, new ContentBuilder(items, scope, (byte) 28), composer)});
                     Object rememberedState = composer.K();
                     if (rememberedState == empty) {
-                        rememberedState = new pq1(scope);
+                        rememberedState = new ToolbarItemScopeState(scope);
                         composer.g0(rememberedState);
                     }
-                    oq0 state = (oq0) rememberedState;
+                    ToolbarLayoutState state = (ToolbarLayoutState) rememberedState;
                     ContentList contentList = new ContentList(contents, (byte) 0);
-                    yl layoutContent = new yl(1271844412, true, contentList);
+                    KeyedComposableLambda layoutContent = new KeyedComposableLambda(1271844412, true, contentList);
                     Object rememberedPolicy = composer.K();
                     if (rememberedPolicy == empty) {
-                        rememberedPolicy = new pq0(state);
+                        rememberedPolicy = new ToolbarMeasurePolicy(state);
                         composer.g0(rememberedPolicy);
                     }
-                    ko0 policy = (ko0) rememberedPolicy;
+                    BoxMeasurePolicy policy = (BoxMeasurePolicy) rememberedPolicy;
                     int keyHash = Long.hashCode(composer.T);
-                    h01 locals = composer.l();
-                    Modifier materialized = s42.I(composer, modifier);
-                    tm.b.getClass();
+                    PersistentLocalMap locals = composer.l();
+                    Modifier materialized = ModifierMaterializer.I(composer, modifier);
+                    LayoutNodeCompanion.b.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    nw1.V(composer, policy, xx.y);
-                    nw1.V(composer, locals, xx.x);
-                    nw1.V(composer, keyHash, xx.z);
-                    nw1.L(composer);
-                    nw1.V(composer, materialized, xx.w);
+                    NodeUpdateHelpers.V(composer, policy, UiNodeConstants.y);
+                    NodeUpdateHelpers.V(composer, locals, UiNodeConstants.x);
+                    NodeUpdateHelpers.V(composer, keyHash, UiNodeConstants.z);
+                    NodeUpdateHelpers.L(composer);
+                    NodeUpdateHelpers.V(composer, materialized, UiNodeConstants.w);
                     layoutContent.invoke(composer, 0);
                     composer.p(true);
                 } else {
@@ -458,7 +458,7 @@ public final class ComposeSlot implements Function2 {
             default: {
                 TargetState holder = (TargetState) this.first;
                 AppContainer container = (AppContainer) this.second;
-                yl content = (yl) this.third;
+                KeyedComposableLambda content = (KeyedComposableLambda) this.third;
                 t40 composer = (t40) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -473,14 +473,14 @@ public final class ComposeSlot implements Function2 {
                         remembered = new RecordHolder(holder, null, (byte) 0);
                         composer.g0(remembered);
                     }
-                    n4.c(composer, target, (Function2) remembered);
+                    EffectHelpers.c(composer, target, (Function2) remembered);
                     boolean holderChangedAgain = composer.h(holder);
                     Object rememberedSecond = composer.K();
                     if (holderChangedAgain || rememberedSecond == empty) {
                         rememberedSecond = new RecordHolder(holder, null, (byte) 1);
                         composer.g0(rememberedSecond);
                     }
-                    n4.c(composer, target, (Function2) rememberedSecond);
+                    EffectHelpers.c(composer, target, (Function2) rememberedSecond);
                     container.render(target, content, composer, 0);
                 } else {
                     composer.Q();

@@ -11,7 +11,7 @@ public enum ConfigSummary {
     TABS("标签页", "Tabs"),
     NAVIGATION("导航", "Navigation");
 
-    public static final xz entries = new xz(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
     public final String title;
     public final String subtitle;
 

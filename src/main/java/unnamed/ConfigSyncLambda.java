@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfigSyncLambda implements Function2 {
     public final RexConfigStore store;
-    public final yr0 preferences;
+    public final StructuralMutableState preferences;
 
-    public ConfigSyncLambda(RexConfigStore store, yr0 preferences, Object completion) {
+    public ConfigSyncLambda(RexConfigStore store, StructuralMutableState preferences, Object completion) {
         this.store = store;
         this.preferences = preferences;
     }

@@ -17,11 +17,11 @@ public final class ConstantProvider implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 25:
-                return t00.G(ConfigSummary.HOME);
+                return StateAndPaddingHelpers.G(ConfigSummary.HOME);
             case 29:
-                return t00.G("");
+                return StateAndPaddingHelpers.G("");
             default:
-                return new yi0(0, 0);
+                return new LazyListScrollState(0, 0);
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The padding that the scaffold leaves around the page content (dp): the inner padding fy0.
+ * The padding that the scaffold leaves around the page content (dp): the inner padding InnerPadding.
  */
-public final class ContentInsets extends fy0 {
+public final class ContentInsets extends InnerPadding {
     public ContentInsets(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public abstract class CoroutineEventLoop extends oq {
+public abstract class CoroutineEventLoop extends DispatcherBase {
    public static final int i;
    public long f;
    public boolean g;
-   public ic h;
+   public DispatchTaskQueue h;
 
    static {
       i = 0;
    }
 
-   public final void p(eu task) {
-      ic queue = this.h;
-      ic target = queue;
+   public final void p(UnconfinedTask task) {
+      DispatchTaskQueue queue = this.h;
+      DispatchTaskQueue target = queue;
       if (queue == null) {
-         target = new ic();
+         target = new DispatchTaskQueue();
          this.h = target;
       }
 
@@ -64,11 +64,11 @@ public abstract class CoroutineEventLoop extends oq {
     * Runs at most one queued task and returns true if one ran.
     */
    public final boolean u() {
-      ic queue = this.h;
-      eu task = null;
+      DispatchTaskQueue queue = this.h;
+      UnconfinedTask task = null;
       if (queue != null) {
          if (!queue.isEmpty()) {
-            task = (eu)queue.removeFirst();
+            task = (UnconfinedTask)queue.removeFirst();
          }
       }
 

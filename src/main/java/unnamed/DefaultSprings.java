@@ -5,17 +5,17 @@ package unnamed;
  * ones (800, 1600 and 3800). Faster variants use higher stiffness.
  */
 public final class DefaultSprings implements MotionTokens {
-    public static final qm1 SPRING_STIFFNESS_1400;
-    public static final qm1 SPRING_STIFFNESS_300;
-    public static final qm1 SPRING_STIFFNESS_1600;
-    public static final qm1 SPRING_STIFFNESS_3800;
-    public static final qm1 SPRING_STIFFNESS_800;
+    public static final MotionSpringSpec SPRING_STIFFNESS_1400;
+    public static final MotionSpringSpec SPRING_STIFFNESS_300;
+    public static final MotionSpringSpec SPRING_STIFFNESS_1600;
+    public static final MotionSpringSpec SPRING_STIFFNESS_3800;
+    public static final MotionSpringSpec SPRING_STIFFNESS_800;
     public static final DefaultSprings INSTANCE = new DefaultSprings();
     /**
      * This field is initialized before the static block runs. Its 0.9 damping is written here, so
      * changing bouncyDamping does not affect it.
      */
-    public static final qm1 SPRING_STIFFNESS_700 = CloseUtils.spring(0.9f, 700.0f, null, 4);
+    public static final MotionSpringSpec SPRING_STIFFNESS_700 = CloseUtils.spring(0.9f, 700.0f, null, 4);
 
     static {
         float bouncyDamping = 0.9f;
@@ -28,43 +28,43 @@ public final class DefaultSprings implements MotionTokens {
     }
 
     @Override // unnamed.MotionTokens
-    public final qm1 fastBouncySpring() {
-        qm1 springSpec = SPRING_STIFFNESS_1400;
+    public final MotionSpringSpec fastBouncySpring() {
+        MotionSpringSpec springSpec = SPRING_STIFFNESS_1400;
         springSpec.getClass();
         return springSpec;
     }
 
     @Override // unnamed.MotionTokens
-    public final qm1 slowCriticalSpring() {
-        qm1 springSpec = SPRING_STIFFNESS_800;
+    public final MotionSpringSpec slowCriticalSpring() {
+        MotionSpringSpec springSpec = SPRING_STIFFNESS_800;
         springSpec.getClass();
         return springSpec;
     }
 
     @Override // unnamed.MotionTokens
-    public final qm1 mediumCriticalSpring() {
-        qm1 springSpec = SPRING_STIFFNESS_1600;
+    public final MotionSpringSpec mediumCriticalSpring() {
+        MotionSpringSpec springSpec = SPRING_STIFFNESS_1600;
         springSpec.getClass();
         return springSpec;
     }
 
     @Override // unnamed.MotionTokens
-    public final qm1 slowBouncySpring() {
-        qm1 springSpec = SPRING_STIFFNESS_300;
+    public final MotionSpringSpec slowBouncySpring() {
+        MotionSpringSpec springSpec = SPRING_STIFFNESS_300;
         springSpec.getClass();
         return springSpec;
     }
 
     @Override // unnamed.MotionTokens
-    public final qm1 fastCriticalSpring() {
-        qm1 springSpec = SPRING_STIFFNESS_3800;
+    public final MotionSpringSpec fastCriticalSpring() {
+        MotionSpringSpec springSpec = SPRING_STIFFNESS_3800;
         springSpec.getClass();
         return springSpec;
     }
 
     @Override // unnamed.MotionTokens
-    public final qm1 mediumBouncySpring() {
-        qm1 springSpec = SPRING_STIFFNESS_700;
+    public final MotionSpringSpec mediumBouncySpring() {
+        MotionSpringSpec springSpec = SPRING_STIFFNESS_700;
         springSpec.getClass();
         return springSpec;
     }

@@ -18,11 +18,11 @@ public final class DefaultValueProvider implements Function0 {
         switch (kind) {
             case 0:
             case 1:
-                return t00.G(0);
+                return StateAndPaddingHelpers.G(0);
             case 2:
-                return t00.G(null);
+                return StateAndPaddingHelpers.G(null);
             default:
-                return new yi0(0, 0);
+                return new LazyListScrollState(0, 0);
         }
     }
 }

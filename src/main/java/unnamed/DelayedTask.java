@@ -92,7 +92,7 @@ public final class DelayedTask implements Runnable {
                             throw new IllegalArgumentException("Missing assets/twemoji/index.txt in module APK".toString());
                         BufferedReader reader = new BufferedReader(new InputStreamReader(zipFile.getInputStream(entry), TextCharsets.DEFAULT), 8192);
                         try {
-                            lines = ke1.Q(new FilteredSequence(new OnceSequence(new ClassSetSource(reader, (byte) 2)), true, IndexLineFilter.DEFAULT));
+                            lines = SequenceHelpers.Q(new FilteredSequence(new OnceSequence(new ClassSetSource(reader, (byte) 2)), true, IndexLineFilter.DEFAULT));
                         } catch (Throwable th) {
                             // The reader is closed on failure as well, then the original error is
                             // rethrown to the outer handler.

@@ -90,7 +90,7 @@ public final class DensityDelegate implements MeasureDensity {
    }
    
    @Override
-   public final lo0 layout(
+   public final LayoutPlacementResult layout(
          int width, int height, Map alignmentLines, Function1 placementBlock
    ) {
       // Both layout variants pass the size, the alignment lines and the blocks through exactly as
@@ -99,7 +99,7 @@ public final class DensityDelegate implements MeasureDensity {
    }
    
    @Override
-   public final lo0 layoutAligned(
+   public final LayoutPlacementResult layoutAligned(
          int width, int height, Map alignmentLines, Function1 placementBlock,
          Function1 rulersBlock
    ) {

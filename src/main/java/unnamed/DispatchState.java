@@ -10,7 +10,7 @@ public final class DispatchState {
    public Function2 block;
    public JobHandle job;
    public LazyValue dispatcher;
-   public zy0 scope;
+   public PolicyMutableState scope;
    public Object value;
    public boolean completed, started, cancelled;
 }

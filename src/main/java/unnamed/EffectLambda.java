@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * its top.
  */
 public final class EffectLambda implements Function2 {
-    public final yi0 list;
-    public final yr0 openedPage;
+    public final LazyListScrollState list;
+    public final StructuralMutableState openedPage;
     public final byte kind;
 
-    public EffectLambda(yi0 list, yr0 openedPage, Object completion, byte kind) {
+    public EffectLambda(LazyListScrollState list, StructuralMutableState openedPage, Object completion, byte kind) {
         this.list = list;
         this.openedPage = openedPage;
         this.kind = kind;

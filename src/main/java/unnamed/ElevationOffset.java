@@ -47,7 +47,7 @@ public final class ElevationOffset {
    
    /**
     * Returns the animated offset. It targets elevation while value is true and the latest
-    * interaction is a ScrollableSource but not h31; otherwise it targets 0.
+    * interaction is a ScrollableSource but not ScrollStopInteraction; otherwise it targets 0.
     */
    public final OffsetValue resolveOffset (
          boolean value, SupportingContent content, Composer composer, int changedBits
@@ -73,9 +73,9 @@ public final class ElevationOffset {
          impl.updateValue(offsetCollector);
       }
       ComposeBits.runEffect(impl, content, (Function2) offsetCollector);
-      InteractionEvent interaction = (InteractionEvent) uj.latest(interactions);
+      InteractionEvent interaction = (InteractionEvent) CollectionHelpers.latest(interactions);
       float offsetY = 0.0f;
-      if (value && !(interaction instanceof h31) && interaction instanceof ScrollableSource) {
+      if (value && !(interaction instanceof ScrollStopInteraction) && interaction instanceof ScrollableSource) {
          offsetY = this.elevation;
       }
       Object animSlot = impl.nextSlot();

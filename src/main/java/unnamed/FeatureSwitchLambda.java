@@ -45,7 +45,7 @@ public final class FeatureSwitchLambda implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         t40 c = (t40) composer;
         if (kind == 1) {
-            SettingsScreensKt.CornerChip(title, checked, onCheckedChange, modifier, c, n4.I(changed | 1));
+            SettingsScreensKt.CornerChip(title, checked, onCheckedChange, modifier, c, EffectHelpers.I(changed | 1));
             return Unit.INSTANCE;
         }
         if (c.N((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
@@ -53,7 +53,7 @@ public final class FeatureSwitchLambda implements Function2 {
                 TextComposable.text(title, SizeModifiers.padding(null, 0f, 0f, 12f, 0f), 0L, 0L, null, null, 0L, null, 0L, 0, true,
                         Integer.MAX_VALUE, 1, null, (ComposerImpl) c1, 0, 0, 0);
                 ComposablePanels.switchBox((ComposerImpl) c1, checked, onCheckedChange, true);
-                t00.m(isSelected, null, true, null, null, null,
+                StateAndPaddingHelpers.m(isSelected, null, true, null, null, null,
                         (Function2) (c2, ch2) -> new ComposeBlockRenderer((byte) 5).invoke(new ComposeScope(), c2, 0), (t40) c1, 0, 0);
                 return Unit.INSTANCE;
             });

@@ -21,12 +21,12 @@ public final class FontCacheLoader implements FontLoader {
         new FontLoaderCallback(this, (byte) 19);
     }
 
-    public final hz1 loadFont(FontRequestKey fontRequestKey) {
+    public final LoadedTypeface loadFont(FontRequestKey fontRequestKey) {
         CacheHolder cacheHolder = this.fontCache;
         synchronized (cacheHolder.lock) {
             // A cached entry is reused only when its e is true; otherwise it is evicted and loaded
             // again.
-            hz1 cached = (hz1) ((BoundedCache) cacheHolder.cache).get(fontRequestKey);
+            LoadedTypeface cached = (LoadedTypeface) ((BoundedCache) cacheHolder.cache).get(fontRequestKey);
             if (cached != null) {
                 if (cached.e) {
                     return cached;
@@ -42,11 +42,11 @@ public final class FontCacheLoader implements FontLoader {
             }
         }
         // Loading runs outside the lock, so two callers may load the same key at once.
-        hz1 typefaceResult;
+        LoadedTypeface typefaceResult;
         try {
             FontSpec family = fontRequestKey.family;
             int style = fontRequestKey.style;
-            c40 weight = fontRequestKey.weight;
+            TextFontWeight weight = fontRequestKey.weight;
             typefaceResult = null;
             load: {
                 Typeface typeface;
@@ -60,7 +60,7 @@ public final class FontCacheLoader implements FontLoader {
                 } else {
                     typeface = KeyActionHandler.createTypeface(null, weight, style);
                 }
-                typefaceResult = new hz1(typeface);
+                typefaceResult = new LoadedTypeface(typeface);
             }
             if (typefaceResult == null) {
                 throw new IllegalStateException("Could not load font");
@@ -78,12 +78,12 @@ public final class FontCacheLoader implements FontLoader {
         return typefaceResult;
     }
 
-    public final hz1 resolveFont(FontSpec fontSpec, c40 fontWeight, int style, int flags) {
+    public final LoadedTypeface resolveFont(FontSpec fontSpec, TextFontWeight fontWeight, int style, int flags) {
         int i3 = this.config.weightAdjustment;
         // 0 and Integer.MAX_VALUE mean no adjustment. Otherwise the result is clamped to 1..1000,
         // so 800 + 300 gives 1000.
         if (i3 != 0 && i3 != Integer.MAX_VALUE) {
-            fontWeight = new c40(SupportPagePieces.z(fontWeight.d + i3, 1, 1000));
+            fontWeight = new TextFontWeight(SupportPagePieces.z(fontWeight.d + i3, 1, 1000));
         }
         return this.loadFont(new FontRequestKey(fontSpec, fontWeight, style, flags, null));
     }

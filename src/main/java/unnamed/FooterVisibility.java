@@ -15,6 +15,6 @@ public final class FooterVisibility implements Function0 {
 
     @Override
     public Object invoke() {
-        return t00.G(expanded);
+        return StateAndPaddingHelpers.G(expanded);
     }
 }

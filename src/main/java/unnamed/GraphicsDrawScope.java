@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface GraphicsDrawScope extends ht {
+public interface GraphicsDrawScope extends DensityConverter {
    // Subtracts two packed float pairs component-wise.
    static long C0(long left, long right) {
       // Each long packs two floats, the first in the high 32 bits and the second in the low 32.
@@ -15,18 +15,18 @@ public interface GraphicsDrawScope extends ht {
    }
 
    // The static helpers below fill in default arguments for the bits set in mask.
-   static void E0(GraphicsDrawScope scope, q6 shape, hg paint, float factor, zn1 style, ck effect, int mask) {
+   static void E0(GraphicsDrawScope scope, DrawPath shape, FillBrush paint, float factor, StrokeDrawMode style, DrawColorFilter effect, int mask) {
       // Only bits 4, 8, 16 and 32 are read, and shape and paint always pass through. A set bit
       // replaces that argument with its default.
       float resolvedFactor = (mask & 4) != 0 ? 1.0F : factor;
-      zw resolvedStyle;
+      ShapeDrawMode resolvedStyle;
       if ((mask & 8) != 0) {
-         resolvedStyle = u00.a;
+         resolvedStyle = FillDrawMode.a;
       } else {
          resolvedStyle = style;
       }
 
-      ck resolvedEffect;
+      DrawColorFilter resolvedEffect;
       if ((mask & 16) != 0) {
          resolvedEffect = null;
       } else {
@@ -44,7 +44,7 @@ public interface GraphicsDrawScope extends ht {
       scope.B(shape, paint, resolvedFactor, resolvedStyle, resolvedEffect, mode);
    }
 
-   static void H(GraphicsDrawScope scope, long value, float factor, long point, zw style, int mask) {
+   static void H(GraphicsDrawScope scope, long value, float factor, long point, ShapeDrawMode style, int mask) {
       long resolvedPoint;
       // Bit 4 takes the point from X(). Value and factor are always used as given.
       if ((mask & 4) != 0) {
@@ -53,9 +53,9 @@ public interface GraphicsDrawScope extends ht {
          resolvedPoint = point;
       }
 
-      zw resolvedStyle;
+      ShapeDrawMode resolvedStyle;
       if ((mask & 16) != 0) {
-         resolvedStyle = u00.a;
+         resolvedStyle = FillDrawMode.a;
       } else {
          resolvedStyle = style;
       }
@@ -83,7 +83,7 @@ public interface GraphicsDrawScope extends ht {
       scope.Q(value, 0L, resolvedExtent, mode);
    }
 
-   static void e0(GraphicsDrawScope scope, y5 image, long sourceExtent, long targetExtent, float factor, ck effect, int mode, int mask) {
+   static void e0(GraphicsDrawScope scope, BitmapImage image, long sourceExtent, long targetExtent, float factor, DrawColorFilter effect, int mode, int mask) {
       long resolvedTarget;
       if ((mask & 16) != 0) {
          // With bit 16 the target extent equals the source extent. The offset is always 0L, and
@@ -110,7 +110,7 @@ public interface GraphicsDrawScope extends ht {
       scope.V(image, 0L, sourceExtent, resolvedTarget, resolvedFactor, effect, resolvedMode);
    }
 
-   static void m0(GraphicsDrawScope scope, hg paint, long offset, long extent, long extra, float factor, zw style, ck effect, int mask) {
+   static void m0(GraphicsDrawScope scope, FillBrush paint, long offset, long extent, long extra, float factor, ShapeDrawMode style, DrawColorFilter effect, int mask) {
       long resolvedOffset;
       if ((mask & 2) != 0) {
          resolvedOffset = 0L;
@@ -134,14 +134,14 @@ public interface GraphicsDrawScope extends ht {
          resolvedFactor = factor;
       }
 
-      zw resolvedStyle;
+      ShapeDrawMode resolvedStyle;
       if ((mask & 32) != 0) {
-         resolvedStyle = u00.a;
+         resolvedStyle = FillDrawMode.a;
       } else {
          resolvedStyle = style;
       }
 
-      ck resolvedEffect;
+      DrawColorFilter resolvedEffect;
       if ((mask & 64) != 0) {
          resolvedEffect = null;
       } else {
@@ -158,7 +158,7 @@ public interface GraphicsDrawScope extends ht {
       scope.b0(paint, resolvedOffset, resolvedExtent, extra, resolvedFactor, resolvedStyle, resolvedEffect, mode);
    }
 
-   static void x(GraphicsDrawScope scope, hg paint, long offset, long extent, float factor, zw style, ck effect, int mask) {
+   static void x(GraphicsDrawScope scope, FillBrush paint, long offset, long extent, float factor, ShapeDrawMode style, DrawColorFilter effect, int mask) {
       long resolvedOffset;
       // The defaults match m0, but with no extra argument each bit from the factor onward sits one
       // position lower.
@@ -182,14 +182,14 @@ public interface GraphicsDrawScope extends ht {
          resolvedFactor = factor;
       }
 
-      zw resolvedStyle;
+      ShapeDrawMode resolvedStyle;
       if ((mask & 16) != 0) {
-         resolvedStyle = u00.a;
+         resolvedStyle = FillDrawMode.a;
       } else {
          resolvedStyle = style;
       }
 
-      ck resolvedEffect;
+      DrawColorFilter resolvedEffect;
       if ((mask & 32) != 0) {
          resolvedEffect = null;
       } else {
@@ -206,7 +206,7 @@ public interface GraphicsDrawScope extends ht {
       scope.u0(paint, resolvedOffset, resolvedExtent, resolvedFactor, resolvedStyle, resolvedEffect, mode);
    }
 
-   static void z(GraphicsDrawScope scope, y5 image, long offset, float factor, ck effect, int mask) {
+   static void z(GraphicsDrawScope scope, BitmapImage image, long offset, float factor, DrawColorFilter effect, int mask) {
       long resolvedOffset;
       // Bit 2 defaults the offset to 0L and bit 4 defaults the factor to 1.0. Effect is always
       // passed as given.
@@ -234,40 +234,40 @@ public interface GraphicsDrawScope extends ht {
    }
 
    default long X() {
-      return nw1.k(this.G().o());
+      return NodeUpdateHelpers.k(this.G().o());
    }
 
    default long d() {
       return this.G().o();
    }
 
-   default void q0(k50 layer, long extent, Function1 block) {
-      layer.e(this, this.getLayoutDirection(), extent, new xw(this, block, (byte)0));
+   default void q0(RecordingLayer layer, long extent, Function1 block) {
+      layer.e(this, this.getLayoutDirection(), extent, new GraphicsLayerDrawBlock(this, block, (byte)0));
    }
 
-   void B0(long value, float from, float to, long offset, long extent, zw style);
+   void B0(long value, float from, float to, long offset, long extent, ShapeDrawMode style);
 
-   void o0(long value, float factor, long point, zw style);
+   void o0(long value, float factor, long point, ShapeDrawMode style);
 
-   void C(y5 image, long offset, float factor, ck effect, int mode);
+   void C(BitmapImage image, long offset, float factor, DrawColorFilter effect, int mode);
 
-   void V(y5 image, long offset, long sourceExtent, long targetExtent, float factor, ck effect, int mode);
+   void V(BitmapImage image, long offset, long sourceExtent, long targetExtent, float factor, DrawColorFilter effect, int mode);
 
    void j0(long value, long from, long to, float factor);
 
-   void B(q6 shape, hg paint, float factor, zw style, ck effect, int mode);
+   void B(DrawPath shape, FillBrush paint, float factor, ShapeDrawMode style, DrawColorFilter effect, int mode);
 
-   void u0(hg paint, long offset, long extent, float factor, zw style, ck effect, int mode);
+   void u0(FillBrush paint, long offset, long extent, float factor, ShapeDrawMode style, DrawColorFilter effect, int mode);
 
-   void b0(hg paint, long offset, long extent, long extra, float factor, zw style, ck effect, int mode);
+   void b0(FillBrush paint, long offset, long extent, long extra, float factor, ShapeDrawMode style, DrawColorFilter effect, int mode);
 
-   void Z(q6 shape, long value, zw style);
+   void Z(DrawPath shape, long value, ShapeDrawMode style);
 
    void Q(long value, long offset, long extent, int mode);
 
    void u(long value, long offset, long extent, long extra);
 
-   vb G();
+   DrawTargetInfo G();
 
-   yf0 getLayoutDirection();
+   LayoutDirectionValue getLayoutDirection();
 }

@@ -14,6 +14,6 @@ public final class InitialStateLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new hx1(-Float.MAX_VALUE, 0.0f, 0.0f);
+        return new TopBarState(-Float.MAX_VALUE, 0.0f, 0.0f);
     }
 }

@@ -28,7 +28,7 @@ public final class LabeledRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        m81 empty = zm.a;
+        PaletteSchemeSpec empty = EmptySlotMarker.a;
         String second = this.secondText;
         String first = this.firstText;
         boolean flag = this.enabled;

@@ -134,7 +134,7 @@ public abstract class Labels {
                 remembered = PackedColors.areEqual(color, ColorSpaceFlags.UNSPECIFIED) ? null : new TintFilter(5, color);
                 composerImpl.g0(remembered);
             }
-            ck colorFilter = (ck)remembered;
+            DrawColorFilter colorFilter = (DrawColorFilter)remembered;
             Modifier sizeModifier = ModifierCompanion.INSTANCE;
             Modifier semanticsModifier = sizeModifier;
             // With no description, semanticsModifier stays the bare companion and no semantics are
@@ -169,7 +169,7 @@ public abstract class Labels {
                 sizeModifier = Labels.defaultModifier;
             }
             Modifier painted = BlendModes.paint(modifier.then(sizeModifier), painter, null, ScaleModes.FIT, 0.0f, colorFilter, 22);
-            nf.a(painted.then(semanticsModifier), composerImpl, 0);
+            LeafLayout.a(painted.then(semanticsModifier), composerImpl, 0);
         }
         else {
             composerImpl.Q();

@@ -14,7 +14,7 @@ public final class LazyValueProvider implements LocalValueSource {
      * locals is ignored; every call returns the value of the single LazyValue.
      */
     @Override
-    public final Object provide(h01 locals) {
+    public final Object provide(PersistentLocalMap locals) {
         return this.lazyValue.getValue();
     }
 }

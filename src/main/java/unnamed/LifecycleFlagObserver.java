@@ -4,9 +4,9 @@ package unnamed;
  * Tracks whether the owner is between ON_START and ON_STOP.
  */
 public final class LifecycleFlagObserver implements LifecycleListener {
-    public final la1 owner;
+    public final StartedFlagOwner owner;
 
-    public LifecycleFlagObserver(la1 owner) {
+    public LifecycleFlagObserver(StartedFlagOwner owner) {
         this.owner = owner;
     }
 

@@ -341,13 +341,13 @@ public abstract class MediaDownloads {
     /**
      * Builds a download item from each variant of media, holding its URL, content type and bit
      * rate. The result is sorted with NodeComparator. A null or non-Iterable getVariants result
-     * returns yy.d. Exceptions from getVariants itself propagate to the caller.
+     * returns EmptyListHolder.d. Exceptions from getVariants itself propagate to the caller.
      */
     public static final List collectDownloadItems(Object media, ComponentRegistry componentRegistry) throws IllegalAccessException, InvocationTargetException {
         IndexHolder item;
         Object variants = ((Method) componentRegistry.pending).invoke(media, new Object[0]);
         if (variants == null || !(variants instanceof Iterable)) {
-            return yy.d;
+            return EmptyListHolder.d;
         }
         Iterable iterable = (Iterable) variants;
         ArrayList items = new ArrayList();

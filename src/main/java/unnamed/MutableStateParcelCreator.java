@@ -4,21 +4,21 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCreator {
-   public static zy0 a(Parcel parcel, ClassLoader loader) {
+   public static PolicyMutableState a(Parcel parcel, ClassLoader loader) {
       // A null loader falls back to the loader of this class.
       Object value = parcel.readValue(loader == null ? MutableStateParcelCreator.class.getClassLoader() : loader);
       // The value is read before the policy code, so the writer must use the same order.
       int policyCode = parcel.readInt();
-      ql1 policy;
+      StateMutationPolicy policy;
       switch(policyCode) {
       case 0:
-         policy = xx.W;
+         policy = UiNodeConstants.W;
          break;
       case 1:
-         policy = m81.o;
+         policy = PaletteSchemeSpec.o;
          break;
       case 2:
-         policy = xx.c0;
+         policy = UiNodeConstants.c0;
          break;
       // An unknown code is logged and yields null instead of throwing.
       default:
@@ -26,7 +26,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
          return null;
       }
 
-      return new zy0(value, policy);
+      return new PolicyMutableState(value, policy);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class MutableStateParcelCreator implements Parcelable.ClassLoaderCr
 
    @Override
    public final Object[] newArray(int size) {
-      return new zy0[size];
+      return new PolicyMutableState[size];
    }
 
    @Override

@@ -62,8 +62,8 @@ public final class OptionLambda implements Function2 {
     }
 
     /**
-     * p1 must be a Composer that is also a t40, and p2 must be an Integer. A null p2 throws
-     * NullPointerException on unboxing, and a p2 of another type throws ClassCastException. Every
+     * p1 must be a Composer that is also a t40, and Function2Forwarder must be an Integer. A null Function2Forwarder throws
+     * NullPointerException on unboxing, and a Function2Forwarder of another type throws ClassCastException. Every
      * branch returns Unit.INSTANCE.
      */
     @Override

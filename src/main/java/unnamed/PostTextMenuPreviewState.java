@@ -40,16 +40,16 @@ public final class PostTextMenuPreviewState {
         if (this.addActions != other.addActions) {
             return false;
         }
-        if (!wd0.d(this.share, other.share)) {
+        if (!ThemeAccessors.d(this.share, other.share)) {
             return false;
         }
-        if (!wd0.d(this.translate, other.translate)) {
+        if (!ThemeAccessors.d(this.translate, other.translate)) {
             return false;
         }
-        if (!wd0.d(this.define, other.define)) {
+        if (!ThemeAccessors.d(this.define, other.define)) {
             return false;
         }
-        if (!wd0.d(this.process, other.process)) {
+        if (!ThemeAccessors.d(this.process, other.process)) {
             return false;
         }
         return true;

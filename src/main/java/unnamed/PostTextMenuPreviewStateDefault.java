@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members. All behaviour comes from s22.
+ * Declares no members. All behaviour comes from DefaultsOnlyBase.
  */
-public final class PostTextMenuPreviewStateDefault extends s22 {}
+public final class PostTextMenuPreviewStateDefault extends DefaultsOnlyBase {}

@@ -21,7 +21,7 @@ public final class PostsTabsContent implements Function4 {
    public final Object invoke(Object val, Object val2, Object val3, Object val4) {
       // The second argument picks the media tabs; the first argument is only null-checked.
       String tab = (String) val2;
-      ((o9) val).getClass();
+      ((AnimatedContentScopeImpl) val).getClass();
       tab.getClass();
       Modifier modifier = CoroutineUtilsKt.resolveModifier(CoroutineUtilsKt.currentState((Composer) val3));
       Object measurePolicy = AnimationDefaults.rememberAnimState(
@@ -30,7 +30,7 @@ public final class PostsTabsContent implements Function4 {
       );
       t40 composerImpl = (t40) val3;
       int key = Long.hashCode(composerImpl.contextKey);
-      h01 capturedLocals = composerImpl.currentCompositionLocals();
+      PersistentLocalMap capturedLocals = composerImpl.currentCompositionLocals();
       Modifier finalModifier = ComposableScreens.wrapContent((Composer) val3, modifier);
       ComposerCompanion.instance.getClass();
       // A node is created on first insertion and reused on later runs; the updates below apply to

@@ -1842,8 +1842,8 @@ public final class ReXHookLambda implements Function1 {
                             ShadowSpec shadow = shadowOrNull == null ? ShadowSpec.NONE : shadowOrNull;
                             DecorationSpec decorationOrNull = spanStyle.decoration;
                             DecorationSpec decoration = decorationOrNull == null ? DecorationSpec.NONE : decorationOrNull;
-                            zw drawStyleOrNull = spanStyle.drawStyle;
-                            zw drawStyle = drawStyleOrNull == null ? FillStyle.INSTANCE : drawStyleOrNull;
+                            ShapeDrawMode drawStyleOrNull = spanStyle.drawStyle;
+                            ShapeDrawMode drawStyle = drawStyleOrNull == null ? FillStyle.INSTANCE : drawStyleOrNull;
                             try {
                                 PaintBrush brush = foreground.brush();
                                 if (brush != null) {

@@ -16,23 +16,23 @@ import one.dot.rex.hook.ReXModule
 
 class ReXIconHooks {
     @kotlin.jvm.JvmField
-    val ownerStore = bx0()
+    val ownerStore = PendingChangeList()
 
     fun delegateLayoutPass(
-        yb: yb,
-        zk: zk1,
-        m: m61,
-        ax: ax0
+        yb: ChangeApplier,
+        zk: SlotTableWriter,
+        m: RememberEventSink,
+        ax: OperationErrorContext
     ) {
         ownerStore.M(yb, zk, m, ax)
     }
 
     companion object {
         @kotlin.jvm.JvmField
-        var sharedStateR: q90? = null
+        var sharedStateR: VectorIconContent? = null
 
         @kotlin.jvm.JvmField
-        var sharedStateS: q90? = null
+        var sharedStateS: VectorIconContent? = null
 
         @kotlin.jvm.JvmField
         val EMPTY_PARAGRAPH_ARRAY: Array<ParagraphEntry.Paragraph?> = arrayOfNulls<ParagraphEntry.Paragraph>(0)
@@ -42,16 +42,16 @@ class ReXIconHooks {
         val ICON_HEIGHT_DP: Float = 24.0f
 
         init {
-            yl(-39202156, false, xk(25))
-            yl(1582488484, false, xk(26))
+            KeyedComposableLambda(-39202156, false, EmptyComposableBody(25))
+            KeyedComposableLambda(1582488484, false, EmptyComposableBody(26))
         }
 
         @kotlin.jvm.JvmField
-        val ENABLED_COLOR_A: yl = yl(414328099, false, xk(27))
+        val ENABLED_COLOR_A: KeyedComposableLambda = KeyedComposableLambda(414328099, false, EmptyComposableBody(27))
         @kotlin.jvm.JvmField
-        val ENABLED_COLOR_B: yl = yl(-1514016380, false, xk(28))
+        val ENABLED_COLOR_B: KeyedComposableLambda = KeyedComposableLambda(-1514016380, false, EmptyComposableBody(28))
         @kotlin.jvm.JvmField
-        val EMPTY_STATE: w90 = w90(false)
+        val EMPTY_STATE: EmptyStateMarker = EmptyStateMarker(false)
         @kotlin.jvm.JvmField
         val COMPLETING_ALREADY_STATE: NamedSymbol = NamedSymbol("COMPLETING_ALREADY", 1)
         @kotlin.jvm.JvmField
@@ -63,41 +63,41 @@ class ReXIconHooks {
         @kotlin.jvm.JvmField
         val SEALED_STATE: NamedSymbol = NamedSymbol("SEALED", 1)
         @kotlin.jvm.JvmField
-        val FALSE_FLAG: ty = ty(false)
+        val FALSE_FLAG: EmptyJobState = EmptyJobState(false)
         @kotlin.jvm.JvmField
-        val TRUE_FLAG: ty = ty(true)
+        val TRUE_FLAG: EmptyJobState = EmptyJobState(true)
         @kotlin.jvm.JvmField
-        val DEFAULT_ICON_SPEC: ub0 = ub0(sm(16), ay0(13), 27)
+        val DEFAULT_ICON_SPEC: StateSaver = StateSaver(PolicyOrKeyHashSetter(16), IdentityRestorer(13), 27)
         @kotlin.jvm.JvmField
         val SURFACE_VARIANT_TOKEN: ColorRole = ColorRole.OnSurfaceVariant
         @kotlin.jvm.JvmField
         val DISABLED_ALPHA: Float = 0.38f
 
         @JvmStatic
-        fun rememberIconState(c91: c91, a10: a10, composer: Composer, i: Int): w9 {
+        fun rememberIconState(c91: RoundedShape, a10: SizeChangeSpec, composer: Composer, i: Int): IconStateHandle {
             val t40 = composer as t40
             val changed = t40.f(a10)
             var n = t40.K()
-            val v = zm.a
+            val v = EmptySlotMarker.a
             if (changed || n === v) {
-                n = y9(c91, a10)
+                n = IconShapeAnimState(c91, a10)
                 t40.g0(n)
             }
-            val z2 = n as y9
+            val z2 = n as IconShapeAnimState
             val z = t40.f(z2) or ((((i and 14) xor 6) > 4 && t40.f(c91)) || (i and 6) == 4)
             var effect = t40.K()
             if (z || effect === v) {
-                effect = e(z2, c91, null, 5)
+                effect = IconStateEffect(z2, c91, null, 5)
                 t40.g0(effect)
             }
-            n4.d(c91, z2, effect as Function2<*, *, *>, t40)
+            EffectHelpers.d(c91, z2, effect as Function2<*, *, *>, t40)
             val changed2 = t40.f(z2)
             var n2 = t40.K()
             if (changed2 || n2 === v) {
-                n2 = w9(z2)
+                n2 = IconStateHandle(z2)
                 t40.g0(n2)
             }
-            return n2 as w9
+            return n2 as IconStateHandle
         }
 
         // Keeps the candidate ids whose entry name matches, plus the id found by name in the X package.
@@ -176,7 +176,7 @@ class ReXIconHooks {
 
         @JvmStatic
         fun unwrapBoxedValue(obj: Any?): Any? {
-            val b = if (obj is ca0) obj.a else obj
+            val b = if (obj is IncompleteStateBox) obj.a else obj
             return b
         }
 
@@ -238,10 +238,10 @@ class ReXIconHooks {
         }
 
         @JvmStatic
-        fun collectScrollableNodes(rd1: rd1, i: Int, gb1: InvalidationDispatcher) {
+        fun collectScrollableNodes(rd1: SemanticsTreeNode, i: Int, gb1: InvalidationDispatcher) {
             // An explicit stack, starting at capacity 16, walks the tree depth first. Only
             // collected nodes are recursed into.
-            val stack = InvalidationDispatcher(arrayOfNulls<rd1>(16))
+            val stack = InvalidationDispatcher(arrayOfNulls<SemanticsTreeNode>(16))
             var list = rd1.i(false, false)
             while (true) {
                 stack.addAll(stack.size, list)
@@ -251,24 +251,24 @@ class ReXIconHooks {
                         return
                     }
                     f--
-                    val rd2 = stack.removeAt(f) as rd1
-                    val y = fb0.y(rd2)
+                    val rd2 = stack.removeAt(f) as SemanticsTreeNode
+                    val y = TonalPaletteFactory.y(rd2)
                     val d = rd2.d
                     val d1 = d.props
-                    // Invisible nodes (fb0.y), or disabled ones, are dropped together
+                    // Invisible nodes (TonalPaletteFactory.y), or disabled ones, are dropped together
                     // with their whole subtree.
                     if (!y && !d1.containsKey(SemanticsProperties.disabled)) {
                         val zt = rd2.d()
                             ?: throw IllegalStateException("Expected semantics node to have a coordinator.")
-                        val uc = o00.S(hm.l(zt, true))
+                        val uc = ListAndStackHelpers.S(CloseFinallyHelpers.l(zt, true))
                         // The bounds test is strict, so a zero-width or zero-height node and
                         // everything below it is skipped.
                         if (uc.left < uc.right && uc.top < uc.bottom) {
                             val function = d.props.get(SemanticsProperties.scrollByOffset) as Function2<*, *, *>?
-                            val fb = d1.get(SemanticsProperties.verticalScrollAxisRange) as fb1?
+                            val fb = d1.get(SemanticsProperties.verticalScrollAxisRange) as ScrollAxisRange?
                             if (function != null && fb != null && (fb.b.invoke() as Number).toFloat() > 0.0f) {
                                 val i1 = 1 + i
-                                gb1.add(hb1(rd2, i1, uc, zt))
+                                gb1.add(ScrollCaptureCandidate(rd2, i1, uc, zt))
                                 collectScrollableNodes(rd2, i1, gb1)
                                 continue
                             }
@@ -290,7 +290,7 @@ class ReXIconHooks {
             z2: Boolean,
             j: Long,
             j2: Long,
-            yl1: yl?,
+            yl1: KeyedComposableLambda?,
             composer: Composer,
             i: Int
         ) {
@@ -325,7 +325,7 @@ class ReXIconHooks {
                     t40.Q()
                 }
                 t40.q()
-                val jq1 = f81.a(
+                val jq1 = ButtonRipple.a(
                     true,
                     0.0f,
                     j,
@@ -333,7 +333,7 @@ class ReXIconHooks {
                     250
                 )
                 val vd =
-                    vd(
+                    IconToggleButtonBody(
                         modifier,
                         z,
                         jq1,
@@ -341,7 +341,7 @@ class ReXIconHooks {
                         function0,
                         yl1
                     )
-                val hq = v31.E(1128552423, vd, t40)
+                val hq = RuntimeMiscHelpers.E(1128552423, vd, t40)
                 val i3 = i2 shr 12
                 AnimatedIconTint(
                     j,
@@ -357,7 +357,7 @@ class ReXIconHooks {
             val r = t40.r()
             if (r != null) {
                 r.d =
-                    sd(
+                    IconButtonContentRestart(
                         z,
                         function0,
                         modifier,
@@ -399,32 +399,32 @@ class ReXIconHooks {
                 } else {
                     // When defaults are applied, the passed modifier, z2 and j2 are ignored: the
                     // value read from ColorLocals.contentColor is used for both j3 and j4, z3 becomes true and
-                    // modifier2 becomes mp0.a.
+                    // modifier2 becomes ModifierChain.a.
                     j3 = (t40.j(ColorLocals.contentColor) as ColorSpaceFlags).value
                     i3 = i2 and 0xfe07ffff.toInt()
-                    modifier2 = mp0.a
+                    modifier2 = ModifierChain.a
                     z3 = true
                     j4 = j3
                 }
                 t40.q()
-                val yl1: yl?
+                val yl1: KeyedComposableLambda?
                 if (function2 == null) {
                     t40.W(1830887765)
                     t40.p(false)
                     yl1 = null
                 } else {
                     t40.W(1830887766)
-                    yl1 = v31.E(-1745256900, p2(function2, 3), t40)
+                    yl1 = RuntimeMiscHelpers.E(-1745256900, Function2Forwarder(function2, 3), t40)
                     t40.p(false)
                 }
                 IconButtonContent(
                     z,
                     function0,
-                    modifier2.then(zd(0)),
+                    modifier2.then(MinTouchTargetElement(0)),
                     z3,
                     j3,
                     j4,
-                    v31.E(-906085472, gq1(yl1, 0), t40),
+                    RuntimeMiscHelpers.E(-906085472, IconLabelContent(yl1, 0), t40),
                     t40,
                     (i3 and 14) or 0xd80c30
                 )
@@ -435,7 +435,7 @@ class ReXIconHooks {
             val r = t40.r()
             if (r != null) {
                 r.d =
-                    hq1(
+                    IconButtonWithLabelRestart(
                         z,
                         function0,
                         modifier2,
@@ -450,7 +450,7 @@ class ReXIconHooks {
 
         @JvmStatic
         fun IconLabelRow(function2: Function2<Any?, Any?, Any?>?, composer: Composer, i: Int) {
-            val e1 = xx.e
+            val e1 = UiNodeConstants.e
             val t40 = composer as t40
             t40.Y(-1349901398)
             val i2 = (if (t40.h(function2)) 4 else 2) or i or (if (t40.h(null)) 32 else 16)
@@ -458,36 +458,36 @@ class ReXIconHooks {
                 val i3 = i2 and 14
                 val z2 = ((i2 and 112) == 32) or (i3 == 4)
                 var ik = t40.K()
-                if (z2 || (ik === zm.a)) {
-                    ik = kq1(function2)
+                if (z2 || (ik === EmptySlotMarker.a)) {
+                    ik = IconLabelMeasurePolicy(function2)
                     t40.g0(ik)
                 }
-                val ko = ik as ko0
+                val ko = ik as BoxMeasurePolicy
                 val hashCodeL =
                     java.lang.Long.hashCode(t40.T)
                 val h = t40.l()
-                val emptyModifier = mp0.a
-                val g = s42.I(t40, emptyModifier)
+                val emptyModifier = ModifierChain.a
+                val g = ModifierMaterializer.I(t40, emptyModifier)
                 t40.a0()
-                val on1 = qg0.S
+                val on1 = LayoutNodeFactoryHolder.S
                 if (t40.S) {
                     t40.k(on1)
                 } else {
                     t40.j0()
                 }
-                val y = xx.y
-                nw1.V(t40, ko, y)
-                val x = xx.x
-                nw1.V(t40, h, x)
-                val z1 = xx.z
-                nw1.V(t40, hashCodeL, z1)
-                nw1.L(t40)
-                val w = xx.w
-                nw1.V(t40, g, w)
+                val y = UiNodeConstants.y
+                NodeUpdateHelpers.V(t40, ko, y)
+                val x = UiNodeConstants.x
+                NodeUpdateHelpers.V(t40, h, x)
+                val z1 = UiNodeConstants.z
+                NodeUpdateHelpers.V(t40, hashCodeL, z1)
+                NodeUpdateHelpers.L(t40)
+                val w = UiNodeConstants.w
+                NodeUpdateHelpers.V(t40, g, w)
                 if (function2 != null) {
                     t40.W(870361332)
-                    val k = t00.K(
-                        t00.C(
+                    val k = StateAndPaddingHelpers.K(
+                        StateAndPaddingHelpers.C(
                             emptyModifier,
                             "text"
                         ),
@@ -495,21 +495,21 @@ class ReXIconHooks {
                         0.0f,
                         2
                     )
-                    val c = nf.c(e1, false)
+                    val c = LeafLayout.c(e1, false)
                     val hashCode1 =
                         java.lang.Long.hashCode(t40.T)
                     val h2 = t40.l()
-                    val g2 = s42.I(t40, k)
+                    val g2 = ModifierMaterializer.I(t40, k)
                     t40.a0()
                     if (t40.S) {
                         t40.k(on1)
                     } else {
                         t40.j0()
                     }
-                    nw1.V(t40, c, y)
-                    nw1.V(t40, h2, x)
+                    NodeUpdateHelpers.V(t40, c, y)
+                    NodeUpdateHelpers.V(t40, h2, x)
                     HomeTabHooks.updateIfChanged(t40, hashCode1, z1)
-                    nw1.V(t40, g2, w)
+                    NodeUpdateHelpers.V(t40, g2, w)
                     function2.invoke(t40, i3)
                     t40.p(true)
                     t40.p(false)
@@ -525,7 +525,7 @@ class ReXIconHooks {
             }
             val r = t40.r()
             if (r != null) {
-                r.d = p2(i, function2)
+                r.d = Function2Forwarder(i, function2)
             }
         }
 
@@ -534,7 +534,7 @@ class ReXIconHooks {
             j: Long,
             j2: Long,
             z: Boolean,
-            yl1: yl?,
+            yl1: KeyedComposableLambda?,
             composer: Composer,
             i: Int
         ) {
@@ -553,7 +553,7 @@ class ReXIconHooks {
             if (t40.N(i2 and 1, (i2 and 1171) != 1170)) {
                 val i3 = i2 shr 6
                 val by =
-                    ft0.S(z, null, t40, i3 and 14, 2)
+                    LayoutHelpers.S(z, null, t40, i3 and 14, 2)
                 val booleanValue = by.target.value as Boolean
                 t40.W(-1069234984)
                 // Each of the three selections takes j when its flag is true and j2 otherwise.
@@ -562,27 +562,27 @@ class ReXIconHooks {
                 val ik1 = ColorSpaceFlags.colorSpaceOf(l2)
                 val f = t40.f(ik1)
                 var o = t40.K()
-                val v = zm.a
+                val v = EmptySlotMarker.a
                 if (f || o === v) {
-                    val az = az1(c9.k, g9(ik1, 2))
+                    val az = TwoWayConverter(ColorToVector.k, VectorToColor(ik1, 2))
                     t40.g0(az)
                     o = az
                 }
-                val az2 = o as az1
+                val az2 = o as TwoWayConverter
                 val o1: Any?
                 if (!by.isSeeking()) {
                     t40.W(1666573488)
                     val f1 = t40.f(by)
                     var cached = t40.K()
                     if (f1 || cached === v) {
-                        val cl = h81.h()
+                        val cl = UntrackedSnapshot.h()
                         val function = cl?.e()
-                        val cl2 = h81.p(cl)
-                        // The finally restores the h81 state even when by.c() throws.
+                        val cl2 = UntrackedSnapshot.p(cl)
+                        // The finally restores the UntrackedSnapshot state even when by.c() throws.
                         try {
                             cached = by.settledValue()
                         } finally {
-                            h81.r(cl, cl2, function)
+                            UntrackedSnapshot.r(cl, cl2, function)
                         }
                         t40.g0(cached)
                     }
@@ -601,10 +601,10 @@ class ReXIconHooks {
                 val f2 = t40.f(by)
                 var o2 = t40.K()
                 if (f2 || o2 === v) {
-                    o2 = rl1.b(ml0(by, 12))
+                    o2 = DerivedStateFactory.b(TransitionStateReader(by, 12))
                     t40.g0(o2)
                 }
-                val booleanValue2 = (o2 as ym1).value as Boolean
+                val booleanValue2 = (o2 as FixedValueState).value as Boolean
                 t40.W(-1069234984)
                 val l4 = if (booleanValue2) j else j2
                 t40.p(false)
@@ -612,25 +612,25 @@ class ReXIconHooks {
                 val f3 = t40.f(by)
                 var o3 = t40.K()
                 if (f3 || o3 === v) {
-                    o3 = rl1.b(ml0(by, 13))
+                    o3 = DerivedStateFactory.b(TransitionStateReader(by, 13))
                     t40.g0(o3)
                 }
-                val value = (o3 as ym1).value as xx1
+                val value = (o3 as FixedValueState).value as TransitionSegment
                 t40.W(1058649156)
-                val a10: a10
-                // value.c(false, true) selects eq0.DefaultEffects, and any other result selects
-                // eq0.FastEffects.
+                val a10: SizeChangeSpec
+                // value.c(false, true) selects MotionSpecKeys.DefaultEffects, and any other result selects
+                // MotionSpecKeys.FastEffects.
                 if (value.c(false, true)) {
                     t40.W(272207019)
-                    a10 = n4.K(eq0.DefaultEffects, t40)
+                    a10 = EffectHelpers.K(MotionSpecKeys.DefaultEffects, t40)
                     t40.p(false)
                 } else {
                     t40.W(272326989)
-                    a10 = n4.K(eq0.FastEffects, t40)
+                    a10 = EffectHelpers.K(MotionSpecKeys.FastEffects, t40)
                     t40.p(false)
                 }
                 t40.p(false)
-                val zx = ft0.q(by, ak1, ak2, a10, az2, t40, 0)
+                val zx = LayoutHelpers.q(by, ak1, ak2, a10, az2, t40, 0)
                 val vr0C = ColorLocals.contentColor
                 val value1 = zx.k.value as ColorSpaceFlags
                 val a3 = value1.value
@@ -646,7 +646,7 @@ class ReXIconHooks {
             val r = t40.r()
             if (r != null) {
                 r.d =
-                    iq1(
+                    AnimatedIconTintRestart(
                         j,
                         j2,
                         z,
@@ -657,9 +657,9 @@ class ReXIconHooks {
         }
 
         @JvmStatic
-        suspend fun invokeWithSuspend(qp1: qp1, x11: CoroutineChannel) {
+        suspend fun invokeWithSuspend(qp1: PointerAwaitScope, x11: CoroutineChannel) {
             var changes: List<*> = qp1.currentEvent.pointers
-            // Keeps calling qp1.a until a returned list has no entry with d set; an empty list
+            // Keeps calling PointerAwaitScope.a until a returned list has no entry with d set; an empty list
             // ends the loop at once.
             while (true) {
                 var flagged = false
@@ -677,23 +677,23 @@ class ReXIconHooks {
         }
 
         @JvmStatic
-        suspend fun runInScope(h21: h21, function2: Function2<*, *, *>) {
-            val block = g40(
+        suspend fun runInScope(h21: BlockRunScope, function2: Function2<*, *, *>) {
+            val block = CoroutineContextBlock(
                 coroutineContext,
                 function2,
                 null,
                 0
             )
-            (h21 as rp1).R0(block)
+            (h21 as PendingBlockScope).R0(block)
         }
 
         @JvmStatic
         fun findParagraphIndex(i: Int, list: List<*>): Int {
-            val jUn0 = (uj.n0(list) as ParagraphEntry).endIndex
-            // An index past the last entry's endIndex is reported through lb0.a, and the search still
+            val jUn0 = (CollectionHelpers.n0(list) as ParagraphEntry).endIndex
+            // An index past the last entry's endIndex is reported through PreconditionReporter.a, and the search still
             // runs.
-            if (i > (uj.n0(list) as ParagraphEntry).endIndex) {
-                lb0.a("Index $i should be less or equal than last line's end $jUn0")
+            if (i > (CollectionHelpers.n0(list) as ParagraphEntry).endIndex) {
+                PreconditionReporter.a("Index $i should be less or equal than last line's end $jUn0")
             }
             var size = list.size - 1
             var i2 = 0
@@ -725,15 +725,15 @@ class ReXIconHooks {
                 size = nVar - 1
             }
 
-            // A miss leaves nVar as -(insertion point + 1). It is passed to lb0.a with a dump of
+            // A miss leaves nVar as -(insertion point + 1). It is passed to PreconditionReporter.a with a dump of
             // the list and then returned as is, so callers can receive a negative index.
             if ((nVar >= 0) && (nVar < list.size)) {
                 return nVar
             }
             val size2 = list.size
             val s =
-                uj.m0(list, null, null, null, ti0(12), 31)
-            lb0.a(
+                CollectionHelpers.m0(list, null, null, null, ToStringTransform(12), 31)
+            PreconditionReporter.a(
                 "Found paragraph index " + nVar + " should be in range [0, " + size2 + ").\nDebug info: index=" + i + ", paragraphs=[" + s + "]"
             )
             return nVar
@@ -774,7 +774,7 @@ class ReXIconHooks {
             if (f <= 0.0f) {
                 return 0
             }
-            if (f >= (uj.n0(arrayList) as ParagraphEntry).bottom) {
+            if (f >= (CollectionHelpers.n0(arrayList) as ParagraphEntry).bottom) {
                 return arrayList.size - 1
             }
             var high = arrayList.size - 1
@@ -835,14 +835,14 @@ class ReXIconHooks {
                 param,
                 classLoaders,
                 "x_icon_model_classes",
-                o00.E("com.x.icons.b"),
-                o00.E("com.x.icons."),
+                ListAndStackHelpers.E("com.x.icons.b"),
+                ListAndStackHelpers.E("com.x.icons."),
                 "X Compose icon model",
-                fm.l
+                ClassMatchers.l
             )
 
             if (modelClass == null) {
-                bc.g("Unable to find X Compose icon model structurally")
+                FailureHelpers.g("Unable to find X Compose icon model structurally")
                 return null
             }
             val declaredFields = modelClass.declaredFields
@@ -864,7 +864,7 @@ class ReXIconHooks {
             }
 
             if (field == null) {
-                bc.g("Unable to find the X Compose icon resource-id field")
+                FailureHelpers.g("Unable to find the X Compose icon resource-id field")
                 return null
             }
             // The field may be non-public, and without this the later reads would throw
@@ -881,7 +881,7 @@ class ReXIconHooks {
                 ClassFilter2(modelClass, 3)
             )
             if (rendererClass == null) {
-                bc.g("Unable to find X Compose icon renderer structurally")
+                FailureHelpers.g("Unable to find X Compose icon renderer structurally")
                 return null
             }
             val renderMethods = findIconRenderMethods(modelClass, rendererClass)
@@ -899,17 +899,17 @@ class ReXIconHooks {
             iconRendererClass: Class<*>
         ): List<*> {
             val methods = iconRendererClass.methods
-            val publicMethods = qc.Q(methods)
+            val publicMethods = ArraySequenceHelpers.Q(methods)
             val declaredMethods = iconRendererClass.declaredMethods
-            val allMethods = qc.Q(arrayOf(publicMethods, qc.Q(declaredMethods)))
-            val qa = qa1(27)
-            val flattened = if (allMethods is tx1) {
-                e10(allMethods.a, allMethods.b, qa)
+            val allMethods = ArraySequenceHelpers.Q(arrayOf(publicMethods, ArraySequenceHelpers.Q(declaredMethods)))
+            val qa = SequenceIteratorFunction(27)
+            val flattened = if (allMethods is MappedSequence) {
+                FlatteningSequence(allMethods.a, allMethods.b, qa)
             } else {
-                e10(allMethods, qa1(28), qa)
+                FlatteningSequence(allMethods, SequenceIteratorFunction(28), qa)
             }
-            val qa2 = qa1(28)
-            return ke1.Q(ke1.P(ft(flattened, qa2, 1), ClassFilter2(iconModelClass, 4)))
+            val qa2 = SequenceIteratorFunction(28)
+            return SequenceHelpers.Q(SequenceHelpers.P(DistinctSequence(flattened, qa2, 1), ClassFilter2(iconModelClass, 4)))
         }
 
         @JvmStatic
@@ -931,7 +931,7 @@ class ReXIconHooks {
                 // none at all throws NoSuchElementException.
                 if (next.type.name == "boolean") {
                     if (z2) {
-                        bc.q("Collection contains more than one matching element.")
+                        FailureHelpers.q("Collection contains more than one matching element.")
                         return null
                     }
                     z2 = true
@@ -947,7 +947,7 @@ class ReXIconHooks {
                     arrayList2.add(obj2)
                 }
             }
-            val listU0 = uj.u0(arrayList2, g30(10))
+            val listU0 = CollectionHelpers.u0(arrayList2, FieldNameComparator(10))
             // There must be exactly 17 long fields; any other count throws with the number found.
             if (listU0.size != 17) {
                 throw IllegalStateException("Unexpected color field count in " + compileLambda.name + ": " + listU0.size)
@@ -988,15 +988,15 @@ class ReXIconHooks {
                 module.vectorPlusIds = drawableIds
                 return drawableIds
             }
-            bc.g("Unable to resolve X ic_vector_plus")
+            FailureHelpers.g("Unable to resolve X ic_vector_plus")
             return null
         }
 
         @JvmStatic
-        fun isNotSealedLayout(iv1: iv1): Boolean {
+        fun isNotSealedLayout(iv1: TypographyStyle): Boolean {
             val c = iv1.c
             val b = c?.b
-            val style = if (b != null) sy(b.b) else null
+            val style = if (b != null) EmojiSupportMatch(b.b) else null
             // Returns true when c, its b or the style is absent, and false only when the style's a
             // is 1.
             return !(style != null && style.a == 1)
@@ -1046,7 +1046,7 @@ class ReXIconHooks {
             try {
                 val composerClass = ReXModule.loadFirstClass(
                     classLoaders,
-                    o00.E("androidx.compose.runtime.Composer")
+                    ListAndStackHelpers.E("androidx.compose.runtime.Composer")
                 )
                 // Composer is resolved first because both the resolver matcher and
                 // findPainterMethods compare against it.
@@ -1054,7 +1054,7 @@ class ReXIconHooks {
                     throw IllegalStateException("Unable to find androidx.compose.runtime.Composer")
                 }
                 val classNames = FeatureLists.composeResClassNames
-                val prefixes = o00.E("androidx.compose.ui.res.")
+                val prefixes = ListAndStackHelpers.E("androidx.compose.ui.res.")
                 val resolverClass = module.resolveUniqueClass(
                     param,
                     classLoaders,
@@ -1077,8 +1077,8 @@ class ReXIconHooks {
                     param,
                     classLoaders,
                     "compose_image_bitmap_classes",
-                    o00.E("androidx.compose.ui.graphics.k0"),
-                    o00.E("androidx.compose.ui.graphics."),
+                    ListAndStackHelpers.E("androidx.compose.ui.graphics.k0"),
+                    ListAndStackHelpers.E("androidx.compose.ui.graphics."),
                     "Compose Android ImageBitmap wrapper",
                     MultiCaseFunction(26)
                 )
@@ -1090,8 +1090,8 @@ class ReXIconHooks {
                     param,
                     classLoaders,
                     "compose_bitmap_painter_classes",
-                    o00.E("androidx.compose.ui.graphics.painter.a"),
-                    o00.E("androidx.compose.ui.graphics.painter."),
+                    ListAndStackHelpers.E("androidx.compose.ui.graphics.painter.a"),
+                    ListAndStackHelpers.E("androidx.compose.ui.graphics.painter."),
                     "Compose BitmapPainter",
                     ClassFilter2(imageBitmapClass, 1)
                 )
@@ -1130,7 +1130,7 @@ class ReXIconHooks {
                 }
                 module.logAt(
                     4,
-                    "Hooked Compose vector resource resolver: " + resolverClass.name + "." + uj.m0(
+                    "Hooked Compose vector resource resolver: " + resolverClass.name + "." + CollectionHelpers.m0(
                         painterMethods, null, null, null, MultiCaseFunction(27), 31
                     ), null
                 )
@@ -1214,7 +1214,7 @@ class ReXIconHooks {
                         param,
                         classLoaders,
                         resources,
-                        o00.F(arrayOf("ic_vector_feedback_stroke", "drawer_feedback"))
+                        ListAndStackHelpers.F(arrayOf("ic_vector_feedback_stroke", "drawer_feedback"))
                     )
                     module.feedbackIconIds = feedbackIds
                 }
@@ -1230,11 +1230,11 @@ class ReXIconHooks {
                             param,
                             classLoaders,
                             resources,
-                            o00.F(arrayOf("ic_vector_settings_stroke", "drawer_settings"))
+                            ListAndStackHelpers.F(arrayOf("ic_vector_settings_stroke", "drawer_settings"))
                         )
                         module.settingsIconIds = settingsIds
                     }
-                    val number = uj.h0(settingsIds) as Int?
+                    val number = CollectionHelpers.h0(settingsIds) as Int?
                     if (number != null) {
                         // A failed getDrawable is caught. With no drawable the call falls through
                         // to the remaining checks instead of returning.
@@ -1263,13 +1263,13 @@ class ReXIconHooks {
             if (settings.replaceHomeIcons) {
                 var homeStates = module.homeIconStates
                 if (homeStates == null) {
-                    val builder = on0()
+                    val builder = LinkedMapBuilder()
                     // Stroke ids map to true and the other ids to false, and that value is passed
                     // to HomeIconDrawable.
-                    for (id in resolveDrawableIds(param, classLoaders, resources, o00.E("ic_vector_home_stroke"))) {
+                    for (id in resolveDrawableIds(param, classLoaders, resources, ListAndStackHelpers.E("ic_vector_home_stroke"))) {
                         builder.put(id, true)
                     }
-                    for (id in resolveDrawableIds(param, classLoaders, resources, o00.E("ic_vector_home"))) {
+                    for (id in resolveDrawableIds(param, classLoaders, resources, ListAndStackHelpers.E("ic_vector_home"))) {
                         builder.put(id, false)
                     }
                     homeStates = builder.b()
@@ -1291,7 +1291,7 @@ class ReXIconHooks {
             names: Collection<*>
         ): LinkedHashSet<Int> {
             val linkedHashSet = LinkedHashSet<Int>()
-            for (name in o00.F(
+            for (name in ListAndStackHelpers.F(
                 arrayOf(
                     "com.twitter.android.R\$drawable",
                     "com.twitter.ui.styles.R\$drawable",
@@ -1299,7 +1299,7 @@ class ReXIconHooks {
                 )
             )) {
                 // An R class that none of the class loaders has is skipped.
-                val drawableClass = ReXModule.loadFirstClass(classLoaders, o00.E(name as String)) ?: continue
+                val drawableClass = ReXModule.loadFirstClass(classLoaders, ListAndStackHelpers.E(name as String)) ?: continue
                 for (item in names) {
                     val fieldName = item as String
                     try {
@@ -1332,9 +1332,9 @@ class ReXIconHooks {
         }
 
         @JvmStatic
-        fun createSlotHandler(function2: Function2<*, *, *>, function1: Function1<*, *>): ub0 {
-            val p = p2(function2, 2)
-            return ub0(
+        fun createSlotHandler(function2: Function2<*, *, *>, function1: Function1<*, *>): StateSaver {
+            val p = Function2Forwarder(function2, 2)
+            return StateSaver(
                 p,
                 function1,
                 27
@@ -1343,9 +1343,9 @@ class ReXIconHooks {
 
         @JvmStatic
         fun moveGroupsWithAnchors(
-            obj: zk1,
+            obj: SlotTableWriter,
             i: Int,
-            obj2: zk1,
+            obj2: SlotTableWriter,
             z: Boolean,
             z2: Boolean,
             z3: Boolean
@@ -1372,7 +1372,7 @@ class ReXIconHooks {
             // Groups are stored as five ints each, so group n starts at n * 5 in both obj.b and
             // obj2.b.
             val destOffset = destIndex * 5
-            qc.S(
+            ArraySequenceHelpers.S(
                 sourceGroups,
                 destGroups,
                 destOffset,
@@ -1401,7 +1401,7 @@ class ReXIconHooks {
                 // destSlotIndex, where the data block was just copied.
                 val anchor = obj2.f(destGroups, index) + slotDelta
                 val gapStart = if (gapOwner < index) 0 else obj2.k
-                destGroups[index * 5 + 4] = zk1.h(anchor, gapStart, gapLen, capacity)
+                destGroups[index * 5 + 4] = SlotTableWriter.h(anchor, gapStart, gapLen, capacity)
                 // gapOwner moves past each group it meets, so groups before it get gapStart 0 and
                 // later groups get obj2.k.
                 if (index == gapOwner) {
@@ -1409,26 +1409,26 @@ class ReXIconHooks {
                 }
             }
             obj2.m = gapOwner
-            val startAnchor = yk1.b(obj.d, i, obj.o())
-            val endAnchor = yk1.b(obj.d, end, obj.o())
+            val startAnchor = AnchorSearch.b(obj.d, i, obj.o())
+            val endAnchor = AnchorSearch.b(obj.d, end, obj.o())
             val moved: List<*>
             // Anchors in [startAnchor, endAnchor) are shifted by moveDelta and inserted into
             // obj2.d at the position for obj2.t. Only then are they cleared from the source list,
             // so each anchor sits in exactly one list on return.
             if (startAnchor < endAnchor) {
                 val sourceAnchors = obj.d
-                val movedAnchors = ArrayList<n40>(endAnchor - startAnchor)
+                val movedAnchors = ArrayList<SlotAnchor>(endAnchor - startAnchor)
                 moved = movedAnchors
                 for (index in startAnchor until endAnchor) {
-                    val anchor = sourceAnchors.get(index) as n40
+                    val anchor = sourceAnchors.get(index) as SlotAnchor
                     anchor.a += moveDelta
                     movedAnchors.add(anchor)
                 }
-                val insertAt = yk1.b(obj2.d, obj2.t, obj2.o())
+                val insertAt = AnchorSearch.b(obj2.d, obj2.t, obj2.o())
                 obj2.d.addAll(insertAt, movedAnchors)
                 sourceAnchors.subList(startAnchor, endAnchor).clear()
             } else {
-                moved = yy.d
+                moved = EmptyListHolder.d
             }
             if (!moved.isEmpty()) {
                 val sourceMap = obj.e
@@ -1436,7 +1436,7 @@ class ReXIconHooks {
                 if (sourceMap != null && destMap != null) {
                     val size2 = moved.size
                     for (index in 0 until size2) {
-                        val sourceInfo = sourceMap.get(moved[index] as n40) as v40?
+                        val sourceInfo = sourceMap.get(moved[index] as SlotAnchor) as GroupSourceInfo?
                     }
                 }
             }
@@ -1469,7 +1469,7 @@ class ReXIconHooks {
                 obj.I(dataStart, dataLen, i - 1)
             }
             if (anchorsRemoved) {
-                bn.a("Unexpectedly removed anchors")
+                ComposeInternalErrors.a("Unexpectedly removed anchors")
             }
             val nodeCount = obj2.o
             val groupInfo = destGroups[destOffset + 1]
@@ -1484,14 +1484,14 @@ class ReXIconHooks {
                 obj2.S(parent)
             }
             // The returned list holds the moved anchor objects, already carrying their new
-            // positions, or yy.d when none fell inside the group.
+            // positions, or EmptyListHolder.d when none fell inside the group.
             return moved
         }
 
         @JvmStatic
         fun withNoOpModifier(modifier: Modifier): Modifier {
             return modifier.then(
-                vu0()
+                NoOpModifierElement()
             )
         }
 

@@ -35,7 +35,7 @@ public final class SaveBitmapCoroutine extends ContinuationContext implements Fu
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        vq coroutineScope = (vq) scope;
+        RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) scope;
         Continuation2 continuation2 = (Continuation2) continuation;
         switch (kind) {
             case 0:
@@ -77,7 +77,7 @@ public final class SaveBitmapCoroutine extends ContinuationContext implements Fu
             case 0:
                 // A failed resume result is rethrown before any work begins.
                 IconCache.rethrowFailure(result);
-                vq coroutineScope = (vq) this.scope;
+                RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) this.scope;
                 SessionHolder sessionHolder = (SessionHolder) first;
                 CoroutineUtilsKt.startJob(coroutineScope, null, new SessionLaunchCoroutine(sessionHolder, (StateEmitter) second, null, (byte) 0), 1);
                 CoroutineUtilsKt.startJob(coroutineScope, null, new SessionStateCoroutine(sessionHolder, (ComposableDefault) third, null, (byte) 11), 1);

@@ -14,11 +14,11 @@ public final class SearchFieldHandler implements Function1 {
     public final boolean presetSelected;
     public final String host;
     public final SelectionLayout settings;
-    public final yr0 customMode;
-    public final yr0 customHost;
+    public final StructuralMutableState customMode;
+    public final StructuralMutableState customHost;
 
-    public SearchFieldHandler(boolean customSelected, boolean presetSelected, String host, SelectionLayout settings, yr0 customMode,
-            yr0 customHost) {
+    public SearchFieldHandler(boolean customSelected, boolean presetSelected, String host, SelectionLayout settings, StructuralMutableState customMode,
+            StructuralMutableState customHost) {
         this.customSelected = customSelected;
         this.presetSelected = presetSelected;
         this.host = host;

@@ -13,12 +13,12 @@ public final class SearchLambdaRestart implements Function2 {
     public final Function1 onFilterChange;
     public final int selectedItem;
     public final Function1 onItemClick;
-    public final yi0 listState;
-    public final fy0 padding;
+    public final LazyListScrollState listState;
+    public final InnerPadding padding;
     public final int changed;
 
     public SearchLambdaRestart(SelectionLayout config, String searchQuery, Function1 onFilterChange, int selectedItem,
-            Function1 onItemClick, yi0 listState, fy0 padding, int changed) {
+            Function1 onItemClick, LazyListScrollState listState, InnerPadding padding, int changed) {
         this.config = config;
         this.searchQuery = searchQuery;
         this.onFilterChange = onFilterChange;
@@ -32,7 +32,7 @@ public final class SearchLambdaRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreensKt.SearchableItemList(config, searchQuery, onFilterChange, selectedItem, onItemClick, listState, padding,
-                (t40) composer, n4.I(changed | 1));
+                (t40) composer, EffectHelpers.I(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SectionComposable implements Function2 {
    
    public final boolean enabled;
    public final Function0 onClick;
-   public final yl content;
+   public final KeyedComposableLambda content;
    public final Modifier modifier;
    public final boolean selected;
    public final Factory2 colors;
@@ -23,7 +23,7 @@ public final class SectionComposable implements Function2 {
    public final SectionTypography typography;
    public final SectionBorder border;
    public final ItemConfig padding;
-   public final fy0 interaction;
+   public final InnerPadding interaction;
    public final int changedBits, defaultBits;
    
    @Override
@@ -41,10 +41,10 @@ public final class SectionComposable implements Function2 {
    }
    
    public SectionComposable (
-         boolean enabled, Function0 onClick, yl content,
+         boolean enabled, Function0 onClick, KeyedComposableLambda content,
          Modifier modifier, boolean selected, Factory2 colors, SectionShape shape,
          SectionTypography typography, SectionBorder border, ItemConfig padding,
-         fy0 interaction, int changedBits, int defaultBits
+         InnerPadding interaction, int changedBits, int defaultBits
    ) {
       this.enabled = enabled;
       this.onClick = onClick;

@@ -43,7 +43,7 @@ public final class SelectionMenuContent implements Function4 {
         LayoutPolicy shape2 = RowLayouts.measurePolicy(border, CoroutineKeys.centerVertically, composer, 54);
         t40 composer2 = (t40)composer;
         int hashCode = Long.hashCode(composer2.T);
-        h01 locals = composer2.l();
+        PersistentLocalMap locals = composer2.l();
         Modifier optimize = ComposableScreens.resolveModifier(composer, modifier);
         ComposerCompanion.instance.getClass();
         composer2.a0();
@@ -69,7 +69,7 @@ public final class SelectionMenuContent implements Function4 {
             composer2.W(924978643);
             String label6 = StringResolver.localize("复制", "Copy",composer);
             contentState = ((ThemeHolder)composer2.j(DrawerHost.drawerThemeLocal)).typography.labelStyle;
-            c40 weight = c40.h;
+            TextFontWeight weight = TextFontWeight.h;
             TextComposable.text(label6, null, 0L, 0L, weight, null, 0L, null, 0L,0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
             String label5 = StringResolver.localize("全选", "Select all",composer);
             contentState = ((ThemeHolder)composer2.j(DrawerHost.drawerThemeLocal)).typography.labelStyle;
@@ -85,7 +85,7 @@ public final class SelectionMenuContent implements Function4 {
             composer2.W(925590831);
             String label2 = StringResolver.localize("复制", "Copy",composer);
             contentState = ((ThemeHolder)composer2.j(DrawerHost.drawerThemeLocal)).typography.labelStyle;
-            c40 weight = c40.h;
+            TextFontWeight weight = TextFontWeight.h;
             TextComposable.text(label2, null, 0L, 0L, weight, null, 0L, null, 0L,0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
 
             String label1 = StringResolver.localize("全选", "Select all",composer);
@@ -97,7 +97,7 @@ public final class SelectionMenuContent implements Function4 {
             composer2.W(925951733);
             String label = StringResolver.localize("复制", "Copy",composer);
             contentState = ObjectEquality.typography(composer).labelStyle;
-            c40 weight = c40.h;
+            TextFontWeight weight = TextFontWeight.h;
             TextComposable.text(label, null, 0L, 0L, weight, null, 0L, null, 0L,0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
             // Share appears only when uiState.share equals the string "show"; any other value
             // hides it.

@@ -14,39 +14,39 @@ import kotlin.jvm.functions.Function2;
  * chosen section (or of the category page opened over it).
  */
 public final class SettingsContentLambda implements Function2 {
-    public final i00 scrollBehavior;
+    public final TopBarScrollBehavior scrollBehavior;
     public final ConfigSummary activeSection;
-    public final yr0 openedPage;
+    public final StructuralMutableState openedPage;
     public final boolean launcherIconHidden;
     public final Context context;
     public final SelectionLayout layout;
-    public final wy0 index;
-    public final vq scope;
-    public final yr0 toggle;
+    public final IntMutableState index;
+    public final RememberedCoroutineScope scope;
+    public final StructuralMutableState toggle;
     public final List sections;
-    public final yr0 section;
-    public final yi0 homeList;
-    public final in0 exportLauncher;
-    public final in0 importLauncher;
-    public final yr0 searchQuery;
-    public final wy0 selectedItem;
-    public final yi0[] lists;
-    public final yr0 busy;
+    public final StructuralMutableState section;
+    public final LazyListScrollState homeList;
+    public final IntentResultLauncher exportLauncher;
+    public final IntentResultLauncher importLauncher;
+    public final StructuralMutableState searchQuery;
+    public final IntMutableState selectedItem;
+    public final LazyListScrollState[] lists;
+    public final StructuralMutableState busy;
     public final RexConfigStore store;
-    public final yr0 language;
-    public final yr0 secondToggle;
-    public final yr0 thirdToggle;
-    public final yr0 pendingImport;
-    public final yr0 preferences;
-    public final yr0 config;
-    public final yr0 status;
+    public final StructuralMutableState language;
+    public final StructuralMutableState secondToggle;
+    public final StructuralMutableState thirdToggle;
+    public final StructuralMutableState pendingImport;
+    public final StructuralMutableState preferences;
+    public final StructuralMutableState config;
+    public final StructuralMutableState status;
 
-    public SettingsContentLambda(i00 scrollBehavior, ConfigSummary activeSection, yr0 openedPage, boolean launcherIconHidden,
-            Context context, SelectionLayout layout, wy0 index, vq scope, yr0 toggle, List sections, yr0 section, yi0 homeList,
-            in0 exportLauncher, in0 importLauncher, yr0 searchQuery, wy0 selectedItem, yi0 l1, yi0 l2, yi0 l3, yi0 l4, yi0 l5,
-            yi0 l6, yi0 l7, yi0 l8, yi0 l9, yi0 l10, yi0 l11, yi0 l12, yi0 l13, yi0 l14, yi0 l15, yi0 l16, yi0 l17, yr0 busy,
-            RexConfigStore store, yr0 language, yr0 secondToggle, yr0 thirdToggle, yr0 pendingImport, yr0 preferences,
-            yr0 config, yr0 status) {
+    public SettingsContentLambda(TopBarScrollBehavior scrollBehavior, ConfigSummary activeSection, StructuralMutableState openedPage, boolean launcherIconHidden,
+            Context context, SelectionLayout layout, IntMutableState index, RememberedCoroutineScope scope, StructuralMutableState toggle, List sections, StructuralMutableState section, LazyListScrollState homeList,
+            IntentResultLauncher exportLauncher, IntentResultLauncher importLauncher, StructuralMutableState searchQuery, IntMutableState selectedItem, LazyListScrollState l1, LazyListScrollState l2, LazyListScrollState l3, LazyListScrollState l4, LazyListScrollState l5,
+            LazyListScrollState l6, LazyListScrollState l7, LazyListScrollState l8, LazyListScrollState l9, LazyListScrollState l10, LazyListScrollState l11, LazyListScrollState l12, LazyListScrollState l13, LazyListScrollState l14, LazyListScrollState l15, LazyListScrollState l16, LazyListScrollState l17, StructuralMutableState busy,
+            RexConfigStore store, StructuralMutableState language, StructuralMutableState secondToggle, StructuralMutableState thirdToggle, StructuralMutableState pendingImport, StructuralMutableState preferences,
+            StructuralMutableState config, StructuralMutableState status) {
         this.scrollBehavior = scrollBehavior;
         this.activeSection = activeSection;
         this.openedPage = openedPage;
@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements Function2 {
         this.importLauncher = importLauncher;
         this.searchQuery = searchQuery;
         this.selectedItem = selectedItem;
-        this.lists = new yi0[]{l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, l12, l13, l14, l15, l16, l17};
+        this.lists = new LazyListScrollState[]{l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, l12, l13, l14, l15, l16, l17};
         this.busy = busy;
         this.store = store;
         this.language = language;
@@ -80,7 +80,7 @@ public final class SettingsContentLambda implements Function2 {
     }
 
     private static void button(String label, Function0 onClick, boolean enabled, t40 c) {
-        t00.m(onClick, null, enabled, null, null, null, (Function2) (c1, ch) -> {
+        StateAndPaddingHelpers.m(onClick, null, enabled, null, null, null, (Function2) (c1, ch) -> {
             text(label, 0L, (t40) c1);
             return Unit.INSTANCE;
         }, c, 0, 0);

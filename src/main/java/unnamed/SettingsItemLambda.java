@@ -103,7 +103,7 @@ public final class SettingsItemLambda implements Function2 {
 
             // The icon shows only while the stored value is false; null leaves the row without an
             // icon.
-            yl leadingIcon = preferenceValue.booleanValue() ? null : CoroutineUtilsKt.postCardGrokIcon;
+            KeyedComposableLambda leadingIcon = preferenceValue.booleanValue() ? null : CoroutineUtilsKt.postCardGrokIcon;
             boolean settingsChanged1 = impl.h(settings);
             boolean settingsChanged2 = impl.h(catalog);
             Object rememberedValue = impl.K();
@@ -159,7 +159,7 @@ public final class SettingsItemLambda implements Function2 {
             Boolean preferenceValue = (Boolean) wrapper.read(key);
 
             // The icon is null once the option reads true through the ConfigWrapper.
-            yl leadingIcon = preferenceValue.booleanValue() ? null : CoroutineUtilsKt.imageMenuGrokIcon;
+            KeyedComposableLambda leadingIcon = preferenceValue.booleanValue() ? null : CoroutineUtilsKt.imageMenuGrokIcon;
             boolean settingsChanged1 = impl.h(settings);
             boolean settingsChanged2 = impl.h(catalog);
             Object rememberedValue = impl.K();
@@ -212,7 +212,7 @@ public final class SettingsItemLambda implements Function2 {
             ComposableIcon:
             {
             }
-            yl leadingIcon;
+            KeyedComposableLambda leadingIcon;
             // There are three outcomes. A stored value of false gives postDetailsGrokIcon. True
             // with keepGrokSpace on gives postDetailsGrokSpaceIcon. True with keepGrokSpace off
             // gives no icon.

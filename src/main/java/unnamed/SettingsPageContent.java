@@ -18,74 +18,74 @@ public final class SettingsPageContent implements Function3 {
 
     public final ConfigSummary scope;
     public final List items;
-    public final yr0 state;
+    public final StructuralMutableState state;
     public final SelectionLayout settings;
-    public final yi0 backupTitle;
-    public final in0 onBackup;
-    public final in0 onRestore;
-    public final yr0 featureValue;
-    public final wy0 featureSwitches;
-    public final yi0 homeTitle;
-    public final yi0 homeIcon;
-    public final yi0 historyTitle;
-    public final yi0 settingsTitle;
-    public final yi0 featureTitle;
-    public final yi0 aboutTitle;
-    public final yi0 logTitle;
-    public final yi0 debugTitle;
-    public final yi0 appsTitle;
-    public final yi0 moduleTitle;
-    public final yi0 scopeTitle;
-    public final yi0 updateTitle;
-    public final yi0 hooksTitle;
-    public final yi0 crashTitle;
-    public final yi0 statsTitle;
-    public final yi0 themeTitle;
-    public final yi0 extraTitle;
-    public final yr0 darkModeState;
+    public final LazyListScrollState backupTitle;
+    public final IntentResultLauncher onBackup;
+    public final IntentResultLauncher onRestore;
+    public final StructuralMutableState featureValue;
+    public final IntMutableState featureSwitches;
+    public final LazyListScrollState homeTitle;
+    public final LazyListScrollState homeIcon;
+    public final LazyListScrollState historyTitle;
+    public final LazyListScrollState settingsTitle;
+    public final LazyListScrollState featureTitle;
+    public final LazyListScrollState aboutTitle;
+    public final LazyListScrollState logTitle;
+    public final LazyListScrollState debugTitle;
+    public final LazyListScrollState appsTitle;
+    public final LazyListScrollState moduleTitle;
+    public final LazyListScrollState scopeTitle;
+    public final LazyListScrollState updateTitle;
+    public final LazyListScrollState hooksTitle;
+    public final LazyListScrollState crashTitle;
+    public final LazyListScrollState statsTitle;
+    public final LazyListScrollState themeTitle;
+    public final LazyListScrollState extraTitle;
+    public final StructuralMutableState darkModeState;
     public final RexConfigStore updateInfo;
-    public final vq permissionHelper;
+    public final RememberedCoroutineScope permissionHelper;
     public final Context context;
-    public final yr0 themeState;
-    public final yr0 enabledState;
-    public final yr0 backupSettings;
-    public final yr0 restoreState;
+    public final StructuralMutableState themeState;
+    public final StructuralMutableState enabledState;
+    public final StructuralMutableState backupSettings;
+    public final StructuralMutableState restoreState;
 
     public SettingsPageContent(
             ConfigSummary scope,
             List items,
-            yr0 state,
+            StructuralMutableState state,
             SelectionLayout settings,
-            yi0 backupTitle,
-            in0 onBackup,
-            in0 onRestore,
-            yr0 featureValue,
-            wy0 featureSwitches,
-            yi0 homeTitle,
-            yi0 homeIcon,
-            yi0 historyTitle,
-            yi0 settingsTitle,
-            yi0 featureTitle,
-            yi0 aboutTitle,
-            yi0 logTitle,
-            yi0 debugTitle,
-            yi0 appsTitle,
-            yi0 moduleTitle,
-            yi0 scopeTitle,
-            yi0 updateTitle,
-            yi0 hooksTitle,
-            yi0 crashTitle,
-            yi0 statsTitle,
-            yi0 themeTitle,
-            yi0 extraTitle,
-            yr0 darkModeState,
+            LazyListScrollState backupTitle,
+            IntentResultLauncher onBackup,
+            IntentResultLauncher onRestore,
+            StructuralMutableState featureValue,
+            IntMutableState featureSwitches,
+            LazyListScrollState homeTitle,
+            LazyListScrollState homeIcon,
+            LazyListScrollState historyTitle,
+            LazyListScrollState settingsTitle,
+            LazyListScrollState featureTitle,
+            LazyListScrollState aboutTitle,
+            LazyListScrollState logTitle,
+            LazyListScrollState debugTitle,
+            LazyListScrollState appsTitle,
+            LazyListScrollState moduleTitle,
+            LazyListScrollState scopeTitle,
+            LazyListScrollState updateTitle,
+            LazyListScrollState hooksTitle,
+            LazyListScrollState crashTitle,
+            LazyListScrollState statsTitle,
+            LazyListScrollState themeTitle,
+            LazyListScrollState extraTitle,
+            StructuralMutableState darkModeState,
             RexConfigStore updateInfo,
-            vq permissionHelper,
+            RememberedCoroutineScope permissionHelper,
             Context context2,
-            yr0 themeState,
-            yr0 enabledState,
-            yr0 backupSettings,
-            yr0 restoreState
+            StructuralMutableState themeState,
+            StructuralMutableState enabledState,
+            StructuralMutableState backupSettings,
+            StructuralMutableState restoreState
     ) {
         this.scope = scope;
         this.items = items;

@@ -17,27 +17,27 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SettingsScreenLambda implements Function4 {
     public final SelectionLayout settings;
-    public final yi0 homeList;
+    public final LazyListScrollState homeList;
     public final ContentInsets insets;
-    public final in0 exportLauncher;
-    public final in0 importLauncher;
-    public final yr0 searchQuery;
-    public final wy0 selectedItem;
-    public final yi0[] lists;
-    public final yr0 openedPage;
-    public final yr0 busy;
+    public final IntentResultLauncher exportLauncher;
+    public final IntentResultLauncher importLauncher;
+    public final StructuralMutableState searchQuery;
+    public final IntMutableState selectedItem;
+    public final LazyListScrollState[] lists;
+    public final StructuralMutableState openedPage;
+    public final StructuralMutableState busy;
     public final RexConfigStore store;
-    public final vq scope;
+    public final RememberedCoroutineScope scope;
     public final Context context;
-    public final yr0 language;
-    public final yr0 customListTitle;
-    public final yr0 errorMessage;
-    public final yr0 pendingImport;
+    public final StructuralMutableState language;
+    public final StructuralMutableState customListTitle;
+    public final StructuralMutableState errorMessage;
+    public final StructuralMutableState pendingImport;
 
-    public SettingsScreenLambda(SelectionLayout settings, yi0 homeList, ContentInsets insets, in0 exportLauncher, in0 importLauncher,
-            yr0 searchQuery, wy0 selectedItem, yi0 l1, yi0 l2, yi0 l3, yi0 l4, yi0 l5, yi0 l6, yi0 l7, yi0 l8, yi0 l9, yi0 l10,
-            yi0 l11, yi0 l12, yi0 l13, yi0 l14, yi0 l15, yi0 l16, yi0 l17, yr0 openedPage, yr0 busy, RexConfigStore store,
-            vq scope, Context context, yr0 language, yr0 customListTitle, yr0 errorMessage, yr0 pendingImport) {
+    public SettingsScreenLambda(SelectionLayout settings, LazyListScrollState homeList, ContentInsets insets, IntentResultLauncher exportLauncher, IntentResultLauncher importLauncher,
+            StructuralMutableState searchQuery, IntMutableState selectedItem, LazyListScrollState l1, LazyListScrollState l2, LazyListScrollState l3, LazyListScrollState l4, LazyListScrollState l5, LazyListScrollState l6, LazyListScrollState l7, LazyListScrollState l8, LazyListScrollState l9, LazyListScrollState l10,
+            LazyListScrollState l11, LazyListScrollState l12, LazyListScrollState l13, LazyListScrollState l14, LazyListScrollState l15, LazyListScrollState l16, LazyListScrollState l17, StructuralMutableState openedPage, StructuralMutableState busy, RexConfigStore store,
+            RememberedCoroutineScope scope, Context context, StructuralMutableState language, StructuralMutableState customListTitle, StructuralMutableState errorMessage, StructuralMutableState pendingImport) {
         this.settings = settings;
         this.homeList = homeList;
         this.insets = insets;
@@ -45,7 +45,7 @@ public final class SettingsScreenLambda implements Function4 {
         this.importLauncher = importLauncher;
         this.searchQuery = searchQuery;
         this.selectedItem = selectedItem;
-        this.lists = new yi0[]{l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, l12, l13, l14, l15, l16, l17};
+        this.lists = new LazyListScrollState[]{l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, l12, l13, l14, l15, l16, l17};
         this.openedPage = openedPage;
         this.busy = busy;
         this.store = store;
@@ -62,7 +62,7 @@ public final class SettingsScreenLambda implements Function4 {
         PageTarget target = (PageTarget) targetObj;
         t40 c = (t40) composer;
         int ordinal = target.summary.ordinal();
-        yi0 list = target.category != null ? lists[Math.min(lists.length - 1, target.category.ordinal())]
+        LazyListScrollState list = target.category != null ? lists[Math.min(lists.length - 1, target.category.ordinal())]
                 : ordinal == 0 ? homeList : lists[Math.min(lists.length - 1, ordinal)];
         if (target.category == FeatureCategory.FeatureSwitches) {
             // The overrides editor: its search query and selected row live on the screen.
@@ -78,24 +78,24 @@ public final class SettingsScreenLambda implements Function4 {
         if (target.category == FeatureCategory.Typography) {
             // Page 10, the about page that the page builder leaves to its caller: the files' link
             // rows (SwitchLambda 3) and support card with its QR codes (SwitchableComposeLambda 2).
-            // A QR card's click selects it (a80); the selected one gets the files' "Save image" and
+            // A QR card's click selects it (QrCardClick); the selected one gets the files' "Save image" and
             // "Close" buttons (ComposeBlockRenderer 9 and 8): saving (BitmapTaskAction 0,
             // SaveBitmapCoroutine) and closing both clear the selection.
             c.startReplaceGroup(-1746126010);
             Object remembered = c.K();
-            if (remembered == zm.a) {
-                remembered = t00.G(null);
+            if (remembered == EmptySlotMarker.a) {
+                remembered = StateAndPaddingHelpers.G(null);
                 c.g0(remembered);
             }
-            yr0 selectedQr = (yr0) remembered;
-            vd0.d(0, 0, null, null, null, null, list, insets, c, SizeModifiers.fillFraction(null, 1f), new AboutPage(context, selectedQr, scope), true);
+            StructuralMutableState selectedQr = (StructuralMutableState) remembered;
+            SimpleLazyColumn.d(0, 0, null, null, null, null, list, insets, c, SizeModifiers.fillFraction(null, 1f), new AboutPage(context, selectedQr, scope), true);
             c.endReplaceGroup();
             return Unit.INSTANCE;
         }
         Function1 content = target.category == null && target.summary == ConfigSummary.HOME
                 ? new HomePage(this)
                 : new TabActionLambda(target.category, target.summary, settings, openedPage, customListTitle, errorMessage, (byte) 3);
-        vd0.d(0, 0, null, null, null, null, list, insets, c, SizeModifiers.fillFraction(null, 1f), content, true);
+        SimpleLazyColumn.d(0, 0, null, null, null, null, list, insets, c, SizeModifiers.fillFraction(null, 1f), content, true);
         return Unit.INSTANCE;
     }
 
@@ -136,10 +136,10 @@ public final class SettingsScreenLambda implements Function4 {
      * one's buttons, the bottom spacer. */
     static final class AboutPage implements Function1 {
         private final Context context;
-        private final yr0 selectedQr;
-        private final vq scope;
+        private final StructuralMutableState selectedQr;
+        private final RememberedCoroutineScope scope;
 
-        AboutPage(Context context, yr0 selectedQr, vq scope) {
+        AboutPage(Context context, StructuralMutableState selectedQr, RememberedCoroutineScope scope) {
             this.context = context;
             this.selectedQr = selectedQr;
             this.scope = scope;
@@ -152,7 +152,7 @@ public final class SettingsScreenLambda implements Function4 {
         }
 
         private static void button(Function0 onClick, byte label, t40 c) {
-            t00.m(onClick, null, true, null, null, null, (Function2) (c1, ch) -> new ComposeBlockRenderer(label).invoke(new ComposeScope(), c1, 0), c, 0, 0);
+            StateAndPaddingHelpers.m(onClick, null, true, null, null, null, (Function2) (c1, ch) -> new ComposeBlockRenderer(label).invoke(new ComposeScope(), c1, 0), c, 0, 0);
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class SettingsScreenLambda implements Function4 {
             ChangeListener.item(scope, "about.links", new ComposableLambda(-1746126011, true,
                     (kotlin.jvm.functions.Function3) (s, c1, ch) -> links.invoke(ComposeHolder.INSTANCE, c1, ch)), 2);
             ChangeListener.item(scope, "about.support", new ComposableLambda(-1746126012, true,
-                    (kotlin.jvm.functions.Function3) (s, c1, ch) -> support.invoke(new fa(), c1, ch)), 2);
+                    (kotlin.jvm.functions.Function3) (s, c1, ch) -> support.invoke(new SupportColumnScope(), c1, ch)), 2);
             Object picked = selectedQr.getValue();
             if (picked instanceof ObjectPair) {
                 ChangeListener.item(scope, "about.qr", new ComposableLambda(-1746126013, true, (kotlin.jvm.functions.Function3) (s, c1, ch) -> {
@@ -201,7 +201,7 @@ public final class SettingsScreenLambda implements Function4 {
             t40 c = (t40) composer;
             boolean idle = !Boolean.TRUE.equals(page.busy.getValue());
             if (kind == 0) {
-                t00.m(new BackupLaunch(page.exportLauncher, "rex-config.json"), null, idle, null, null, null,
+                StateAndPaddingHelpers.m(new BackupLaunch(page.exportLauncher, "rex-config.json"), null, idle, null, null, null,
                         new kotlin.jvm.functions.Function2() {
                             @Override
                             public Object invoke(Object c1, Object ch) {
@@ -211,7 +211,7 @@ public final class SettingsScreenLambda implements Function4 {
                             }
                         }, c, 0, 0);
             } else {
-                t00.m(new BackupLaunch(page.importLauncher, new String[]{"application/json", "text/plain"}), null, idle, null, null,
+                StateAndPaddingHelpers.m(new BackupLaunch(page.importLauncher, new String[]{"application/json", "text/plain"}), null, idle, null, null,
                         null, new kotlin.jvm.functions.Function2() {
                             @Override
                             public Object invoke(Object c1, Object ch) {
@@ -227,10 +227,10 @@ public final class SettingsScreenLambda implements Function4 {
 
     /** Starts a document launcher with its input. */
     static final class BackupLaunch implements kotlin.jvm.functions.Function0 {
-        private final in0 launcher;
+        private final IntentResultLauncher launcher;
         private final Object input;
 
-        BackupLaunch(in0 launcher, Object input) {
+        BackupLaunch(IntentResultLauncher launcher, Object input) {
             this.launcher = launcher;
             this.input = input;
         }

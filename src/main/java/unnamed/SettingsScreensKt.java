@@ -40,7 +40,7 @@ public abstract class SettingsScreensKt {
     public static final List booleanOptions;
 
     static {
-        booleanOptions = o00.F(new Option[]{new Option("true", "true"), new Option("false", "false")});
+        booleanOptions = ListAndStackHelpers.F(new Option[]{new Option("true", "true"), new Option("false", "false")});
     }
 
     public static final void FeatureSwitchChip(
@@ -83,17 +83,17 @@ public abstract class SettingsScreensKt {
             long background = ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.I;
             ShapeOutlineFactory shape = style.factory;
             // Unchecked chips are drawn at alpha 0.5 and checked ones at 1.0.
-            hp1.a(
-                    or.f(rk1.b(mp0.a, 1.0f), !checked ? 0.5f : 1.0f),
+            PlainSurface.a(
+                    AlphaModifiers.f(FillSizeModifiers.b(ModifierChain.a, 1.0f), !checked ? 0.5f : 1.0f),
                     shape,
                     background,
                     0L, 0.0f, 0.0f,
-                    v31.E(1873780446, new FeatureSwitchLambda(title, checked, onCheckedChange, isSelected), c),
+                    RuntimeMiscHelpers.E(1873780446, new FeatureSwitchLambda(title, checked, onCheckedChange, isSelected), c),
                     c, 12582912, 120);
         } else {
             c.Q();
         }
-        l51 scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposableDialogLambda(title, checked, onCheckedChange, isSelected, iconRes, bgColor, changed);
         }
@@ -115,17 +115,17 @@ public abstract class SettingsScreensKt {
             ActionStyle style = ThemeOptionPicker.resolveStyle(iconRes, bgColor, c, 0);
             long background = ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.I;
             ShapeOutlineFactory shape = style.factory;
-            hp1.a(
-                    or.f(rk1.b(mp0.a, 1.0f), !checked ? 0.5f : 1.0f),
+            PlainSurface.a(
+                    AlphaModifiers.f(FillSizeModifiers.b(ModifierChain.a, 1.0f), !checked ? 0.5f : 1.0f),
                     shape,
                     background,
                     0L, 0.0f, 0.0f,
-                    v31.E(-159381361, new SwitchLambda(onClick, checked), c),
+                    RuntimeMiscHelpers.E(-159381361, new SwitchLambda(onClick, checked), c),
                     c, 12582912, 120);
         } else {
             c.Q();
         }
-        l51 scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new SwitchLambda(checked, onClick, changed);
         }
@@ -139,7 +139,7 @@ public abstract class SettingsScreensKt {
             // True when text's slot holds 4. Only then is the remembered label lambda replaced.
             boolean textChanged = (dirty & 14) == 4;
             Object rememberedValue = c.K();
-            if (textChanged || rememberedValue == zm.a) {
+            if (textChanged || rememberedValue == EmptySlotMarker.a) {
                 rememberedValue = new StringKeyLambda(text, (byte) 4);
                 c.g0(rememberedValue);
             }
@@ -147,7 +147,7 @@ public abstract class SettingsScreensKt {
         } else {
             c.Q();
         }
-        l51 scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new LabelLambda(text, changed);
         }
@@ -208,17 +208,17 @@ public abstract class SettingsScreensKt {
             ShapeOutlineFactory shape = style.factory;
             // Alpha stays 1.0 while a disabledMessage is present, even when enabled is false. Only
             // a disabled switch without a message drops to 0.5.
-            hp1.a(
-                    or.f(rk1.b(mp0.a, 1.0f), (enabled || disabledMessage != null) ? 1.0f : 0.5f),
+            PlainSurface.a(
+                    AlphaModifiers.f(FillSizeModifiers.b(ModifierChain.a, 1.0f), (enabled || disabledMessage != null) ? 1.0f : 0.5f),
                     shape,
                     background,
                     0L, 0.0f, 0.0f,
-                    v31.E(-254201780, new LabeledSwitchLambda(checked, switchEnabled, onSwitch, onCheckedChange, disabledMessage, isSelected, label), c),
+                    RuntimeMiscHelpers.E(-254201780, new LabeledSwitchLambda(checked, switchEnabled, onSwitch, onCheckedChange, disabledMessage, isSelected, label), c),
                     c, 12582912, 120);
         } else {
             c.Q();
         }
-        l51 scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new LabeledSwitchRestart(label, checked, enabled, disabledMessage, onSwitch, onCheckedChange, isSelected, iconRes, bgColor, changed);
         }
@@ -235,8 +235,8 @@ public abstract class SettingsScreensKt {
             Function1 onFilterChange,
             int selectedItem,
             Function1 onItemClick,
-            yi0 escalationPct,
-            fy0 theme,
+            LazyListScrollState escalationPct,
+            InnerPadding theme,
             Composer composer,
             int changed) {
         t40 c = (t40) composer;
@@ -264,32 +264,32 @@ public abstract class SettingsScreensKt {
                 settingKeys.add(((ManagedValue) it.next()).key);
             }
             // Keys stored in the switch sets that no longer match any known setting
-            Set orphanedDisables = te1.z(disabledSet, settingKeys);
-            Set orphanedEnables = te1.z(enabledSet, settingKeys);
-            Iterable orphansList = uj.t0(te1.B(orphanedDisables, (Iterable) orphanedEnables));
+            Set orphanedDisables = SetHelpers.z(disabledSet, settingKeys);
+            Set orphanedEnables = SetHelpers.z(enabledSet, settingKeys);
+            Iterable orphansList = CollectionHelpers.t0(SetHelpers.B(orphanedDisables, (Iterable) orphanedEnables));
             // Orphan rows come from both sets. Each row records whether its key is in
             // orphanedDisables and carries a null ManagedValue.
-            ArrayList orphanItems = new ArrayList(vj.a0(orphansList));
+            ArrayList orphanItems = new ArrayList(CollectionSizeHelper.a0(orphansList));
             for (String key : (Iterable<String>) orphansList) {
                 orphanItems.add(new FeatureSwitchActiveRow(key, orphanedDisables.contains(key), null));
             }
             // Known settings are sorted with NodeComparator tag 9, and each row keeps its
             // ManagedValue.
-            Iterable sortedSettings = uj.u0(saveableValues, new NodeComparator((byte) 9));
-            ArrayList itemRows = new ArrayList(vj.a0(sortedSettings));
+            Iterable sortedSettings = CollectionHelpers.u0(saveableValues, new NodeComparator((byte) 9));
+            ArrayList itemRows = new ArrayList(CollectionSizeHelper.a0(sortedSettings));
             for (ManagedValue sv : (Iterable<ManagedValue>) sortedSettings) {
                 itemRows.add(new FeatureSwitchActiveRow(sv.key, sv.value, sv));
             }
             // allKnownKeys is the union of the current setting keys and both orphan sets. newKeys
             // therefore keeps only featureSwitchKeys entries seen nowhere else, in that list's
             // order.
-            Set allKnownKeys = te1.B(te1.B(settingKeys, (Iterable) orphanedDisables), (Iterable) orphanedEnables);
+            Set allKnownKeys = SetHelpers.B(SetHelpers.B(settingKeys, (Iterable) orphanedDisables), (Iterable) orphanedEnables);
             // Locale.ROOT keeps lowercasing independent of the device locale. Under a Turkish
             // default, for example, "I" would lowercase to a dotless i and stop matching keys.
-            String lowercaseQuery = rn1.i0(searchQuery).toString().toLowerCase(Locale.ROOT);
+            String lowercaseQuery = StringTrimHelpers.i0(searchQuery).toString().toLowerCase(Locale.ROOT);
             boolean queryChanged = c.f(lowercaseQuery);
             Object rememberedValue = c.K();
-            m81 empty = zm.a;
+            PaletteSchemeSpec empty = EmptySlotMarker.a;
             // The matcher is keyed on lowercaseQuery. Edits that produce the same lowercased text
             // reuse the existing matcher.
             if (queryChanged || rememberedValue == empty) {
@@ -331,27 +331,27 @@ public abstract class SettingsScreensKt {
             // The header count covers filtered setting rows plus filtered orphans. matchedNewKeys
             // is passed separately and is not included.
             int matchedItems = filteredItems.size() + filteredOrphans.size();
-            Modifier columnModifier = t00.H(rk1.b, theme);
-            sk column = qk.a(ft0.c, xx.q, c, 0);
+            Modifier columnModifier = StateAndPaddingHelpers.H(FillSizeModifiers.b, theme);
+            LinearMeasurePolicy column = ColumnMeasurePolicies.a(LayoutHelpers.c, UiNodeConstants.q, c, 0);
             int compoundKeyHash = Long.hashCode(c.T);
-            h01 localMap = c.l();
-            Modifier materialized = s42.I(c, columnModifier);
+            PersistentLocalMap localMap = c.l();
+            Modifier materialized = ModifierMaterializer.I(c, columnModifier);
             c.a0();
             if (c.S) {
-                c.k(qg0.S);
+                c.k(LayoutNodeFactoryHolder.S);
             } else {
                 c.j0();
             }
-            nw1.V(c, column, xx.y);
-            nw1.V(c, localMap, xx.x);
-            nw1.V(c, compoundKeyHash, xx.z);
-            nw1.L(c);
-            nw1.V(c, materialized, xx.w);
-            hp1.a(null, null, ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.p, 0L, 0.0f, 0.0f,
-                    v31.E(-2142141798, new StatusSectionContent(searchQuery, onFilterChange, matchedItems, selectedItem, onItemClick, matchedNewKeys), c),
+            NodeUpdateHelpers.V(c, column, UiNodeConstants.y);
+            NodeUpdateHelpers.V(c, localMap, UiNodeConstants.x);
+            NodeUpdateHelpers.V(c, compoundKeyHash, UiNodeConstants.z);
+            NodeUpdateHelpers.L(c);
+            NodeUpdateHelpers.V(c, materialized, UiNodeConstants.w);
+            PlainSurface.a(null, null, ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.p, 0L, 0.0f, 0.0f,
+                    RuntimeMiscHelpers.E(-2142141798, new StatusSectionContent(searchQuery, onFilterChange, matchedItems, selectedItem, onItemClick, matchedNewKeys), c),
                     c, 12582912, 123);
-            hy0 margin = t00.l(32.0f);
-            Modifier entitySpacingKey = rk1.b(mp0.a, 1.0f).c(new gh0(1.0f, true));
+            DpPaddingValues margin = StateAndPaddingHelpers.l(32.0f);
+            Modifier entitySpacingKey = FillSizeModifiers.b(ModifierChain.a, 1.0f).c(new LayoutWeight(1.0f, true));
             // (dirty & 7168) == 2048 holds when selectedItem's slot, bits 10-12, carries 2048.
             boolean itemsChanged = (dirty & 7168) == 2048 | c.h(filteredOrphans) | c.h(orphanItems) | c.h(config);
             boolean contentChanged = c.h(catalog) | itemsChanged | c.h(orphanedDisables) | c.h(orphanedEnables)
@@ -365,13 +365,13 @@ public abstract class SettingsScreensKt {
                 listContent = content;
             }
             // dirty >> 12 & 112 moves escalationPct's slot from bits 16-18 down to bits 4-6 for
-            // vd0.d, and 384 is ORed in alongside it.
-            vd0.d((dirty >> 12 & 112) | 384, 504, null, null, null, null, escalationPct, margin, c, entitySpacingKey, (Function1) listContent, false);
+            // SimpleLazyColumn.d, and 384 is ORed in alongside it.
+            SimpleLazyColumn.d((dirty >> 12 & 112) | 384, 504, null, null, null, null, escalationPct, margin, c, entitySpacingKey, (Function1) listContent, false);
             c.p(true);
         } else {
             c.Q();
         }
-        l51 scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new SearchLambdaRestart(config, searchQuery, onFilterChange, selectedItem, onItemClick, escalationPct, theme, changed);
         }
@@ -388,19 +388,19 @@ public abstract class SettingsScreensKt {
         if (c.N(dirty & 1, (dirty & 1171) != 1170)) {
             // The corner radius animates to 24 when checked and to 8 otherwise, under the label
             // featureSwitchChipCornerRadius.
-            c91 corners = e91.a(((bv) b9.a(
+            RoundedShape corners = RoundedCornerShapeFactory.a(((BoxedDp) AnimatedDp.a(
                     checked ? 24.0f : 8.0f,
-                    hm.E(0.5f, 200.0f, null, 4),
+                    CloseFinallyHelpers.E(0.5f, 200.0f, null, 4),
                     "featureSwitchChipCornerRadius",
                     c, 432, 8
             ).getValue()).d);
-            yl content = v31.E(-1695918025, new LabelLambda(title, (byte) 14), c);
-            // bj.b takes checked, onToggle, content and selected in slots starting at bits 1, 4, 7
+            KeyedComposableLambda content = RuntimeMiscHelpers.E(-1695918025, new LabelLambda(title, (byte) 14), c);
+            // FilterChip.b takes checked, onToggle, content and selected in slots starting at bits 1, 4, 7
             // and 10. After the shift by 3, & 14 moves checked from bits 4-6 into 1-3 and & 112
             // moves onToggle from 7-9 into 4-6. 384 fills content's slot, and selected already
             // sits at bits 10-12, kept with & 7168.
             int shifted = dirty >> 3;
-            bj.b(
+            FilterChip.b(
                     checked, onToggle, content, selected, false,
                     corners, null, null, null, null, null, c,
                     shifted & 112 | (shifted & 14 | 384) | dirty & 7168,
@@ -409,7 +409,7 @@ public abstract class SettingsScreensKt {
         } else {
             c.Q();
         }
-        l51 scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new FeatureSwitchLambda(changed, selected, title, onToggle, checked);
         }
@@ -419,16 +419,16 @@ public abstract class SettingsScreensKt {
         t40 c = (t40) composer;
         c.Y(789809478);
         if (c.N(changed & 1, changed != 0)) {
-            k90.b(
-                    n4.x(R.drawable.ic_vector_grok_icon, c, 0),
+            TintedIcon.b(
+                    EffectHelpers.x(R.drawable.ic_vector_grok_icon, c, 0),
                     null,
-                    rk1.i(mp0.a, 24.0f),
+                    FillSizeModifiers.i(ModifierChain.a, 24.0f),
                     ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.a,
                     c, 440, 0);
         } else {
             c.Q();
         }
-        l51 scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new IconLambda(changed, (byte) 14);
         }
@@ -441,7 +441,7 @@ public abstract class SettingsScreensKt {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             boolean dirty = c.f(context);
             Object rememberedValue = c.K();
-            if (dirty || rememberedValue == zm.a) {
+            if (dirty || rememberedValue == EmptySlotMarker.a) {
                 // Decode the bundled emoji once per context; any failure leaves no image
                 Object result;
                 try {
@@ -451,26 +451,26 @@ public abstract class SettingsScreensKt {
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
                         // decodeStream returns null for data it cannot decode, and that case also
                         // ends as a null image.
-                        decoded = bitmap != null ? new y5(bitmap) : null;
+                        decoded = bitmap != null ? new BitmapImage(bitmap) : null;
                     } catch (Throwable th) {
-                        hm.n(stream, th);
+                        CloseFinallyHelpers.n(stream, th);
                         throw th;
                     }
-                    hm.n(stream, null);
+                    CloseFinallyHelpers.n(stream, null);
                     result = decoded;
                 } catch (Throwable th) {
                     // Any Throwable, including a missing asset, is wrapped here and then mapped to
                     // null below.
                     result = new ResultFailure(th);
                 }
-                rememberedValue = (y5) (result instanceof ResultFailure ? null : result);
+                rememberedValue = (BitmapImage) (result instanceof ResultFailure ? null : result);
                 c.g0(rememberedValue);
             }
-            y5 bitmapImage = (y5) rememberedValue;
+            BitmapImage bitmapImage = (BitmapImage) rememberedValue;
             // Nothing is drawn when the image could not be produced.
             if (bitmapImage != null) {
                 c.W(-1579327077);
-                pv1.d(bitmapImage, null, rk1.i(mp0.a, 24.0f), null, c, 432, 248);
+                OutlineAndIconHelpers.d(bitmapImage, null, FillSizeModifiers.i(ModifierChain.a, 24.0f), null, c, 432, 248);
             } else {
                 c.W(-1730654445);
             }
@@ -478,7 +478,7 @@ public abstract class SettingsScreensKt {
         } else {
             c.Q();
         }
-        l51 scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new IconLambda(changed, (byte) 13);
         }
@@ -495,14 +495,14 @@ public abstract class SettingsScreensKt {
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
             boolean storeChanged = c.f(configStore);
             Object cachedPrefs = c.K();
-            m81 empty = zm.a;
+            PaletteSchemeSpec empty = EmptySlotMarker.a;
             if (storeChanged || cachedPrefs == empty) {
                 // prefsHandle starts out holding null. Until it holds SharedPreferences, every
                 // entry is filled with its defaultValue.
-                cachedPrefs = t00.G(null);
+                cachedPrefs = StateAndPaddingHelpers.G(null);
                 c.g0(cachedPrefs);
             }
-            yr0 prefsHandle = (yr0) cachedPrefs;
+            StructuralMutableState prefsHandle = (StructuralMutableState) cachedPrefs;
             boolean configKeyChanged = c.f((SharedPreferences) prefsHandle.getValue());
             Object cachedConfig = c.K();
             // Rebuilt from every registered entry whenever the SharedPreferences held by
@@ -510,7 +510,7 @@ public abstract class SettingsScreensKt {
             if (configKeyChanged || cachedConfig == empty) {
                 SharedPreferences currentPrefs = (SharedPreferences) prefsHandle.getValue();
                 Iterable allConfigs = ConfigRegistry.getAllConfigs();
-                int capacity = vn0.b0(vj.a0(allConfigs));
+                int capacity = MapCapacityHelper.b0(CollectionSizeHelper.a0(allConfigs));
                 // The map capacity never drops below 16.
                 Map store = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (ConfigEntry entry : (Iterable<ConfigEntry>) allConfigs) {
@@ -525,16 +525,16 @@ public abstract class SettingsScreensKt {
                     }
                     store.put(configKey, container);
                 }
-                cachedConfig = t00.G(new ConfigWrapper(store));
+                cachedConfig = StateAndPaddingHelpers.G(new ConfigWrapper(store));
                 c.g0(cachedConfig);
             }
-            yr0 configState = (yr0) cachedConfig;
+            StructuralMutableState configState = (StructuralMutableState) cachedConfig;
             Object sectionValues = c.K();
             // HISTORY is left out of the visible sections. The list is built only once.
             if (sectionValues == empty) {
-                xz allSections = ConfigSummary.entries;
+                EnumEntriesList allSections = ConfigSummary.entries;
                 ArrayList visibleSections = new ArrayList();
-                v iterator = new v(allSections);
+                EnumEntriesIterator iterator = new EnumEntriesIterator(allSections);
                 while (iterator.hasNext()) {
                     Object section = iterator.next();
                     if ((ConfigSummary) section != ConfigSummary.HISTORY) {
@@ -550,7 +550,7 @@ public abstract class SettingsScreensKt {
                 sectionFactory = new ConstantProvider((byte) 25);
                 c.g0(sectionFactory);
             }
-            yr0 sectionState = (yr0) w50.G(new Object[0], (Function0) sectionFactory, c, 48);
+            StructuralMutableState sectionState = (StructuralMutableState) RememberSaveableHelpers.G(new Object[0], (Function0) sectionFactory, c, 48);
             // A stored section that is not in activeSections, such as HISTORY, falls back to HOME.
             ConfigSummary activeSection = activeSections.contains((ConfigSummary) sectionState.getValue())
                     ? (ConfigSummary) sectionState.getValue()
@@ -560,53 +560,53 @@ public abstract class SettingsScreensKt {
                 pageFactory = new DefaultValueProvider((byte) 2);
                 c.g0(pageFactory);
             }
-            yr0 openedPageState = (yr0) w50.G(new Object[0], (Function0) pageFactory, c, 48);
+            StructuralMutableState openedPageState = (StructuralMutableState) RememberSaveableHelpers.G(new Object[0], (Function0) pageFactory, c, 48);
             Object toggleCached = c.K();
             if (toggleCached == empty) {
-                toggleCached = t00.G(Boolean.FALSE);
+                toggleCached = StateAndPaddingHelpers.G(Boolean.FALSE);
                 c.g0(toggleCached);
             }
-            yr0 toggleState = (yr0) toggleCached;
+            StructuralMutableState toggleState = (StructuralMutableState) toggleCached;
             Object secondToggleCached = c.K();
             if (secondToggleCached == empty) {
-                secondToggleCached = t00.G(Boolean.FALSE);
+                secondToggleCached = StateAndPaddingHelpers.G(Boolean.FALSE);
                 c.g0(secondToggleCached);
             }
-            yr0 secondToggleState = (yr0) secondToggleCached;
+            StructuralMutableState secondToggleState = (StructuralMutableState) secondToggleCached;
             Object thirdToggleCached = c.K();
             if (thirdToggleCached == empty) {
-                thirdToggleCached = t00.G(Boolean.FALSE);
+                thirdToggleCached = StateAndPaddingHelpers.G(Boolean.FALSE);
                 c.g0(thirdToggleCached);
             }
-            yr0 thirdToggleState = (yr0) thirdToggleCached;
+            StructuralMutableState thirdToggleState = (StructuralMutableState) thirdToggleCached;
             Object busyCached = c.K();
             if (busyCached == empty) {
-                busyCached = t00.G(Boolean.FALSE);
+                busyCached = StateAndPaddingHelpers.G(Boolean.FALSE);
                 c.g0(busyCached);
             }
-            yr0 busyState = (yr0) busyCached;
+            StructuralMutableState busyState = (StructuralMutableState) busyCached;
             Object pendingImportCached = c.K();
             if (pendingImportCached == empty) {
-                pendingImportCached = t00.G(null);
+                pendingImportCached = StateAndPaddingHelpers.G(null);
                 c.g0(pendingImportCached);
             }
-            yr0 pendingImportState = (yr0) pendingImportCached;
+            StructuralMutableState pendingImportState = (StructuralMutableState) pendingImportCached;
             Object statusMessageCached = c.K();
             if (statusMessageCached == empty) {
-                statusMessageCached = t00.G(null);
+                statusMessageCached = StateAndPaddingHelpers.G(null);
                 c.g0(statusMessageCached);
             }
-            yr0 statusMessageState = (yr0) statusMessageCached;
+            StructuralMutableState statusMessageState = (StructuralMutableState) statusMessageCached;
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             boolean langChanged = c.f(context);
             Object cachedLanguage = c.K();
             if (langChanged || cachedLanguage == empty) {
                 // A missing preference reads as the tag "system". Mode 0 is Context.MODE_PRIVATE.
                 String tag = context.getSharedPreferences("ui_preferences", 0).getString("language", "system");
-                cachedLanguage = t00.G(LanguageParsing.fromTag(tag));
+                cachedLanguage = StateAndPaddingHelpers.G(LanguageParsing.fromTag(tag));
                 c.g0(cachedLanguage);
             }
-            yr0 languageState = (yr0) cachedLanguage;
+            StructuralMutableState languageState = (StructuralMutableState) cachedLanguage;
             AppLanguage language = (AppLanguage) languageState.getValue();
             boolean contextChanged = c.f(context);
             // The localized context is recomputed when the language ordinal or the context
@@ -620,10 +620,10 @@ public abstract class SettingsScreensKt {
             Context localeContext = (Context) cachedLocale;
             Object settingsScope = c.K();
             if (settingsScope == empty) {
-                settingsScope = n4.q(c);
+                settingsScope = EffectHelpers.q(c);
                 c.g0(settingsScope);
             }
-            vq coroutineScope = (vq) settingsScope;
+            RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) settingsScope;
             ConfigWrapper currentValues = (ConfigWrapper) configState.getValue();
             BoolSetting strategyKey = DarkColors.primary;
             boolean enableUnavailableActions = (Boolean) currentValues.get(strategyKey);
@@ -634,14 +634,14 @@ public abstract class SettingsScreensKt {
                 boundaryHandler = new LazyValueSupplier(openedPageState, (byte) 12);
                 c.g0(boundaryHandler);
             }
-            ft0.a(pageOpen, (Function0) boundaryHandler, c, 0);
+            LayoutHelpers.a(pageOpen, (Function0) boundaryHandler, c, 0);
             boolean configSyncChanged = c.f(prefsHandle) | c.h(configStore);
             Object configSyncEffect = c.K();
             if (configSyncChanged || configSyncEffect == empty) {
                 configSyncEffect = new ConfigSyncLambda(configStore, prefsHandle, null);
                 c.g0(configSyncEffect);
             }
-            n4.c(c, configStore, (Function2) configSyncEffect);
+            EffectHelpers.c(c, configStore, (Function2) configSyncEffect);
             Object strategyValue = ((ConfigWrapper) configState.getValue()).get(strategyKey);
             // (dirty & 112) == 32 tests onExit's slot, bits 4-6.
             boolean exitChanged = (dirty & 112) == 32 | c.f(configState);
@@ -650,7 +650,7 @@ public abstract class SettingsScreensKt {
                 exitEffect = new StateSyncLambda(onExit, configState, null, (byte) 1);
                 c.g0(exitEffect);
             }
-            n4.c(c, strategyValue, (Function2) exitEffect);
+            EffectHelpers.c(c, strategyValue, (Function2) exitEffect);
             SharedPreferences currentPrefs2 = (SharedPreferences) prefsHandle.getValue();
             Object uiVersionValue = ((ConfigWrapper) configState.getValue()).get(ConfigKeys.uiVersion);
             boolean versionChanged = c.f(prefsHandle) | c.f(configState);
@@ -659,7 +659,7 @@ public abstract class SettingsScreensKt {
                 storedVersion = new StateSyncLambda(prefsHandle, configState, null, (byte) 2);
                 c.g0(storedVersion);
             }
-            n4.d(currentPrefs2, uiVersionValue, (Function2) storedVersion, c);
+            EffectHelpers.d(currentPrefs2, uiVersionValue, (Function2) storedVersion, c);
             ConfigWrapper currentConfig = (ConfigWrapper) configState.getValue();
             // True only once prefsHandle holds SharedPreferences.
             boolean showVersions = (SharedPreferences) prefsHandle.getValue() != null;
@@ -671,133 +671,133 @@ public abstract class SettingsScreensKt {
             }
             Function1 updater = (Function1) updaterCached;
             SelectionLayout layout = new SelectionLayout(currentConfig, showVersions, updater);
-            ub0 saver = yi0.x;
+            StateSaver saver = LazyListScrollState.x;
             Object factory1 = c.K();
             if (factory1 == empty) {
                 factory1 = new DefaultValueProvider((byte) 3);
                 c.g0(factory1);
             }
-            yi0 listState1 = (yi0) w50.E(new Object[0], saver, (Function0) factory1, c, 384);
+            LazyListScrollState listState1 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory1, c, 384);
             Object factory2 = c.K();
             if (factory2 == empty) {
                 factory2 = new DefaultValueProvider((byte) 4);
                 c.g0(factory2);
             }
-            yi0 listState2 = (yi0) w50.E(new Object[0], saver, (Function0) factory2, c, 384);
+            LazyListScrollState listState2 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory2, c, 384);
             Object factory3 = c.K();
             if (factory3 == empty) {
                 factory3 = new DefaultValueProvider((byte) 5);
                 c.g0(factory3);
             }
-            yi0 listState3 = (yi0) w50.E(new Object[0], saver, (Function0) factory3, c, 384);
+            LazyListScrollState listState3 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory3, c, 384);
             Object factory4 = c.K();
             if (factory4 == empty) {
                 factory4 = new DefaultValueProvider((byte) 6);
                 c.g0(factory4);
             }
-            yi0 listState4 = (yi0) w50.E(new Object[0], saver, (Function0) factory4, c, 384);
+            LazyListScrollState listState4 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory4, c, 384);
             Object factory5 = c.K();
             if (factory5 == empty) {
                 factory5 = new DefaultValueProvider((byte) 7);
                 c.g0(factory5);
             }
-            yi0 listState5 = (yi0) w50.E(new Object[0], saver, (Function0) factory5, c, 384);
+            LazyListScrollState listState5 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory5, c, 384);
             Object factory6 = c.K();
             if (factory6 == empty) {
                 factory6 = new ConstantProvider((byte) 15);
                 c.g0(factory6);
             }
-            yi0 listState6 = (yi0) w50.E(new Object[0], saver, (Function0) factory6, c, 384);
+            LazyListScrollState listState6 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory6, c, 384);
             Object factory7 = c.K();
             if (factory7 == empty) {
                 factory7 = new ConstantProvider((byte) 16);
                 c.g0(factory7);
             }
-            yi0 listState7 = (yi0) w50.E(new Object[0], saver, (Function0) factory7, c, 384);
+            LazyListScrollState listState7 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory7, c, 384);
             Object factory8 = c.K();
             if (factory8 == empty) {
                 factory8 = new ConstantProvider((byte) 17);
                 c.g0(factory8);
             }
-            yi0 listState8 = (yi0) w50.E(new Object[0], saver, (Function0) factory8, c, 384);
+            LazyListScrollState listState8 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory8, c, 384);
             Object factory9 = c.K();
             if (factory9 == empty) {
                 factory9 = new ConstantProvider((byte) 18);
                 c.g0(factory9);
             }
-            yi0 listState9 = (yi0) w50.E(new Object[0], saver, (Function0) factory9, c, 384);
+            LazyListScrollState listState9 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory9, c, 384);
             Object factory10 = c.K();
             if (factory10 == empty) {
                 factory10 = new ConstantProvider((byte) 19);
                 c.g0(factory10);
             }
-            yi0 listState10 = (yi0) w50.E(new Object[0], saver, (Function0) factory10, c, 384);
+            LazyListScrollState listState10 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory10, c, 384);
             Object factory11 = c.K();
             if (factory11 == empty) {
                 factory11 = new ConstantProvider((byte) 20);
                 c.g0(factory11);
             }
-            yi0 listState11 = (yi0) w50.E(new Object[0], saver, (Function0) factory11, c, 384);
+            LazyListScrollState listState11 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory11, c, 384);
             Object factory12 = c.K();
             if (factory12 == empty) {
                 factory12 = new ConstantProvider((byte) 21);
                 c.g0(factory12);
             }
-            yi0 listState12 = (yi0) w50.E(new Object[0], saver, (Function0) factory12, c, 384);
+            LazyListScrollState listState12 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory12, c, 384);
             Object factory13 = c.K();
             if (factory13 == empty) {
                 factory13 = new ConstantProvider((byte) 22);
                 c.g0(factory13);
             }
-            yi0 listState13 = (yi0) w50.E(new Object[0], saver, (Function0) factory13, c, 384);
+            LazyListScrollState listState13 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory13, c, 384);
             Object factory14 = c.K();
             if (factory14 == empty) {
                 factory14 = new ConstantProvider((byte) 23);
                 c.g0(factory14);
             }
-            yi0 listState14 = (yi0) w50.E(new Object[0], saver, (Function0) factory14, c, 384);
+            LazyListScrollState listState14 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory14, c, 384);
             Object factory15 = c.K();
             if (factory15 == empty) {
                 factory15 = new ConstantProvider((byte) 24);
                 c.g0(factory15);
             }
-            yi0 listState15 = (yi0) w50.E(new Object[0], saver, (Function0) factory15, c, 384);
+            LazyListScrollState listState15 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory15, c, 384);
             Object factory16 = c.K();
             if (factory16 == empty) {
                 factory16 = new ConstantProvider((byte) 26);
                 c.g0(factory16);
             }
-            yi0 listState16 = (yi0) w50.E(new Object[0], saver, (Function0) factory16, c, 384);
+            LazyListScrollState listState16 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory16, c, 384);
             Object factory17 = c.K();
             if (factory17 == empty) {
                 factory17 = new ConstantProvider((byte) 27);
                 c.g0(factory17);
             }
-            yi0 listState17 = (yi0) w50.E(new Object[0], saver, (Function0) factory17, c, 384);
+            LazyListScrollState listState17 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory17, c, 384);
             Object factory18 = c.K();
             if (factory18 == empty) {
                 factory18 = new ConstantProvider((byte) 28);
                 c.g0(factory18);
             }
-            yi0 listState18 = (yi0) w50.E(new Object[0], saver, (Function0) factory18, c, 384);
+            LazyListScrollState listState18 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory18, c, 384);
             Object queryFactory = c.K();
             if (queryFactory == empty) {
                 queryFactory = new ConstantProvider((byte) 29);
                 c.g0(queryFactory);
             }
-            yr0 searchQueryState = (yr0) w50.G(new Object[0], (Function0) queryFactory, c, 48);
+            StructuralMutableState searchQueryState = (StructuralMutableState) RememberSaveableHelpers.G(new Object[0], (Function0) queryFactory, c, 48);
             Object selectedFactory = c.K();
             if (selectedFactory == empty) {
                 selectedFactory = new DefaultValueProvider((byte) 0);
                 c.g0(selectedFactory);
             }
-            wy0 selectedItemState = (wy0) w50.G(new Object[0], (Function0) selectedFactory, c, 48);
+            IntMutableState selectedItemState = (IntMutableState) RememberSaveableHelpers.G(new Object[0], (Function0) selectedFactory, c, 48);
             Object indexFactory = c.K();
             if (indexFactory == empty) {
                 indexFactory = new DefaultValueProvider((byte) 1);
                 c.g0(indexFactory);
             }
-            wy0 indexState = (wy0) w50.G(new Object[0], (Function0) indexFactory, c, 48);
+            IntMutableState indexState = (IntMutableState) RememberSaveableHelpers.G(new Object[0], (Function0) indexFactory, c, 48);
             OpenedPage openedPage = (OpenedPage) openedPageState.getValue();
             String searchQuery = (String) searchQueryState.getValue();
             Integer selectedItem = selectedItemState.g();
@@ -810,17 +810,17 @@ public abstract class SettingsScreensKt {
                 c.g0(scrollTaskCached);
             }
             Function2 scrollTask = (Function2) scrollTaskCached;
-            mq effectContext = c.R;
+            EffectCoroutineContext effectContext = c.R;
             boolean effectKeysChanged = c.f(openedPage) | c.f(searchQuery) | c.f(selectedItem);
             Object launchedEffect = c.K();
             if (effectKeysChanged || launchedEffect == empty) {
-                launchedEffect = new rf0(effectContext, scrollTask);
+                launchedEffect = new LaunchedEffectObserver(effectContext, scrollTask);
                 c.g0(launchedEffect);
             }
-            rf0 scrollEffect = (rf0) launchedEffect;
-            hy0 defaultPadding = ex1.a;
-            fr defaultSpec = ub.a;
-            ub0 appBarSaver = hx1.d;
+            LaunchedEffectObserver scrollEffect = (LaunchedEffectObserver) launchedEffect;
+            DpPaddingValues defaultPadding = ScaffoldPaddingDefaults.a;
+            TopBarScrollSpec defaultSpec = TopBarSnapDefaults.a;
+            StateSaver appBarSaver = TopBarState.d;
             // -3.4028235E38f is -Float.MAX_VALUE.
             boolean appBarChanged = c.c(-3.4028235E38f) | c.c(0.0f) | c.c(0.0f);
             Object appBarFactory = c.K();
@@ -828,22 +828,22 @@ public abstract class SettingsScreensKt {
                 appBarFactory = new InitialStateLambda((byte) 10);
                 c.g0(appBarFactory);
             }
-            hx1 appBarState = (hx1) w50.E(new Object[0], appBarSaver, (Function0) appBarFactory, c, 0);
+            TopBarState appBarState = (TopBarState) RememberSaveableHelpers.E(new Object[0], appBarSaver, (Function0) appBarFactory, c, 0);
             Object closeStateHolder = c.K();
             if (closeStateHolder == empty) {
                 closeStateHolder = new CanScrollLambda((byte) 10);
                 c.g0(closeStateHolder);
             }
             Function0 canScroll = (Function0) closeStateHolder;
-            a10 spec = n4.K(eq0.DefaultEffects, c);
-            qr flingSpec = om1.a(c);
+            SizeChangeSpec spec = EffectHelpers.K(MotionSpecKeys.DefaultEffects, c);
+            FlingDecaySpec flingSpec = FlingDecayFactory.a(c);
             boolean behaviorChanged = c.f(appBarState) | c.f(canScroll) | c.f(spec) | c.f(flingSpec);
             Object adaptedValues = c.K();
             if (behaviorChanged || adaptedValues == empty) {
-                adaptedValues = new i00(appBarState, spec, flingSpec, canScroll);
+                adaptedValues = new TopBarScrollBehavior(appBarState, spec, flingSpec, canScroll);
                 c.g0(adaptedValues);
             }
-            i00 scrollBehavior = (i00) adaptedValues;
+            TopBarScrollBehavior scrollBehavior = (TopBarScrollBehavior) adaptedValues;
 
             String str;
             // Ordinal 0 follows the system locale. The Chinese message is used only when the first
@@ -869,7 +869,7 @@ public abstract class SettingsScreensKt {
                     str = "Configuration backup exported";
                     break;
                 default:
-                    ku1.a();
+                    NoWhenBranchFailure.a();
                     return;
             }
             boolean appVersionKey = c.f(context);
@@ -893,22 +893,22 @@ public abstract class SettingsScreensKt {
             }
             String str2 = (String) value;
 
-            t1 exportContract = new t1((byte) 0);
+            DocumentContract exportContract = new DocumentContract((byte) 0);
             boolean launcher = c.h(coroutineScope) | c.f(configState) | c.f(str2) | c.h(context) | c.f(str);
             Object historyRecord = c.K();
             if (launcher || historyRecord == empty) {
                 historyRecord = new UriLaunchHandler(coroutineScope, busyState, str2, configState, context, str, statusMessageState);
                 c.g0(historyRecord);
             }
-            in0 exportLauncher = nw1.N(exportContract, (Function1) historyRecord, c);
-            t1 openDocument = new t1((byte) 1);
+            IntentResultLauncher exportLauncher = NodeUpdateHelpers.N(exportContract, (Function1) historyRecord, c);
+            DocumentContract openDocument = new DocumentContract((byte) 1);
             boolean langIcon = c.h(coroutineScope) | c.h(context);
             Object viewModel = c.K();
             if (langIcon || viewModel == empty) {
                 viewModel = new ActivityLaunchLambda(coroutineScope, busyState, context, pendingImportState, statusMessageState, (byte) 5);
                 c.g0(viewModel);
             }
-            in0 importLauncher = nw1.N(openDocument, (Function1) viewModel, c);
+            IntentResultLauncher importLauncher = NodeUpdateHelpers.N(openDocument, (Function1) viewModel, c);
 
             // Content below is given localeContext, its Configuration and the chosen AppLanguage.
             ValueProvider[] providedValues = new ValueProvider[3];
@@ -918,7 +918,7 @@ public abstract class SettingsScreensKt {
             providedValues[1] = configurationLocal.provideValue(configuration);
             providedValues[2] = StringResolver.defaultResolver.provideValue((AppLanguage) languageState.getValue());
             HomeTabHooks.provideValues(providedValues,
-                    v31.E(-1388131555,
+                    RuntimeMiscHelpers.E(-1388131555,
                             new SettingsContentLambda(
                                     scrollBehavior, activeSection, openedPageState, enableUnavailableActions,
                                     context, layout, indexState, coroutineScope, toggleState,
@@ -937,13 +937,13 @@ public abstract class SettingsScreensKt {
             c.Q();
         }
 
-        l51 scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new SettingsScreenRestart(configStore, onExit, changed, (byte) 24);
         }
     }
 
-    public static final void setFlag(yr0 state, boolean newValue) {
+    public static final void setFlag(StructuralMutableState state, boolean newValue) {
         state.setValue(newValue);
     }
 
@@ -951,9 +951,9 @@ public abstract class SettingsScreensKt {
      * Options come in the order force_show (only when includeForce), follow_x, hidden. Only the
      * labels are localized.
      */
-    public static final yk0 buildVisibilityOptions(boolean includeForce, t40 composer) {
+    public static final OptionListBuilder buildVisibilityOptions(boolean includeForce, t40 composer) {
         composer.W(-528455117);
-        yk0 options = o00.r();
+        OptionListBuilder options = ListAndStackHelpers.r();
         if (includeForce) {
             composer.W(204228050);
             String forceLabel = StringResolver.localized("强开", "Force", composer);
@@ -966,7 +966,7 @@ public abstract class SettingsScreensKt {
         options.add(new Option("follow_x", defaultLabel));
         String hiddenLabel = StringResolver.localized("隐藏", "Hide", composer);
         options.add(new Option("hidden", hiddenLabel));
-        yk0 result = o00.m(options);
+        OptionListBuilder result = ListAndStackHelpers.m(options);
         composer.p(false);
         return result;
     }
@@ -986,14 +986,14 @@ public abstract class SettingsScreensKt {
         for (Object item2 : visibleItems) {
             hiddenSet.add(((ActionItem) item2).id);
         }
-        ArrayList actionItems = new ArrayList(vj.a0(items));
+        ArrayList actionItems = new ArrayList(CollectionSizeHelper.a0(items));
         for (ActionItem icon : (List<ActionItem>) items) {
             actionItems.add(new IconToggleItem(icon.iconRes, icon.iconRes, icon.id, icon.zhLabel, icon.enLabel));
         }
         boolean enabled = manager.active;
         boolean itemsChanged = composer.h(items) | composer.h(manager);
         Object onMove = composer.K();
-        if (itemsChanged || onMove == zm.a) {
+        if (itemsChanged || onMove == EmptySlotMarker.a) {
             onMove = new SetComposeBlock(items, manager, (byte) 1);
             composer.g0(onMove);
         }
@@ -1010,7 +1010,7 @@ public abstract class SettingsScreensKt {
             ConfigEntry showDecoderNameConfig,
             ConfigEntry bookmarkConfig,
             ConfigEntry verifiedIconStyleB) {
-        return o00.F(new ActionItem[]{
+        return ListAndStackHelpers.F(new ActionItem[]{
                 new ActionItem("reply", "回复", "Reply", R.drawable.ic_vector_reply_stroke, likeConfig),
                 new ActionItem("repost", "转帖", "Repost", R.drawable.ic_vector_retweet_stroke, saveConfig),
                 new ActionItem("like", "喜欢", "Like", R.drawable.ic_vector_heart_stroke, showDecoderNameConfig),
@@ -1043,7 +1043,7 @@ public abstract class SettingsScreensKt {
         Option option1 = new Option("collapse", collapseLabel);
         String hideLabel = StringResolver.localized("隐藏", "Hide", composer);
         Option option2 = new Option("hidden", hideLabel);
-        return o00.F(new Option[]{option0, option1, option2});
+        return ListAndStackHelpers.F(new Option[]{option0, option1, option2});
     }
 
     /**
@@ -1076,7 +1076,7 @@ public abstract class SettingsScreensKt {
                 }
                 rawBytes = output.toByteArray();
             } catch (Throwable th) {
-                hm.n(stream, th);
+                CloseFinallyHelpers.n(stream, th);
                 throw th;
             }
             // The stream is closed here only on the success path. When reading throws, the catch
@@ -1086,16 +1086,16 @@ public abstract class SettingsScreensKt {
                 // CodingErrorAction.REPORT for both cases turns bad input into a
                 // CharacterCodingException, which is an IOException, instead of inserting
                 // replacement characters.
-                String rawContent = mi.a.newDecoder()
+                String rawContent = CharsetConstants.a.newDecoder()
                         .onMalformedInput(CodingErrorAction.REPORT)
                         .onUnmappableCharacter(CodingErrorAction.REPORT)
                         .decode(ByteBuffer.wrap(rawBytes))
                         .toString();
-                return rn1.b0(rawContent, "\uFEFF");
+                return StringTrimHelpers.b0(rawContent, "\uFEFF");
             }
         }
         // Reached when the content resolver returns no stream for uri.
-        bc.g("Unable to open the selected document for reading");
+        FailureHelpers.g("Unable to open the selected document for reading");
         return null;
     }
 
@@ -1109,6 +1109,6 @@ public abstract class SettingsScreensKt {
         Option option2 = new Option("follow_x", label2);
         String label3 = StringResolver.localized("新版", "New", composer);
         Option option3 = new Option("new", label3);
-        return o00.F(new Option[]{option1, option2, option3});
+        return ListAndStackHelpers.F(new Option[]{option1, option2, option3});
     }
 }

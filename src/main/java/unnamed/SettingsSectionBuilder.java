@@ -30,7 +30,7 @@ public final class SettingsSectionBuilder implements Function1 {
         this.second = layout;
     }
 
-    public SettingsSectionBuilder(yr0 pending, SupportingContent content, byte kind) {
+    public SettingsSectionBuilder(StructuralMutableState pending, SupportingContent content, byte kind) {
         this.kind = kind;
         this.first = pending;
         this.second = content;
@@ -71,7 +71,7 @@ public final class SettingsSectionBuilder implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                yr0 pending = (yr0) this.first;
+                StructuralMutableState pending = (StructuralMutableState) this.first;
                 SupportingContent content = (SupportingContent) this.second;
                 return (DisposableEffectResult) () -> {
                     Object interaction = pending.getValue();

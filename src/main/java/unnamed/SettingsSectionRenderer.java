@@ -48,13 +48,13 @@ public final class SettingsSectionRenderer implements Function3 {
     /**
      * Each numbered case follows one shape: an optional section title, then a panel driven by a
      * handler object. A new handler is built only when a change check returned true or the slot
-     * value equals the empty marker zm.a. Otherwise the object returned by K() goes to the panel
+     * value equals the empty marker EmptySlotMarker.a. Otherwise the object returned by K() goes to the panel
      * as it is.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         SelectionLayout settings = this.state;
-        m81 empty = zm.a;
+        PaletteSchemeSpec empty = EmptySlotMarker.a;
         switch (this.switchingField) {
             case 0:
                 {
@@ -292,7 +292,7 @@ public final class SettingsSectionRenderer implements Function3 {
                         if (hosts == empty) {
                             // These hosts count as presets. A host outside this set is always
                             // shown in the custom field.
-                            hosts = te1.P(new String[]{"", "x.com", "twitter.com", "fixupx.com", "fxtwitter.com",
+                            hosts = SetHelpers.P(new String[]{"", "x.com", "twitter.com", "fixupx.com", "fxtwitter.com",
                                     "xfixup.com"});
                             composerImpl.g0(hosts);
                         }
@@ -301,10 +301,10 @@ public final class SettingsSectionRenderer implements Function3 {
                         if (modeState == empty) {
                             // Custom mode starts switched off and lives in its own slot, separate
                             // from the host text.
-                            modeState = t00.G(Boolean.FALSE);
+                            modeState = StateAndPaddingHelpers.G(Boolean.FALSE);
                             composerImpl.g0(modeState);
                         }
-                        yr0 customMode = (yr0) modeState;
+                        StructuralMutableState customMode = (StructuralMutableState) modeState;
                         // A known host is shown as a preset unless custom input was switched on.
                         boolean presetSelected;
                         if (!(Boolean) customMode.getValue() && knownHosts.contains(host)) {
@@ -327,10 +327,10 @@ public final class SettingsSectionRenderer implements Function3 {
                             // blank when it is. For example, an unlisted host pre-fills the field,
                             // and a listed one leaves it empty. The field is rebuilt only when
                             // f(host) returns true or the slot is empty.
-                            hostState = t00.G(!knownHosts.contains(host) ? host : "");
+                            hostState = StateAndPaddingHelpers.G(!knownHosts.contains(host) ? host : "");
                             composerImpl.g0(hostState);
                         }
-                        yr0 customHost = (yr0) hostState;
+                        StructuralMutableState customHost = (StructuralMutableState) hostState;
                         // All six checks run because of |. A change in either selection flag, the
                         // host, the settings, the catalog or the custom field state yields a new
                         // SearchFieldHandler.
@@ -356,26 +356,26 @@ public final class SettingsSectionRenderer implements Function3 {
                     SearchTabCatalog catalog = SearchTabCatalog.INSTANCE;
                     Composer composer = (Composer) composerArg;
                     // Column holding the download location field and its hint.
-                    sk measurePolicy = qk.a(ft0.c, xx.q, composer, 0);
+                    LinearMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(LayoutHelpers.c, UiNodeConstants.q, composer, 0);
                     t40 composerImpl = (t40) composer;
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    h01 localMap = composerImpl.l();
-                    mp0 modifierCompanion = mp0.a;
-                    Modifier modifier = s42.I(composer, modifierCompanion);
-                    tm.b.getClass();
-                    // Either branch on composerImpl.S runs before the four nw1.V calls. The title,
+                    PersistentLocalMap localMap = composerImpl.l();
+                    ModifierChain modifierCompanion = ModifierChain.a;
+                    Modifier modifier = ModifierMaterializer.I(composer, modifierCompanion);
+                    LayoutNodeCompanion.b.getClass();
+                    // Either branch on composerImpl.S runs before the four NodeUpdateHelpers.V calls. The title,
                     // path field and hint below are emitted after them and before p(true).
                     composerImpl.a0();
                     if (composerImpl.S) {
-                        composerImpl.k(qg0.S);
+                        composerImpl.k(LayoutNodeFactoryHolder.S);
                     } else {
                         composerImpl.j0();
                     }
-                    nw1.V(composer, measurePolicy, xx.y);
-                    nw1.V(composer, localMap, xx.x);
-                    nw1.V(composer, compositeKeyHash, xx.z);
-                    nw1.L(composer);
-                    nw1.V(composer, modifier, xx.w);
+                    NodeUpdateHelpers.V(composer, measurePolicy, UiNodeConstants.y);
+                    NodeUpdateHelpers.V(composer, localMap, UiNodeConstants.x);
+                    NodeUpdateHelpers.V(composer, compositeKeyHash, UiNodeConstants.z);
+                    NodeUpdateHelpers.L(composer);
+                    NodeUpdateHelpers.V(composer, modifier, UiNodeConstants.w);
                     PostActionBar.section(StringResolver.localized("\u4e0b\u8f7d\u4f4d\u7f6e", "Download location", composer), false, composer, 0, 2);
                     String path = (String) settings.getSetting(SearchTabCatalog.downloadKey);
                     // The derived DownloadPath is checked alongside the raw path string. A change
@@ -397,7 +397,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     DeferredValueFactory themeLocal = DrawerHost.drawerThemeLocal;
                     ContentState textStyle = ((ThemeHolder) composerImpl.j(themeLocal)).textStyles.contentState;
                     long textColor = ((ThemeHolder) composerImpl.j(themeLocal)).colors.contentColor;
-                    ru1.b(hint, t00.J(modifierCompanion, 24.0F, 8.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposableProxy.b(hint, StateAndPaddingHelpers.J(modifierCompanion, 24.0F, 8.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 48, 0, 131064);
                     // This runs last in the default case, and nothing in this case is emitted
                     // after it.

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ShapeOutlineFactory {
     /**
-     * Implementations map a long value, a yf0 mode and an ht context to a pv1.
+     * Implementations map a long value, a LayoutDirectionValue mode and a DensityConverter context to an OutlineAndIconHelpers.
      */
-    pv1 a(long value, yf0 mode, ht context);
+    OutlineAndIconHelpers a(long value, LayoutDirectionValue mode, DensityConverter context);
 }

@@ -6,14 +6,14 @@ package unnamed;
 public final class Shapes {
     public static final PercentCorner FULL_CORNER = new PercentCorner(50.0f);
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(new DpCorner(0.0f), new DpCorner(0.0f), new DpCorner(0.0f), new DpCorner(0.0f));
-    public final c91 extraSmall;
-    public final c91 small;
-    public final c91 medium;
-    public final c91 large;
-    public final c91 largeIncreased;
-    public final c91 extraLarge;
-    public final c91 extralargeIncreased;
-    public final c91 extraExtraLarge;
+    public final RoundedShape extraSmall;
+    public final RoundedShape small;
+    public final RoundedShape medium;
+    public final RoundedShape large;
+    public final RoundedShape largeIncreased;
+    public final RoundedShape extraLarge;
+    public final RoundedShape extralargeIncreased;
+    public final RoundedShape extraExtraLarge;
     /**
      * Not final and not part of equals, hashCode or toString, so changing it never affects
      * equality.
@@ -25,14 +25,14 @@ public final class Shapes {
      * reassigned later.
      */
     public Shapes() {
-        c91 extraSmall = DefaultShapes.extraSmall;
-        c91 small = DefaultShapes.small;
-        c91 medium = DefaultShapes.medium;
-        c91 large = DefaultShapes.large;
-        c91 extraLarge = DefaultShapes.extraLarge;
-        c91 largeIncreased = DefaultShapes.largeIncreased;
-        c91 extralargeIncreased = DefaultShapes.extralargeIncreased;
-        c91 extraExtraLarge = DefaultShapes.extraExtraLarge;
+        RoundedShape extraSmall = DefaultShapes.extraSmall;
+        RoundedShape small = DefaultShapes.small;
+        RoundedShape medium = DefaultShapes.medium;
+        RoundedShape large = DefaultShapes.large;
+        RoundedShape extraLarge = DefaultShapes.extraLarge;
+        RoundedShape largeIncreased = DefaultShapes.largeIncreased;
+        RoundedShape extralargeIncreased = DefaultShapes.extralargeIncreased;
+        RoundedShape extraExtraLarge = DefaultShapes.extraExtraLarge;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A value the settings scaffold keeps in snapshot state (the open page, the chosen tab): yr0. */
-public class StateBox extends yr0 {
+/** A value the settings scaffold keeps in snapshot state (the open page, the chosen tab): StructuralMutableState. */
+public class StateBox extends StructuralMutableState {
     public StateBox(Object initial) {
         super(initial);
     }

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateSyncLambda implements Function2 {
     public final Object first;
-    public final yr0 config;
+    public final StructuralMutableState config;
     public final byte kind;
 
-    public StateSyncLambda(Function1 callback, yr0 config, Object completion, byte kind) {
+    public StateSyncLambda(Function1 callback, StructuralMutableState config, Object completion, byte kind) {
         this.first = callback;
         this.config = config;
         this.kind = kind;
     }
 
-    public StateSyncLambda(yr0 preferences, yr0 config, Object completion, byte kind) {
+    public StateSyncLambda(StructuralMutableState preferences, StructuralMutableState config, Object completion, byte kind) {
         this.first = preferences;
         this.config = config;
         this.kind = kind;
@@ -36,7 +36,7 @@ public final class StateSyncLambda implements Function2 {
             ((Function1) first).invoke(((ConfigWrapper) config.getValue()).get(DarkColors.primary));
             return Unit.INSTANCE;
         }
-        SharedPreferences prefs = (SharedPreferences) ((yr0) first).getValue();
+        SharedPreferences prefs = (SharedPreferences) ((StructuralMutableState) first).getValue();
         if (prefs != null) {
             Map values = new LinkedHashMap();
             for (Object item : ConfigRegistry.getAllConfigs()) {

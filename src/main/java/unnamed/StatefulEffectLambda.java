@@ -54,7 +54,7 @@ public final class StatefulEffectLambda extends LambdaBase implements Function3 
             Object key = this.stateKey;
             ComposeBits.bind(scope, key, ((Function1)callback), composerImpl);
             Object currentStore = this.store;
-            sr0 entries = ((EffectStore)currentStore).entries;
+            EffectValueMap entries = ((EffectStore)currentStore).entries;
             ContentScopeImpl scopeImpl = (ContentScopeImpl)scope;
             scopeImpl.getClass();
             // Records the scope's current value under the same key bound just above.

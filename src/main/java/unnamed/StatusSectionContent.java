@@ -74,11 +74,11 @@ public final class StatusSectionContent implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = FlowFactory.padding(companion, 16.0f, 0.0f, 16.0f, 8.0f, 2);
 
-                    ColumnResult columnResult = ColumnLayout.measurePolicy(new ShapeBorder(8.0f, new bc((byte) 1)), CoroutineKeys.columnAlign, composer3, 6);
+                    ColumnResult columnResult = ColumnLayout.measurePolicy(new ShapeBorder(8.0f, new FailureHelpers((byte) 1)), CoroutineKeys.columnAlign, composer3, 6);
 
                     int keyHash = Long.hashCode(composer3.T);
 
-                    h01 localMap = composer3.l();
+                    PersistentLocalMap localMap = composer3.l();
 
                     Modifier materialized = ComposableScreens.materializeModifier(composer3, modifier);
 
@@ -131,11 +131,11 @@ public final class StatusSectionContent implements Function2 {
 
                     Modifier modifierB2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
 
-                    RowResult rowResult = RowLayout.measurePolicy(new ShapeBorder(8.0f, new bc((byte) 1)), CoroutineKeys.rowAlign, composer3, 6);
+                    RowResult rowResult = RowLayout.measurePolicy(new ShapeBorder(8.0f, new FailureHelpers((byte) 1)), CoroutineKeys.rowAlign, composer3, 6);
 
                     int keyHash2 = Long.hashCode(composer3.T);
 
-                    h01 localMap2 = composer3.l();
+                    PersistentLocalMap localMap2 = composer3.l();
 
                     Modifier materialized2 = ComposableScreens.materializeModifier(composer3, modifierB2);
 

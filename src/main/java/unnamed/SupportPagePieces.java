@@ -29,7 +29,7 @@ public final class SupportPagePieces {
     }
 
     /** A QR card: the code's image over its label, taking its share of the row; a click selects it. */
-    public static void l(int rawRes, String label, Function0 onClick, gh0 weight, Composer composer, int changed) {
+    public static void l(int rawRes, String label, Function0 onClick, LayoutWeight weight, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ThemeHolder theme = (ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal);
@@ -49,7 +49,7 @@ public final class SupportPagePieces {
     }
 
     /** The developer card: the developer's picture, taking its share of the row. */
-    public static void s(Context context, boolean round, gh0 weight, Composer composer, int changed) {
+    public static void s(Context context, boolean round, LayoutWeight weight, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ButtonHost.node(composer, new MeasurePolicy(LayoutNode.BOX, null, null), LayoutNode.decorate(weight, node -> node.cornerRadius = round ? 1000.0F : 0.0F),
                 () -> Labels.PainterLabel(rawPainter(context, one.dot.rex.R.raw.developer_avatar), null, ThemeIconContent.iconSize(64.0F), ColorSpaceFlags.UNSPECIFIED,
@@ -57,8 +57,8 @@ public final class SupportPagePieces {
     }
 
     /** CoroutineScope(context): a scope running in that context. */
-    public static vq b(Object context) {
-        return new vq((kotlin.coroutines.CoroutineContext) context);
+    public static RememberedCoroutineScope b(Object context) {
+        return new RememberedCoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
 
     /** coerceIn(value, min, max). */

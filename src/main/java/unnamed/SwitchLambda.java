@@ -43,9 +43,9 @@ public final class SwitchLambda implements Function3, Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (this.kind == 10) {
-            SettingsScreensKt.SwitchSurface(this.checked, (Function0) this.captured, (Composer) composer, n4.I(this.changed | 1));
+            SettingsScreensKt.SwitchSurface(this.checked, (Function0) this.captured, (Composer) composer, EffectHelpers.I(this.changed | 1));
         } else {
-            t00.m((Function0) this.captured, null, this.checked, null, null, null,
+            StateAndPaddingHelpers.m((Function0) this.captured, null, this.checked, null, null, null,
                     (Function2) (c, ch) -> new ComposeBlockRenderer((byte) 15).invoke(new ComposeScope(), c, 0), (t40) composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -46,8 +46,8 @@ public final class SwitchableComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object input1, Object input2, Object input3) {
         byte kind = this.kind;
-        mp0 baseModifier = mp0.a;
-        m81 empty = zm.a;
+        ModifierChain baseModifier = ModifierChain.a;
+        PaletteSchemeSpec empty = EmptySlotMarker.a;
         Object captured2 = this.arg2;
         Object captured1 = this.arg1;
         // Only kind 6 reads this, as the font style when the style gives none.
@@ -56,9 +56,9 @@ public final class SwitchableComposeLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    yf0 themeState = (yf0) captured1;
-                    yl content = (yl) captured2;
-                    f20 scope = (f20) input1;
+                    LayoutDirectionValue themeState = (LayoutDirectionValue) captured1;
+                    KeyedComposableLambda content = (KeyedComposableLambda) captured2;
+                    ThemeContentScope scope = (ThemeContentScope) input1;
                     Composer composer = (Composer) input2;
                     int changed = (Integer) input3;
                     // shouldRun is false only when bits 0 and 4 of changed are exactly 0x10. For
@@ -67,7 +67,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     t40 composerImpl = (t40) composer;
                     if (composerImpl.N(changed & 1, shouldRun)) {
-                        HomeTabHooks.AppTheme(qn.n.a(themeState), content, composerImpl, 8);
+                        HomeTabHooks.AppTheme(AppThemeResolver.n.a(themeState), content, composerImpl, 8);
                     } else {
                         composerImpl.Q();
                     }
@@ -76,8 +76,8 @@ public final class SwitchableComposeLambda implements Function3 {
             case 1:
                 {
                     Function1 content = (Function1) captured1;
-                    hp params = (hp) captured2;
-                    tk scope = (tk) input1;
+                    ListDrawParams params = (ListDrawParams) captured2;
+                    BuiltListScope scope = (BuiltListScope) input1;
                     Composer composer = (Composer) input2;
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -85,12 +85,12 @@ public final class SwitchableComposeLambda implements Function3 {
                     if (composerImpl.N(changed & 1, shouldRun)) {
                         Object remembered = composerImpl.K();
                         if (remembered == empty) {
-                            remembered = new ip();
+                            remembered = new ListContentBuilder();
                             composerImpl.g0(remembered);
                         }
                         // The builder is created once and reused on later passes through this
                         // branch.
-                        ip builder = (ip) remembered;
+                        ListContentBuilder builder = (ListContentBuilder) remembered;
                         // Clearing first keeps entries from an earlier pass from piling up before
                         // content adds the current ones.
                         builder.a.clear();
@@ -104,56 +104,56 @@ public final class SwitchableComposeLambda implements Function3 {
             case 2:
                 {
                     Context context = (Context) captured1;
-                    yr0 selection = (yr0) captured2;
-                    fa scope = (fa) input1;
+                    StructuralMutableState selection = (StructuralMutableState) captured2;
+                    SupportColumnScope scope = (SupportColumnScope) input1;
                     Composer composer = (Composer) input2;
                     ((Integer) input3).getClass();
                     scope.getClass();
-                    sk columnPolicy = qk.a(ft0.c, xx.q, composer, 0);
+                    LinearMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(LayoutHelpers.c, UiNodeConstants.q, composer, 0);
                     t40 composerImpl = (t40) composer;
                     int keyHash = Long.hashCode(composerImpl.T);
-                    h01 localScope = composerImpl.l();
+                    PersistentLocalMap localScope = composerImpl.l();
                     Modifier materialized = ComposableScreens.I(composer, baseModifier);
-                    tm.b.getClass();
+                    LayoutNodeCompanion.b.getClass();
                     t40 nodeComposer = (t40) composer;
                     // The column, the donation row and the QR row each repeat this order: a0, then
                     // k on S or j0 otherwise, then policy, locals, key hash and modifier. Keep the
                     // three sequences in step.
                     nodeComposer.a0();
                     boolean inserting = nodeComposer.S;
-                    on nodeFactory = qg0.S;
+                    LayoutNodeFactory nodeFactory = LayoutNodeFactoryHolder.S;
                     if (inserting) {
                         nodeComposer.k(nodeFactory);
                     } else {
                         nodeComposer.j0();
                     }
-                    sm setPolicy = xx.y;
+                    PolicyOrKeyHashSetter setPolicy = UiNodeConstants.y;
                     HomeTabHooks.updateIfChanged(composer, columnPolicy, setPolicy);
-                    cm setLocals = xx.x;
+                    LocalsOrModifierSetter setLocals = UiNodeConstants.x;
                     HomeTabHooks.updateIfChanged(composer, localScope, setLocals);
                     Integer keyHashValue = keyHash;
-                    sm setKeyHash = xx.z;
+                    PolicyOrKeyHashSetter setKeyHash = UiNodeConstants.z;
                     HomeTabHooks.updateIfChanged(composer, keyHashValue, setKeyHash);
                     HomeTabHooks.recordUnitChange(composer);
-                    cm setModifier = xx.w;
+                    LocalsOrModifierSetter setModifier = UiNodeConstants.w;
                     HomeTabHooks.updateIfChanged(composer, materialized, setModifier);
-                    ft0.h(t00.K(baseModifier, 16.0F, 0.0F, 2), 0.0F, ak.b(0.5F, wd0.u(composer).B), composer, 6, 2);
-                    String intro = sz1.a("Re:X \u514d\u8d39\u4f7f\u7528\uff0c\u4e5f\u6ca1\u6709\u529f\u80fd\u9700\u8981\u9760\u652f\u6301\u89e3\u9501\n\u4f46\u5982\u679c\u89c9\u5f97\u4e0d\u9519\u7684\u8bdd\uff0c\u53ef\u4ee5\u987a\u624b\u6295\u5582\u4e00\u4e0b Kestrel \u5e76\u4e3a Re:X +1s",
+                    LayoutHelpers.h(StateAndPaddingHelpers.K(baseModifier, 16.0F, 0.0F, 2), 0.0F, BoxedColor.b(0.5F, ThemeAccessors.u(composer).B), composer, 6, 2);
+                    String intro = LocalizedText.a("Re:X \u514d\u8d39\u4f7f\u7528\uff0c\u4e5f\u6ca1\u6709\u529f\u80fd\u9700\u8981\u9760\u652f\u6301\u89e3\u9501\n\u4f46\u5982\u679c\u89c9\u5f97\u4e0d\u9519\u7684\u8bdd\uff0c\u53ef\u4ee5\u987a\u624b\u6295\u5582\u4e00\u4e0b Kestrel \u5e76\u4e3a Re:X +1s",
                             "Re:X is free, and nothing is locked behind support.\nIf it makes X slightly less terrible, feel free to fund its continued existence.",
                             composer);
-                    iv1 introStyle = wd0.z(composer).k;
-                    long introColor = wd0.u(composer).s;
-                    ru1.b(intro, t00.L(baseModifier, 16.0F, 12.0F, 16.0F, 6.0F), introColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle,
+                    TypographyStyle introStyle = ThemeAccessors.z(composer).k;
+                    long introColor = ThemeAccessors.u(composer).s;
+                    TextComposableProxy.b(intro, StateAndPaddingHelpers.L(baseModifier, 16.0F, 12.0F, 16.0F, 6.0F), introColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle,
                             composer, 48, 0, 131064);
-                    String wechatLabel = sz1.a("\u5fae\u4fe1\u8d5e\u8d4f", "WeChat", composer);
-                    String alipayLabel = sz1.a("\u652f\u4ed8\u5b9d", "Alipay", composer);
-                    Modifier rowModifier = t00.J(rk1.b(baseModifier, 1.0F), 16.0F, 6.0F);
-                    bc rowAlignment = new bc((byte) 1);
-                    fc rowArrangement = new fc(8.0F, rowAlignment);
-                    pe verticalAlignment = xx.n;
-                    j91 rowPolicy = i91.a(rowArrangement, verticalAlignment, composer, 6);
+                    String wechatLabel = LocalizedText.a("\u5fae\u4fe1\u8d5e\u8d4f", "WeChat", composer);
+                    String alipayLabel = LocalizedText.a("\u652f\u4ed8\u5b9d", "Alipay", composer);
+                    Modifier rowModifier = StateAndPaddingHelpers.J(FillSizeModifiers.b(baseModifier, 1.0F), 16.0F, 6.0F);
+                    FailureHelpers rowAlignment = new FailureHelpers((byte) 1);
+                    SpacedByArrangement rowArrangement = new SpacedByArrangement(8.0F, rowAlignment);
+                    VerticalAlign verticalAlignment = UiNodeConstants.n;
+                    RowMeasurePolicy rowPolicy = RowPolicyFactory.a(rowArrangement, verticalAlignment, composer, 6);
                     int rowKeyHash = Long.hashCode(nodeComposer.T);
-                    h01 rowLocalScope = nodeComposer.l();
+                    PersistentLocalMap rowLocalScope = nodeComposer.l();
                     Modifier rowMaterialized = ComposableScreens.I(composer, rowModifier);
                     nodeComposer.a0();
                     if (nodeComposer.S) {
@@ -170,13 +170,13 @@ public final class SwitchableComposeLambda implements Function3 {
                     nodeComposer.p(false);
                     // Everything up to the next p(true) belongs to the donation row. Moving calls
                     // across it changes which layout they land in.
-                    SupportPagePieces.s(context, true, new gh0(1.0F, true), composer, 3126);
+                    SupportPagePieces.s(context, true, new LayoutWeight(1.0F, true), composer, 3126);
                     nodeComposer.p(true);
-                    Modifier qrRowModifier = t00.L(rk1.b(baseModifier, 1.0F), 16.0F, 6.0F, 16.0F, 8.0F);
-                    bc qrRowAlignment = new bc((byte) 1);
-                    j91 qrRowPolicy = i91.a(new fc(12.0F, qrRowAlignment), verticalAlignment, composer, 6);
+                    Modifier qrRowModifier = StateAndPaddingHelpers.L(FillSizeModifiers.b(baseModifier, 1.0F), 16.0F, 6.0F, 16.0F, 8.0F);
+                    FailureHelpers qrRowAlignment = new FailureHelpers((byte) 1);
+                    RowMeasurePolicy qrRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(12.0F, qrRowAlignment), verticalAlignment, composer, 6);
                     int qrRowKeyHash = Long.hashCode(nodeComposer.T);
-                    h01 qrRowLocalScope = nodeComposer.l();
+                    PersistentLocalMap qrRowLocalScope = nodeComposer.l();
                     Modifier qrRowMaterialized = ComposableScreens.I(composer, qrRowModifier);
                     nodeComposer.a0();
                     if (nodeComposer.S) {
@@ -190,30 +190,30 @@ public final class SwitchableComposeLambda implements Function3 {
                     HomeTabHooks.recordUnitChange(composer);
                     HomeTabHooks.updateIfChanged(composer, qrRowMaterialized, setModifier);
                     // Each click handler is rebuilt only when its label changes or nothing is
-                    // stored yet. The byte tag (0 or 1) is what tells the two a80 handlers apart.
+                    // stored yet. The byte tag (0 or 1) is what tells the two QrCardClick handlers apart.
                     boolean wechatChanged = nodeComposer.f(wechatLabel);
                     Object wechatClick = nodeComposer.K();
                     if (wechatChanged || wechatClick == empty) {
-                        wechatClick = new a80(wechatLabel, selection, (byte) 0);
+                        wechatClick = new QrCardClick(wechatLabel, selection, (byte) 0);
                         nodeComposer.g0(wechatClick);
                     }
-                    SupportPagePieces.l(one.dot.rex.R.raw.qr_wechat, wechatLabel, (Function0) wechatClick, new gh0(1.0F, true), composer, 0);
+                    SupportPagePieces.l(one.dot.rex.R.raw.qr_wechat, wechatLabel, (Function0) wechatClick, new LayoutWeight(1.0F, true), composer, 0);
                     boolean alipayChanged = nodeComposer.f(alipayLabel);
                     Object alipayClick = nodeComposer.K();
                     if (alipayChanged || alipayClick == empty) {
-                        alipayClick = new a80(alipayLabel, selection, (byte) 1);
+                        alipayClick = new QrCardClick(alipayLabel, selection, (byte) 1);
                         nodeComposer.g0(alipayClick);
                     }
-                    SupportPagePieces.l(one.dot.rex.R.raw.qr_alipay, alipayLabel, (Function0) alipayClick, new gh0(1.0F, true), composer, 0);
+                    SupportPagePieces.l(one.dot.rex.R.raw.qr_alipay, alipayLabel, (Function0) alipayClick, new LayoutWeight(1.0F, true), composer, 0);
                     // This p(true) ends the QR row, and the one after the thanks text ends the
                     // outer column. Three p(true) calls match the three a0 calls.
                     nodeComposer.p(true);
-                    ft0.h(t00.K(baseModifier, 16.0F, 0.0F, 2), 0.0F, ak.b(0.5F, wd0.u(composer).B), composer, 6, 2);
-                    String thanks = sz1.a("\u8c22\u8c22\u4f60 \ud83d\ude2d", "Thank you for your support \ud83d\ude2d",
+                    LayoutHelpers.h(StateAndPaddingHelpers.K(baseModifier, 16.0F, 0.0F, 2), 0.0F, BoxedColor.b(0.5F, ThemeAccessors.u(composer).B), composer, 6, 2);
+                    String thanks = LocalizedText.a("\u8c22\u8c22\u4f60 \ud83d\ude2d", "Thank you for your support \ud83d\ude2d",
                             composer);
-                    iv1 thanksStyle = wd0.z(composer).l;
-                    long thanksColor = ak.b(0.6F, wd0.u(composer).s);
-                    ru1.b(thanks, t00.K(rk1.b(baseModifier, 1.0F), 0.0F, 12.0F, 1), thanksColor, 0L, null, null, 0L, new hr1(3), 0L, 0, false, 0,
+                    TypographyStyle thanksStyle = ThemeAccessors.z(composer).l;
+                    long thanksColor = BoxedColor.b(0.6F, ThemeAccessors.u(composer).s);
+                    TextComposableProxy.b(thanks, StateAndPaddingHelpers.K(FillSizeModifiers.b(baseModifier, 1.0F), 0.0F, 12.0F, 1), thanksColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0,
                             0, thanksStyle, composer, 48, 0, 130040);
                     nodeComposer.p(true);
                     return Unit.INSTANCE;
@@ -231,40 +231,40 @@ public final class SwitchableComposeLambda implements Function3 {
                     // on a later pass is ignored.
                     Object rememberedInitial = composerImpl.K();
                     if (rememberedInitial == empty) {
-                        rememberedInitial = rl1.b(initialValue);
+                        rememberedInitial = DerivedStateFactory.b(initialValue);
                         composerImpl.g0(rememberedInitial);
                     }
-                    ym1 currentInitial = (ym1) rememberedInitial;
+                    FixedValueState currentInitial = (FixedValueState) rememberedInitial;
                     Object rememberedAnimation = composerImpl.K();
                     // The animation is built only once, from the initial value's first reading,
-                    // with jd1.c as its threshold.
+                    // with OffsetAnimationDefaults.c as its threshold.
                     if (rememberedAnimation == empty) {
-                        tu0 value = (tu0) currentInitial.getValue();
+                        PackedOffsetValue value = (PackedOffsetValue) currentInitial.getValue();
                         long packedValue = value.a;
-                        az1 converter = jd1.b;
-                        long threshold = jd1.c;
-                        tu0 visibilityThreshold = new tu0(threshold);
-                        rememberedAnimation = new z8(value, converter, visibilityThreshold, 8);
+                        TwoWayConverter converter = OffsetAnimationDefaults.b;
+                        long threshold = OffsetAnimationDefaults.c;
+                        PackedOffsetValue visibilityThreshold = new PackedOffsetValue(threshold);
+                        rememberedAnimation = new OffsetAnimatable(value, converter, visibilityThreshold, 8);
                         composerImpl.g0(rememberedAnimation);
                     }
-                    z8 animation = (z8) rememberedAnimation;
+                    OffsetAnimatable animation = (OffsetAnimatable) rememberedAnimation;
                     Unit unit = Unit.INSTANCE;
                     // The effect is rebuilt only when the animation object changes. It is launched
                     // with Unit as its key.
                     boolean animationChanged = composerImpl.h(animation);
                     Object rememberedEffect = composerImpl.K();
                     if (animationChanged || rememberedEffect == empty) {
-                        rememberedEffect = new g(currentInitial, animation, null, (byte) 11);
+                        rememberedEffect = new AnimateToTargetEffect(currentInitial, animation, null, (byte) 11);
                         composerImpl.g0(rememberedEffect);
                     }
-                    n4.c(composerImpl, unit, (Function2) rememberedEffect);
-                    ma animationState = animation.c;
+                    EffectHelpers.c(composerImpl, unit, (Function2) rememberedEffect);
+                    AnimationValueState animationState = animation.c;
                     // The reader handed to modifierFactory is rebuilt only when the animation's
                     // state object changes.
                     boolean stateChanged = composerImpl.f(animationState);
                     Object rememberedReader = composerImpl.K();
                     if (stateChanged || rememberedReader == empty) {
-                        rememberedReader = new rs0(animationState, (byte) 2);
+                        rememberedReader = new AnimationValueReader(animationState, (byte) 2);
                         composerImpl.g0(rememberedReader);
                     }
                     Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedReader);
@@ -277,7 +277,7 @@ public final class SwitchableComposeLambda implements Function3 {
                 {
                     SelectionLayout handler = (SelectionLayout) captured1;
                     List list = (List) captured2;
-                    kh0 scope = (kh0) input1;
+                    SectionContentScope scope = (SectionContentScope) input1;
                     Composer composer = (Composer) input2;
                     int changed = (Integer) input3;
                     scope.getClass();
@@ -285,7 +285,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     int forceFlag = changed & 1;
                     t40 composerImpl = (t40) composer;
                     if (composerImpl.N(forceFlag, shouldRun)) {
-                        lg1.m(sz1.a("\u5e16\u5b50\u8be6\u60c5\u9875\u4e3b\u5e16", "Post detail main post", composerImpl), false, composerImpl,
+                        OptionSectionComposables.m(LocalizedText.a("\u5e16\u5b50\u8be6\u60c5\u9875\u4e3b\u5e16", "Post detail main post", composerImpl), false, composerImpl,
                                 0, 2);
                         // The non-short-circuit | makes both h calls run every time, even when the
                         // first already reports a change.
@@ -295,7 +295,7 @@ public final class SwitchableComposeLambda implements Function3 {
                             rememberedContent = new SettingsSectionBuilder(list, handler, (byte) 5);
                             composerImpl.g0(rememberedContent);
                         }
-                        lg1.b((Function1) rememberedContent, composerImpl, 0);
+                        OptionSectionComposables.b((Function1) rememberedContent, composerImpl, 0);
                     } else {
                         composerImpl.Q();
                     }
@@ -306,7 +306,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     SearchTabCatalog catalog = SearchTabCatalog.Companion;
                     Set set = (Set) captured1;
                     SelectionLayout handler = (SelectionLayout) captured2;
-                    kh0 scope = (kh0) input1;
+                    SectionContentScope scope = (SectionContentScope) input1;
                     Composer composer = (Composer) input2;
                     int changed = (Integer) input3;
                     scope.getClass();
@@ -314,7 +314,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     int forceFlag = changed & 1;
                     t40 composerImpl = (t40) composer;
                     if (composerImpl.N(forceFlag, shouldRun)) {
-                        lg1.m(sz1.a("\u641c\u7d22\u9875\u7ed3\u679c Tab", "Search Result Tabs", composerImpl), false, composerImpl, 0, 2);
+                        OptionSectionComposables.m(LocalizedText.a("\u641c\u7d22\u9875\u7ed3\u679c Tab", "Search Result Tabs", composerImpl), false, composerImpl, 0, 2);
                         // | rather than || makes every h call run on each pass. catalog is
                         // included so the content is rebuilt if it changes.
                         boolean inputsChanged = composerImpl.h(catalog) | composerImpl.h(set) | composerImpl.h(handler);
@@ -323,7 +323,7 @@ public final class SwitchableComposeLambda implements Function3 {
                             rememberedContent = new SettingsSectionBuilder(set, handler);
                             composerImpl.g0(rememberedContent);
                         }
-                        lg1.b((Function1) rememberedContent, composerImpl, 0);
+                        OptionSectionComposables.b((Function1) rememberedContent, composerImpl, 0);
                     } else {
                         composerImpl.Q();
                     }
@@ -332,24 +332,24 @@ public final class SwitchableComposeLambda implements Function3 {
             case 6:
                 {
                     Spannable spannable = (Spannable) captured1;
-                    o6 resolver = (o6) captured2;
-                    em1 style = (em1) input1;
+                    TextResolveContext resolver = (TextResolveContext) captured2;
+                    SpanFontStyle style = (SpanFontStyle) input1;
                     int start = (Integer) input2;
                     int end = (Integer) input3;
-                    yp1 family = style.f;
-                    c40 weight = style.c;
-                    // A missing weight falls back to c40.f.
-                    c40 resolvedWeight = weight == null ? c40.f : weight;
-                    a40 fontStyle = style.d;
+                    FontFamilyValue family = style.f;
+                    TextFontWeight weight = style.c;
+                    // A missing weight falls back to TextFontWeight.f.
+                    TextFontWeight resolvedWeight = weight == null ? TextFontWeight.f : weight;
+                    FontStyleValue fontStyle = style.d;
                     // A missing font style becomes 0 and missing synthesis becomes 65535. These
                     // are the values passed on to b.
                     int fontStyleValue = fontStyle != null ? fontStyle.a : defaultWeight;
-                    b40 synthesis = style.e;
+                    FontSynthesisValue synthesis = style.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                    p6 fontHolder = (p6) resolver.e;
-                    hz1 resolved = ((n30) fontHolder.e).b(family, resolvedWeight, fontStyleValue, synthesisValue);
+                    FontResolverHolder fontHolder = (FontResolverHolder) resolver.e;
+                    LoadedTypeface resolved = ((DefaultFontResolver) fontHolder.e).b(family, resolvedWeight, fontStyleValue, synthesisValue);
                     Typeface typeface;
-                    if (!(resolved instanceof hz1)) {
+                    if (!(resolved instanceof LoadedTypeface)) {
                         ComponentRegistry previous = fontHolder.k;
                         // Each call stores a new ComponentRegistry in fontHolder.k that links to
                         // the one it replaces, and the typeface comes from its context.
@@ -368,7 +368,7 @@ public final class SwitchableComposeLambda implements Function3 {
                 }
             default:
                 {
-                    it1 state = (it1) captured1;
+                    PointerStateSource state = (PointerStateSource) captured1;
                     SupportingContent content = (SupportingContent) captured2;
                     Modifier modifier = (Modifier) input1;
                     Composer composer = (Composer) input2;
@@ -379,18 +379,18 @@ public final class SwitchableComposeLambda implements Function3 {
                     // once and then kept.
                     Object rememberedScope = composerImpl.K();
                     if (rememberedScope == empty) {
-                        rememberedScope = n4.q(composerImpl);
+                        rememberedScope = EffectHelpers.q(composerImpl);
                         composerImpl.g0(rememberedScope);
                     }
-                    vq coroutineScope = (vq) rememberedScope;
+                    RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) rememberedScope;
                     Object rememberedPending = composerImpl.K();
                     if (rememberedPending == empty) {
-                        rememberedPending = t00.G(null);
+                        rememberedPending = StateAndPaddingHelpers.G(null);
                         composerImpl.g0(rememberedPending);
                     }
-                    yr0 pending = (yr0) rememberedPending;
-                    yr0 latestState = t00.O(state, composerImpl);
-                    // The dispose callback is rebuilt only when content changes, and n4.b is keyed
+                    StructuralMutableState pending = (StructuralMutableState) rememberedPending;
+                    StructuralMutableState latestState = StateAndPaddingHelpers.O(state, composerImpl);
+                    // The dispose callback is rebuilt only when content changes, and EffectHelpers.b is keyed
                     // on content.
                     boolean contentChanged = composerImpl.f(content);
                     Object rememberedDispose = composerImpl.K();
@@ -398,17 +398,17 @@ public final class SwitchableComposeLambda implements Function3 {
                         rememberedDispose = new SettingsSectionBuilder(pending, content, (byte) 8);
                         composerImpl.g0(rememberedDispose);
                     }
-                    n4.b(content, (Function1) rememberedDispose, composerImpl);
+                    EffectHelpers.b(content, (Function1) rememberedDispose, composerImpl);
                     // | keeps all three checks running. The pointer handler is rebuilt when the
                     // scope, content or latest state changes.
                     boolean inputsChanged = composerImpl.h(coroutineScope) | composerImpl.f(content) | composerImpl.f(latestState);
                     Object rememberedHandler = composerImpl.K();
                     if (inputsChanged || rememberedHandler == empty) {
-                        rememberedHandler = new lt1(coroutineScope, pending, content, latestState);
+                        rememberedHandler = new PaneDragDismissHandler(coroutineScope, pending, content, latestState);
                         composerImpl.g0(rememberedHandler);
                     }
-                    // The modifier is built on mp0.a.
-                    Modifier result = np1.a(baseModifier, content, (PointerInputEventHandler) rememberedHandler);
+                    // The modifier is built on ModifierChain.a.
+                    Modifier result = PointerInputModifierFactory.a(baseModifier, content, (PointerInputEventHandler) rememberedHandler);
                     composerImpl.p(false);
                     return result;
                 }

@@ -33,16 +33,16 @@ public final class SwitchableLambda1 implements Function1 {
             case 0:
                 {
                     ListHolder holder = (ListHolder) payload;
-                    boolean result = ((f30) value).Z0(index);
+                    boolean result = ((FocusTarget) value).Z0(index);
                     // The result is both stored in holder.e and returned.
                     holder.e = result;
                     return result;
                 }
             case 1:
                 {
-                    yi0 owner = (yi0) payload;
-                    ai0 event = (ai0) value;
-                    gs target = owner.a;
+                    LazyListScrollState owner = (LazyListScrollState) payload;
+                    NestedPrefetchScope event = (NestedPrefetchScope) value;
+                    PrefetchStrategy target = owner.a;
                     ChangeSet changeSet = LocaleUtils.h();
                     Function1 observer = changeSet != null ? changeSet.e() : null;
                     LocaleUtils.r(changeSet, LocaleUtils.p(changeSet), observer);
@@ -52,7 +52,7 @@ public final class SwitchableLambda1 implements Function1 {
                 }
             case 2:
                 {
-                    vl1 map = (vl1) payload;
+                    IndexFlagMap map = (IndexFlagMap) payload;
                     ((Value) value).getClass();
                     // Marks index as true, then returns a KeyRemover bound to the same map and
                     // index.

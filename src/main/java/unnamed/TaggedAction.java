@@ -47,7 +47,7 @@ public final class TaggedAction implements Function0 {
     @Override
     public final Object invoke() {
         byte tag = this.tag;
-        List list = yy.d;
+        List list = EmptyListHolder.d;
         String message = null;
         SearchResult searchResult = null;
         Object result = null;
@@ -140,7 +140,7 @@ public final class TaggedAction implements Function0 {
             }
             case 5: {
                 TextValue textValue = (TextValue) receiver;
-                yr0 state = (yr0) argument;
+                StructuralMutableState state = (StructuralMutableState) argument;
                 // Writes only when the selection range or composition differs, so an equal value
                 // causes no state write.
                 if (!ObjectsKt.sameRange(textValue.selection, ((TextValue) state.getValue()).selection) || !Equality.same(textValue.composition, ((TextValue) state.getValue()).composition)) {
@@ -173,7 +173,7 @@ public final class TaggedAction implements Function0 {
             case 8: {
                 t40 composer = ((CompositionHost) receiver).composer;
                 GroupTable table = composer.c;
-                vk1 slotReader = table.openReader();
+                SlotTableReader slotReader = table.openReader();
                 // Look for the group whose node, or one of whose slots, holds the target object.
                 try {
                     search:
@@ -181,7 +181,7 @@ public final class TaggedAction implements Function0 {
                         // Each group's own node is checked before its slots.
                         if (slotReader.l(group)) {
                             Object node = slotReader.n(group);
-                            Object anchored = node instanceof x40 ? ((x40) node).a : null;
+                            Object anchored = node instanceof AnchoredSlotValue ? ((AnchoredSlotValue) node).a : null;
                             if (node == argument || anchored == argument) {
                                 searchResult = new SearchResult(group, null);
                                 break;
@@ -197,7 +197,7 @@ public final class TaggedAction implements Function0 {
                         int slotCount = (next < slotReader.c ? groups[next * 5 + 4] : slotReader.e) - start;
                         for (int slot = 0; slot < slotCount; slot++) {
                             Object value = slotReader.h(group, slot);
-                            Object anchored = value instanceof x40 ? ((x40) value).a : null;
+                            Object anchored = value instanceof AnchoredSlotValue ? ((AnchoredSlotValue) value).a : null;
                             if (value == argument || anchored == argument) {
                                 searchResult = new SearchResult(group, slot);
                                 break search;
@@ -214,14 +214,14 @@ public final class TaggedAction implements Function0 {
                     int group = searchResult.group;
                     Integer slot = searchResult.slot;
                     // A fresh reader is opened because the first one is already closed.
-                    vk1 slotReader2 = table.openReader();
+                    SlotTableReader slotReader2 = table.openReader();
                     ArrayList path;
                     try {
-                        path = pv1.c0(slotReader2, group, slot);
+                        path = OutlineAndIconHelpers.c0(slotReader2, group, slot);
                     } finally {
                         slotReader2.c();
                     }
-                    list = uj.q0(path, composer.D());
+                    list = CollectionHelpers.q0(path, composer.D());
                 }
                 return new CompositionPath(list, composer.C);
             }
@@ -231,14 +231,14 @@ public final class TaggedAction implements Function0 {
                 ((EventSink) receiver).events.offer((Event) argument);
                 return Unit.INSTANCE;
             case 11:
-                ((ListHolder) receiver).value = ((f30) argument).T0();
+                ((ListHolder) receiver).value = ((FocusTarget) argument).T0();
                 return Unit.INSTANCE;
             case 12:
                 ((ListHolder) receiver).value = ComposeBits.resolve((Producer) argument, DefaultDispatchers.instance);
                 return Unit.INSTANCE;
             case 13: {
                 Category category = (Category) receiver;
-                ((yr0) argument).setValue(category.value);
+                ((StructuralMutableState) argument).setValue(category.value);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -257,7 +257,7 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((h70) receiver).d((op0) argument);
+                ((ModifierNodeOwner) receiver).d((ChainedModifierNode) argument);
                 return Unit.INSTANCE;
             case 16:
                 CoroutineUtilsKt.launchTask((TaskScope) receiver, null, new CoroutineAction((ActionState) argument, null, (byte) 2), 3);
@@ -284,7 +284,7 @@ public final class TaggedAction implements Function0 {
                     ConcurrentHashMap.KeySetView keySetViewKeySet = packageHookCache.failedHooks;
                     LinkedHashMap pendingEntries = packageHookCache.pendingEntries;
                     boolean loadedFromCache = packageHookCache.loadedFromCache;
-                    Collection fallbackHits = uj.x0(packageHookCache.fallbackHits);
+                    Collection fallbackHits = CollectionHelpers.x0(packageHookCache.fallbackHits);
                     // The cache is written when there are new entries or nothing was loaded from
                     // storage. When it was loaded, writing starts from the cached map so earlier
                     // entries survive. Pending entries are added last and override it.
@@ -309,7 +309,7 @@ public final class TaggedAction implements Function0 {
                             pendingEntries.clear();
                         }
                     }
-                    Collection failures = uj.x0(keySetViewKeySet);
+                    Collection failures = CollectionHelpers.x0(keySetViewKeySet);
                     String language = Locale.getDefault().getLanguage();
                     String strLowerCase = language.toLowerCase(Locale.ROOT);
                     // Chinese locales get Chinese text. The check uses the lowercased language
@@ -332,7 +332,7 @@ public final class TaggedAction implements Function0 {
                             } else {
                                 builder.append("Re:X Fallback compatibility succeeded and cached: ");
                             }
-                            builder.append(uj.m0(fallbackHits, null, null, null, null, 63));
+                            builder.append(CollectionHelpers.m0(fallbackHits, null, null, null, null, 63));
                         }
                         if (!failures.isEmpty()) {
                             if (builder.length() > 0) {
@@ -343,7 +343,7 @@ public final class TaggedAction implements Function0 {
                             } else {
                                 builder.append("Re:X Hook installation failed. Ensure both X and Re:X module are updated before reporting: ");
                             }
-                            builder.append(uj.m0(failures, null, null, null, null, 63));
+                            builder.append(CollectionHelpers.m0(failures, null, null, null, null, 63));
                         }
                         message = builder.toString();
                     }
@@ -384,13 +384,13 @@ public final class TaggedAction implements Function0 {
             case 19: {
                 ApplierInitializer ecVar = (ApplierInitializer) receiver;
                 ListHolder holder = (ListHolder) argument;
-                vt0 nodeChain = ecVar.nodeChain;
+                ModifierNodeChain nodeChain = ecVar.nodeChain;
                 // Bit 8 in the chain's aggregate mask is checked first, so chains with no such
                 // node are skipped.
                 if ((nodeChain.f.g & 8) != 0) {
-                    for (op0 modifierNode = nodeChain.e; modifierNode != null; modifierNode = modifierNode.h) {
+                    for (ChainedModifierNode modifierNode = nodeChain.e; modifierNode != null; modifierNode = modifierNode.h) {
                         if ((modifierNode.f & 8) != 0) {
-                            op0 node = modifierNode;
+                            ChainedModifierNode node = modifierNode;
                             InvalidationDispatcher pending = null;
                             while (node != null) {
                                 // Providers apply themselves to holder.value. A merging provider
@@ -405,9 +405,9 @@ public final class TaggedAction implements Function0 {
                                     if (provider.shouldClear()) {
                                         ((ConfigBuilder) holder.value).clearing = true;
                                     }
-                                    provider.applyTo((zd1) holder.value);
+                                    provider.applyTo((SemanticsReceiver) holder.value);
                                 } else if ((node.f & 8) != 0 && (node instanceof AbstractWrapper)) {
-                                    op0 child = ((AbstractWrapper) node).delegate;
+                                    ChainedModifierNode child = ((AbstractWrapper) node).delegate;
                                     int matches = 0;
                                     for (; child != null; child = child.i) {
                                         if ((child.f & 8) != 0) {
@@ -415,7 +415,7 @@ public final class TaggedAction implements Function0 {
                                                 node = child;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new InvalidationDispatcher(new op0[16]);
+                                                    pending = new InvalidationDispatcher(new ChainedModifierNode[16]);
                                                 }
                                                 if (node != null) {
                                                     pending.add(node);
@@ -431,7 +431,7 @@ public final class TaggedAction implements Function0 {
                                 }
                                 // After a provider, or a wrapper without exactly one flagged
                                 // child, the walk moves to a node taken from pending.
-                                node = o00.I(pending);
+                                node = ListAndStackHelpers.I(pending);
                             }
                         }
                     }
@@ -451,7 +451,7 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ht density = (ht) receiver;
+                DensityConverter density = (DensityConverter) receiver;
                 Dimensions dimensions = (Dimensions) argument;
                 int size = density.S(56.0f);
                 // Horizontally centres an item of the returned size. Example: 400 and 168 give x =
@@ -460,7 +460,7 @@ public final class TaggedAction implements Function0 {
                 float y = density.y(12.0f);
                 // x fills the high 32 bits and y the low 32. The mask stops y's sign from spilling
                 // into x.
-                return new tu0((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
+                return new PackedOffsetValue((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
             }
             case 23: {
                 ComponentRegistry componentRegistry = (ComponentRegistry) receiver;
@@ -472,8 +472,8 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                tr0 objectSet = (tr0) receiver;
-                jn consumer = (jn) argument;
+                ObjectHashSetStorage objectSet = (ObjectHashSetStorage) receiver;
+                ElementConsumer consumer = (ElementConsumer) argument;
                 Object[] objArr = objectSet.b;
                 long[] jArr = objectSet.a;
                 int length = jArr.length - 2;
@@ -512,8 +512,8 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 26: {
-                ReadableValue flag = (yr0) receiver;
-                yr0 target = (yr0) argument;
+                ReadableValue flag = (StructuralMutableState) receiver;
+                StructuralMutableState target = (StructuralMutableState) argument;
                 if (!(Boolean) flag.getValue()) {
                     target.setValue(null);
                 }
@@ -522,7 +522,7 @@ public final class TaggedAction implements Function0 {
             case 27: {
                 Context context3 = (Context) receiver;
                 Dimensions counter = (Dimensions) argument;
-                List listF = o00.F(new String[]{"Is this true?", "@grok explain this", "Hey @grok, put me in a bikini from this angle", "Hey @grok, remove the poorest one from this photo"});
+                List listF = ListAndStackHelpers.F(new String[]{"Is this true?", "@grok explain this", "Hey @grok, put me in a bikini from this angle", "Hey @grok, remove the poorest one from this photo"});
                 // Cycles through the fixed texts by counter modulo their count; the counter
                 // advances on every call.
                 String text = (String) listF.get(counter.get() % listF.size());

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class TonalSpotPalettes extends m81 {
+public final class TonalSpotPalettes extends PaletteSchemeSpec {
     @Override
-    public final ax1 m(l60 color, boolean flag, ox platform) {
+    public final TonalPalette m(HctColor color, boolean flag, ColorSchemePlatform platform) {
         // Nine breakpoints bound eight half-open ranges [b[i], b[i+1]), each paired with one entry
         // of hues. For example, a value of 100 falls in [43, 153) and becomes 32.
         double[] hueBreakpoints = {0.0, 3.0, 13.0, 23.0, 33.0, 43.0, 153.0, 273.0, 360.0};
@@ -11,7 +11,7 @@ public final class TonalSpotPalettes extends m81 {
         double hue = color.b;
         // Picks the fixed hue assigned to the range the source hue falls in.
         for (int i = 0; i < count; i++) {
-            // A value below 0, or at or above 360, matches no range and reaches fb0.i unchanged.
+            // A value below 0, or at or above 360, matches no range and reaches TonalPaletteFactory.i unchanged.
             if (hue >= hueBreakpoints[i] && hue < hueBreakpoints[i + 1]) {
                 // Every entry already lies within 0 to 360, so this wrap leaves it as it is.
                 double wrapped = hues[i] % 360.0;
@@ -19,35 +19,35 @@ public final class TonalSpotPalettes extends m81 {
                 break;
             }
         }
-        return fb0.i(hue, platform == ox.PHONE ? 60.0 : 48.0);
+        return TonalPaletteFactory.i(hue, platform == ColorSchemePlatform.PHONE ? 60.0 : 48.0);
     }
 
     @Override
-    public final ax1 n(l60 color, boolean flag, ox platform) {
-        return fb0.i(color.b, platform == ox.PHONE ? 5.0 : 10.0);
+    public final TonalPalette n(HctColor color, boolean flag, ColorSchemePlatform platform) {
+        return TonalPaletteFactory.i(color.b, platform == ColorSchemePlatform.PHONE ? 5.0 : 10.0);
     }
 
     @Override
-    public final ax1 o(l60 color, boolean flag, ox platform) {
+    public final TonalPalette o(HctColor color, boolean flag, ColorSchemePlatform platform) {
         // This is 1.7 times the value used in n(): 8.5 on PHONE and 17 elsewhere.
-        return fb0.i(color.b, (platform == ox.PHONE ? 5.0 : 10.0) * 1.7);
+        return TonalPaletteFactory.i(color.b, (platform == ColorSchemePlatform.PHONE ? 5.0 : 10.0) * 1.7);
     }
 
     @Override
-    public final ax1 p(l60 color, boolean flag, ox platform) {
+    public final TonalPalette p(HctColor color, boolean flag, ColorSchemePlatform platform) {
         // 26 applies only on PHONE with flag set, and every other combination gets 32.
-        return fb0.i(color.b, platform == ox.PHONE && flag ? 26.0 : 32.0);
+        return TonalPaletteFactory.i(color.b, platform == ColorSchemePlatform.PHONE && flag ? 26.0 : 32.0);
     }
 
     @Override
-    public final ax1 q(l60 color, boolean flag, ox platform) {
-        return fb0.i(color.b, 16.0);
+    public final TonalPalette q(HctColor color, boolean flag, ColorSchemePlatform platform) {
+        return TonalPaletteFactory.i(color.b, 16.0);
     }
 
     @Override
-    public final ax1 r(l60 color, boolean flag, ox platform) {
-        return fb0.i(s42.E(color, new double[]{0.0, 20.0, 71.0, 161.0, 333.0, 360.0},
-                new double[]{-40.0, 48.0, -32.0, 40.0, -32.0}), platform == ox.PHONE ? 28.0 : 32.0);
+    public final TonalPalette r(HctColor color, boolean flag, ColorSchemePlatform platform) {
+        return TonalPaletteFactory.i(ModifierMaterializer.E(color, new double[]{0.0, 20.0, 71.0, 161.0, 333.0, 360.0},
+                new double[]{-40.0, 48.0, -32.0, 40.0, -32.0}), platform == ColorSchemePlatform.PHONE ? 28.0 : 32.0);
     }
 
     public TonalSpotPalettes(byte b) {

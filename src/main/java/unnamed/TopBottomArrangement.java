@@ -11,7 +11,7 @@ public final class TopBottomArrangement implements Arrangeable {
     }
 
     @Override
-    public final void arrange(ht density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(DensityConverter density, int totalSize, int[] sizes, int[] outPositions) {
         byte kind = this.kind;
         if (kind == 0) {
             // Bottom: children packed against the end

@@ -74,11 +74,11 @@ public final class TwemojiLoader {
             try {
                throw error;
             } finally {
-               hm.n(input, error);
+               CloseFinallyHelpers.n(input, error);
             }
          }
 
-         hm.n(input, null);
+         CloseFinallyHelpers.n(input, null);
          if (bitmap != null) {
             return bitmap;
          }
@@ -111,7 +111,7 @@ public final class TwemojiLoader {
                   builder.append('-');
                }
 
-               v31.i(16);
+               RuntimeMiscHelpers.i(16);
                String hex = Integer.toString(codePoint, 16);
                builder.append(hex);
                ++count;
@@ -148,7 +148,7 @@ public final class TwemojiLoader {
          lock.lock();
          try {
             if (text.length() == 0 || matcher.count == 0) {
-               matches = yy.d;
+               matches = EmptyListHolder.d;
             } else {
                ArrayList found = new ArrayList();
                int index = 0;
@@ -196,7 +196,7 @@ public final class TwemojiLoader {
             try {
                throw error;
             } finally {
-               hm.n(apk, error);
+               CloseFinallyHelpers.n(apk, error);
             }
          }
 
@@ -209,7 +209,7 @@ public final class TwemojiLoader {
          return text;
       }
 
-      ArrayList names = new ArrayList(vj.a0(matches));
+      ArrayList names = new ArrayList(CollectionSizeHelper.a0(matches));
       Iterator iterator = matches.iterator();
       while (iterator.hasNext()) {
          names.add(((EmojiMatch)iterator.next()).assetName);
@@ -264,7 +264,7 @@ public final class TwemojiLoader {
                   try {
                      bitmap = loadBitmap(name, moduleApk);
                   } catch (Throwable error) {
-                     hm.n(moduleApk, error);
+                     CloseFinallyHelpers.n(moduleApk, error);
                      throw error;
                   }
 
@@ -273,7 +273,7 @@ public final class TwemojiLoader {
 
                this.bitmapCache.put(name, bitmap);
             } catch (Throwable error) {
-               v31.J(error);
+               RuntimeMiscHelpers.J(error);
                // A failure blocks retries of this name for 5000 ms of uptime.
                this.failureTimes.put(name, now + 5000L);
                this.reportError(TwemojiFailureKind.BITMAP, error);
@@ -290,7 +290,7 @@ public final class TwemojiLoader {
          // Failures in the reporter are logged and never rethrown to the caller.
          this.reporter.onFailure(kind, error);
       } catch (Throwable reportFailure) {
-         v31.J(reportFailure);
+         RuntimeMiscHelpers.J(reportFailure);
          Log.w("ReX-Twemoji", "Unable to report Twemoji " + kind + " failure", reportFailure);
       }
    }
@@ -315,7 +315,7 @@ public final class TwemojiLoader {
                   module.logAt(6, "Unable to prewarm Twemoji matcher; direct matching remains active", failure);
                }
             } catch (Throwable error) {
-               v31.J(error);
+               RuntimeMiscHelpers.J(error);
                Log.w("ReX-Twemoji", "Twemoji completion callback failed", error);
             }
          } finally {
@@ -346,7 +346,7 @@ public final class TwemojiLoader {
             try {
                this.executor.execute(new AssetLoadTask(this, (byte)12));
             } catch (Throwable error) {
-               v31.J(error);
+               RuntimeMiscHelpers.J(error);
                // If the executor rejects the task, the flag is reset and pending names are
                // dropped, so a later call can schedule again.
                scheduled.set(false);

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
  * both strings and the context.
  */
 public final class UriLaunchHandler implements Function1 {
-    public final vq scope;
-    public final yr0 firstTarget;
+    public final RememberedCoroutineScope scope;
+    public final StructuralMutableState firstTarget;
     public final String prefix;
-    public final yr0 secondTarget;
+    public final StructuralMutableState secondTarget;
     public final Context context;
     public final String suffix;
-    public final yr0 thirdTarget;
+    public final StructuralMutableState thirdTarget;
 
-    public UriLaunchHandler(vq scope, yr0 state1, String str, yr0 state2, Context context, String str2, yr0 state3) {
+    public UriLaunchHandler(RememberedCoroutineScope scope, StructuralMutableState state1, String str, StructuralMutableState state2, Context context, String str2, StructuralMutableState state3) {
         this.scope = scope;
         this.firstTarget = state1;
         this.prefix = str;

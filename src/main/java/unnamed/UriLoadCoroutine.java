@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
  * success, or a BackupUiError (export, configuration unchanged) on failure.
  */
 public final class UriLoadCoroutine implements Function2 {
-    public final yr0 busy;
+    public final StructuralMutableState busy;
     public final String appVersion;
-    public final yr0 config;
+    public final StructuralMutableState config;
     public final Context context;
     public final Uri uri;
     public final String message;
-    public final yr0 status;
+    public final StructuralMutableState status;
 
-    public UriLoadCoroutine(yr0 busy, String appVersion, yr0 config, Context context, Uri uri, String message, yr0 status, Object completion) {
+    public UriLoadCoroutine(StructuralMutableState busy, String appVersion, StructuralMutableState config, Context context, Uri uri, String message, StructuralMutableState status, Object completion) {
         this.busy = busy;
         this.appVersion = appVersion;
         this.config = config;

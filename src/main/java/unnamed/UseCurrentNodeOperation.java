@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class UseCurrentNodeOperation extends zw0 {
+public final class UseCurrentNodeOperation extends PendingChangeOperation {
    /**
     * Shared instance whose a only calls e() on the target.
     */
    public static final UseCurrentNodeOperation c = new UseCurrentNodeOperation(0, 0, 3);
 
    @Override
-   public final void a(o40 container, yb target, zk1 table, m61 holder, ax0 context) {
+   public final void a(OperationArgContainer container, ChangeApplier target, SlotTableWriter table, RememberEventSink holder, OperationErrorContext context) {
       target.e();
    }
 

@@ -29,8 +29,8 @@ public class BackupTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private Object importFrom(File file, yr0 pending, yr0 status) {
-        return new ActivityLaunchLambda(null, (yr0) t00.G(false), context, pending, status, (byte) 5).load(Uri.fromFile(file));
+    private Object importFrom(File file, StructuralMutableState pending, StructuralMutableState status) {
+        return new ActivityLaunchLambda(null, (StructuralMutableState) StateAndPaddingHelpers.G(false), context, pending, status, (byte) 5).load(Uri.fromFile(file));
     }
 
     @Test
@@ -43,12 +43,12 @@ public class BackupTest {
         values.put(ConfigRegistry.sharingDomainOverride, "fxtwitter.com");
         values.put(ConfigRegistry.featureSwitchForceTrue, new LinkedHashSet(Arrays.asList("a_enabled", "b_enabled")));
         File file = folder.newFile("backup.json");
-        yr0 status = (yr0) t00.G(null);
-        new UriLoadCoroutine((yr0) t00.G(false), "1.0", (yr0) t00.G(new ConfigWrapper(values)), context, Uri.fromFile(file),
+        StructuralMutableState status = (StructuralMutableState) StateAndPaddingHelpers.G(null);
+        new UriLoadCoroutine((StructuralMutableState) StateAndPaddingHelpers.G(false), "1.0", (StructuralMutableState) StateAndPaddingHelpers.G(new ConfigWrapper(values)), context, Uri.fromFile(file),
                 "exported", status, null).invoke(null, null);
         assertEquals("exported", status.getValue());
 
-        yr0 pending = (yr0) t00.G(null);
+        StructuralMutableState pending = (StructuralMutableState) StateAndPaddingHelpers.G(null);
         importFrom(file, pending, status);
         BackupSummary summary = (BackupSummary) pending.getValue();
         assertEquals(values, summary.values);
@@ -67,8 +67,8 @@ public class BackupTest {
             out.write(new byte[]{'{', (byte) 0xC3, (byte) 0x28, '}'});
         }
         for (File file : new File[]{large, binary}) {
-            yr0 pending = (yr0) t00.G(null);
-            yr0 status = (yr0) t00.G(null);
+            StructuralMutableState pending = (StructuralMutableState) StateAndPaddingHelpers.G(null);
+            StructuralMutableState status = (StructuralMutableState) StateAndPaddingHelpers.G(null);
             importFrom(file, pending, status);
             assertNull(pending.getValue());
             assertTrue(status.getValue() instanceof BackupUiError);

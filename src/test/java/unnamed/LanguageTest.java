@@ -17,7 +17,7 @@ public class LanguageTest {
     @Test
     public void languageChoiceReachesAttachBaseContext() {
         Context app = RuntimeEnvironment.getApplication();
-        yr0 language = (yr0) t00.G(AppLanguage.SYSTEM);
+        StructuralMutableState language = (StructuralMutableState) StateAndPaddingHelpers.G(AppLanguage.SYSTEM);
         new DispatchLambda2(app, language, (byte) 4).invoke(AppLanguage.CHINESE);
         assertEquals(AppLanguage.CHINESE, language.getValue());
         MainActivity activity = new MainActivity();

@@ -42,7 +42,7 @@ public class RowItemLambdaTest {
                 t40 c = (t40) composer;
                 c.Y(4711);
                 new RowItemLambda((Integer) count.getValue(), content).invoke(ConfigScope.INSTANCE, 1, c, 0);
-                l51 scope = c.r();
+                RecomposeRestartScope scope = c.r();
                 if (scope != null) {
                     scope.d = this;
                 }

@@ -30,8 +30,8 @@ public class SettingsRowClickTest {
         for (Object entry : ConfigRegistry.getAllConfigs()) {
             values.put(entry, ((ConfigEntry) entry).read(prefs));
         }
-        yr0 config = (yr0) t00.G(new ConfigWrapper(values));
-        yr0 preferences = (yr0) t00.G(prefs);
+        StructuralMutableState config = (StructuralMutableState) StateAndPaddingHelpers.G(new ConfigWrapper(values));
+        StructuralMutableState preferences = (StructuralMutableState) StateAndPaddingHelpers.G(prefs);
         return new SelectionLayout((ConfigWrapper) config.getValue(), true, new DispatchLambda2(config, preferences, (byte) 3));
     }
 

@@ -21,7 +21,7 @@ public class ShareDomainTest {
     @Test
     public void customDomainIsStoredNormalized() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rex_config", Context.MODE_PRIVATE);
-        yr0 text = (yr0) t00.G("");
+        StructuralMutableState text = (StructuralMutableState) StateAndPaddingHelpers.G("");
         new DispatchLambda2(SettingToggleTest.editor(prefs), text).invoke(" https://fixupx.com/ ");
         assertEquals("fixupx.com", prefs.getString("sharing.domain.override", null));
 

@@ -1,0 +1,7 @@
+/* Stand-in: the device kind a colour scheme is made for. */
+package unnamed;
+
+public enum ColorSchemePlatform {
+    PHONE,
+    WATCH
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a runtime/library piece, with what CoroutineEventLoop.java use. */
+package unnamed;
+
+public class DispatcherBase {
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in: a path to draw. */
+public class DrawPath {
+}

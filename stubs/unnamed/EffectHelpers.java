@@ -1,0 +1,81 @@
+/* Stand-in: effect and resource helpers: c/d launched effects keyed on one or
+ * two values, b a disposable effect, q a remembered coroutine scope, x a drawable as painter, I the
+ * changed flags of a restarted call, K a remembered decay spec. */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    public static int I(int flags) {
+        int low = flags & 0x49249249;
+        int high = flags & 0x92492492;
+        return (flags & ~(0x49249249 | 0x92492492)) | (low | (high >>> 1)) | ((low << 1) & high);
+    }
+
+    public static SizeChangeSpec K(Object spec, t40 composer) {
+        Object remembered = composer.K();
+        if (remembered == EmptySlotMarker.a) {
+            remembered = new SizeChangeSpec();
+            composer.g0(remembered);
+        }
+        return (SizeChangeSpec) remembered;
+    }
+
+    public static void c(t40 composer, Object key, Function2 block) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.K();
+        if (changed || remembered == EmptySlotMarker.a) {
+            composer.g0(new LaunchedEffectObserver(composer.R, block));
+        }
+    }
+
+    public static void d(Object key1, Object key2, Function2 block, t40 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.K();
+        if (changed || remembered == EmptySlotMarker.a) {
+            composer.g0(new LaunchedEffectObserver(composer.R, block));
+        }
+    }
+
+    public static void b(Object key, Function1 effect, t40 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.K();
+        if (changed || remembered == EmptySlotMarker.a) {
+            composer.g0(new RememberObserver() {
+                private Object result;
+
+                @Override
+                public void onRemembered() {
+                    result = effect.invoke(null);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                        ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+                    }
+                }
+
+                @Override
+                public void onAbandoned() {
+                }
+            });
+        }
+    }
+
+    public static RememberedCoroutineScope q(t40 composer) {
+        return new RememberedCoroutineScope(composer.R);
+    }
+
+    public static Object x(int resId, t40 composer, int changed) {
+        return resId;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in: a brush that fills a drawn shape. */
+public class FillBrush {
+}

@@ -1,0 +1,7 @@
+/* Stand-in: a runtime/library piece, with what SwitchableLambda1.java use. */
+package unnamed;
+
+public class IndexFlagMap {
+    public void put(int p0, Boolean p1) {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: the map capacity for an expected size (the standard library's rule: MathUtils2.mapCapacity). */
+package unnamed;
+
+public final class MapCapacityHelper {
+    private MapCapacityHelper() {
+    }
+
+    public static int b0(int expectedSize) {
+        return MathUtils2.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a runtime/library piece, with what SwitchableLambda1.java use. */
+package unnamed;
+
+public class PrefetchStrategy {
+
+}

@@ -1,0 +1,6 @@
+/* Stand-in: a runtime/library piece, with what UseCurrentNodeOperation.java use. */
+package unnamed;
+
+public class RememberEventSink {
+
+}

@@ -1,0 +1,22 @@
+/* Stand-in: remembering a value made once by its initializer (saveable in the library; kept for the composition here). */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RememberSaveableHelpers {
+    private RememberSaveableHelpers() {
+    }
+
+    public static Object G(Object[] inputs, Function0 init, t40 composer, int changed) {
+        Object value = composer.K();
+        if (value == EmptySlotMarker.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    public static Object E(Object[] inputs, StateSaver saver, Function0 init, t40 composer, int changed) {
+        return G(inputs, init, composer, changed);
+    }
+}

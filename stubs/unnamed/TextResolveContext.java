@@ -1,0 +1,6 @@
+/* Stand-in: a text's resolve context (e: its font holder). */
+package unnamed;
+
+public final class TextResolveContext {
+    public FontResolverHolder e = new FontResolverHolder();
+}

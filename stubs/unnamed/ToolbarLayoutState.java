@@ -1,0 +1,5 @@
+/* Stand-in: the state of a toolbar layout. */
+package unnamed;
+
+public class ToolbarLayoutState {
+}

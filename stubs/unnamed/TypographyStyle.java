@@ -1,0 +1,7 @@
+/* Stand-in: a text style. */
+package unnamed;
+
+public class TypographyStyle {
+    /** The platform style (null when none is set). */
+    public PlatformTextStyle c;
+}

@@ -1,0 +1,7 @@
+/* Stand-in: a runtime/library piece, with what CoroutineEventLoop.java use. */
+package unnamed;
+
+public class UnconfinedTask {
+    public void run() {
+    }
+}

@@ -1,5 +1,0 @@
-/* Stand-in: the animation spec of a size change. */
-package unnamed;
-
-public class a10 {
-}

@@ -1,6 +1,0 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what SwitchableLambda1.java use. */
-package unnamed;
-
-public class ai0 {
-
-}

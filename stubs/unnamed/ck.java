@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in: a colour filter applied when drawing. */
-public class ck {
-}

@@ -1,8 +1,0 @@
-/* Stand-in: a node setter for locals or the modifier (as LayoutNode.Setter 1 and 3). */
-package unnamed;
-
-public final class cm extends NodeModifierUpdater {
-    public cm(int kind) {
-        super(kind);
-    }
-}

@@ -1,7 +1,0 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what CoroutineEventLoop.java use. */
-package unnamed;
-
-public class eu {
-    public void run() {
-    }
-}

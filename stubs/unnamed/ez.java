@@ -1,8 +1,0 @@
-/* Stand-in: the enter/exit state of an animated visibility. */
-package unnamed;
-
-public enum ez {
-    PreEnter,
-    Visible,
-    PostExit
-}

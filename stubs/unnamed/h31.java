@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in: an interaction that ends a scrollable's interaction. */
-public class h31 extends InteractionEvent {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in: a brush that fills a drawn shape. */
-public class hg {
-}

@@ -1,6 +1,0 @@
-/* Stand-in: a colour in hue/chroma/tone terms as a scheme reads it (b: the hue in degrees). */
-package unnamed;
-
-public class l60 {
-    public double b;
-}

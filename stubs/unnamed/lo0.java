@@ -1,5 +1,0 @@
-/* Stand-in: the result of a measure scope's layout(...) (size, alignment lines, placement). */
-package unnamed;
-
-public interface lo0 {
-}

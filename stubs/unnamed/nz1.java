@@ -1,5 +1,0 @@
-/* Stand-in: a text style handed to ProvideContentColorTextStyle (passed on only). */
-package unnamed;
-
-public class nz1 {
-}

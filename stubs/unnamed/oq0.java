@@ -1,5 +1,0 @@
-/* Stand-in: the state of a toolbar layout. */
-package unnamed;
-
-public class oq0 {
-}

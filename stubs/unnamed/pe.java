@@ -1,5 +1,0 @@
-/* Stand-in: a vertical alignment of a row's children (passed on only). */
-package unnamed;
-
-public class pe {
-}

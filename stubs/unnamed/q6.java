@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in: a path to draw. */
-public class q6 {
-}

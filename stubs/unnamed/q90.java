@@ -1,5 +1,0 @@
-/* Stand-in: a vector icon (an IconContent). */
-package unnamed;
-
-public class q90 extends IconContent {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in: the base of a class that has only defaults. */
-public class s22 {
-}

@@ -1,6 +1,0 @@
-/* Stand-in: the draw scope of a content-drawing modifier (a() draws the content under it). */
-package unnamed;
-
-public interface sg0 extends GraphicsDrawScope {
-    void a();
-}

@@ -1,8 +1,0 @@
-/* Stand-in: a node setter for the measure policy or the key hash (as LayoutNode.Setter 0 and 2). */
-package unnamed;
-
-public final class sm extends NodeModifierUpdater {
-    public sm(int kind) {
-        super(kind);
-    }
-}

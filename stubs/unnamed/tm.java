@@ -1,9 +1,0 @@
-/* Stand-in: the layout node's companion (its constructor and setters live on LayoutNode here). */
-package unnamed;
-
-public final class tm {
-    public static final Object b = LayoutNode.factory;
-
-    private tm() {
-    }
-}

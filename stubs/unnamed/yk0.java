@@ -1,8 +1,0 @@
-/* Stand-in: a list being built (the standard library's list builder) of options. */
-package unnamed;
-
-public class yk0 extends MutableStringList {
-    public void add(Option option) {
-        super.add(option);
-    }
-}

@@ -1,5 +1,0 @@
-/* Stand-in: a font family (passed on only). */
-package unnamed;
-
-public class yp1 {
-}

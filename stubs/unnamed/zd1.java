@@ -1,5 +1,0 @@
-/* Stand-in: the UI library's semantics property receiver. */
-package unnamed;
-
-public interface zd1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in: how a shape is drawn (fill or stroke). */
-public class zw {
-}
