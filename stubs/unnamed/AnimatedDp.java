@@ -7,7 +7,7 @@ public final class AnimatedDp {
     private AnimatedDp() {
     }
 
-    public static State a(float target, Object spec, String label, t40 composer, int changed, int defaults) {
+    public static State a(float target, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
         BoxedDp value = new BoxedDp(target);
         return () -> value;
     }

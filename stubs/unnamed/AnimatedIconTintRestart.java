@@ -21,7 +21,7 @@ public final class AnimatedIconTintRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReXIconHooks.AnimatedIconTint(checkedColor, uncheckedColor, checked, content, (t40) composer, EffectHelpers.I(changed | 1));
+        ReXIconHooks.AnimatedIconTint(checkedColor, uncheckedColor, checked, content, (ComposerImpl) composer, EffectHelpers.I(changed | 1));
         return Unit.INSTANCE;
     }
 }

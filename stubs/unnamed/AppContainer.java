@@ -25,7 +25,7 @@ public final class AppContainer {
     }
 
     /** Composes content for the target view. */
-    public void render(AutofillTargetView target, KeyedComposableLambda content, t40 composer, int changed) {
+    public void render(AutofillTargetView target, KeyedComposableLambda content, ComposerImpl composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 

@@ -8,7 +8,7 @@ public final class AssociatedObjects {
     }
 
     public static void nullExpansion(Object target, Object modifier, Function1 transition, Object alignment, String label,
-            Object contentKey, Object content, t40 composer, int changed, int defaults) {
+            Object contentKey, Object content, ComposerImpl composer, int changed, int defaults) {
         ArrayUtils.showTarget(target, content, composer);
     }
 }

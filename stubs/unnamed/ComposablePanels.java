@@ -47,7 +47,7 @@ public final class ComposablePanels {
     }
 
     public static void toggleRow(String title, boolean checked, LayoutData data, Modifier modifier, Function3 leading,
-            Function0 onClick, t40 composer, int changed) {
+            Function0 onClick, ComposerImpl composer, int changed) {
         row(composer, SizeModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1f), 16f, 8f, 16f, 8f), (c, ch) -> {
             ((ComposerImpl) c).startReplaceGroup(leading != null ? 1 : 2);
             if (leading != null) {

@@ -84,7 +84,7 @@ public final class ComposableScreens {
     }
 
     /** The stand-in emits no icon button. */
-    public static void iconButton(int changed, int defaults, Object icon, Object colors, Object interactionSource, t40 composer, Modifier modifier, Function0 onClick, boolean enabled) {
+    public static void iconButton(int changed, int defaults, Object icon, Object colors, Object interactionSource, ComposerImpl composer, Modifier modifier, Function0 onClick, boolean enabled) {
     }
 
     /** The stand-in emits no sub-composed layout. */

@@ -59,7 +59,7 @@ public class ComposeBits {
     public static ConfigBuilder resolve(Producer p0, DefaultDispatchers p1) {
         return null;
     }
-    public static void runEffect(t40 composer, Object key, Function2 block) {
+    public static void runEffect(ComposerImpl composer, Object key, Function2 block) {
         launchedEffect(composer, key, block);
     }
     /** Runs effect after the composition is applied. */

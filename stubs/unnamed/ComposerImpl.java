@@ -1,7 +1,7 @@
 /* Stand-in: the composer. It implements the real androidx.compose.runtime.Composer by handing every call
  * on to the real runtime's composer that the Recomposer/Composition gives the root content, so state,
  * remember, effects and recomposition are the real runtime's. The project's code always receives the
- * same t40 (one per real composer); its one-letter and internal-looking names map onto the real calls. */
+ * same ComposerImpl (one per real composer); its one-letter and internal-looking names map onto the real calls. */
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -20,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.tooling.CompositionData;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -30,30 +31,30 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposerImpl implements Composer, ComposerState {
+public class ComposerImpl implements Composer, ComposerState {
 
     /** The project's own composition locals travel as one map through this real local. */
     static final ProvidableCompositionLocal<EmptyMap> LOCALS =
             CompositionLocalKt.compositionLocalOf(SnapshotStateKt.referentialEqualityPolicy(), () -> EmptyMap.EMPTY);
 
-    private static final Map<Composer, t40> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
 
-    /** The one t40 that stands for the real composer c (c itself when it already is one). */
-    public static t40 wrap(Composer c) {
-        if (c instanceof t40) {
-            return (t40) c;
+    /** The one ComposerImpl that stands for the real composer c (c itself when it already is one). */
+    public static ComposerImpl wrap(Composer c) {
+        if (c instanceof ComposerImpl) {
+            return (ComposerImpl) c;
         }
         synchronized (WRAPPERS) {
-            t40 w = WRAPPERS.get(c);
+            ComposerImpl w = WRAPPERS.get(c);
             if (w == null) {
-                w = new t40(c);
+                w = new ComposerImpl(c);
                 WRAPPERS.put(c, w);
             }
             return w;
         }
     }
 
-    /** A content block as the runtime calls it: the real composer is handed on as the project's t40. */
+    /** A content block as the runtime calls it: the real composer is handed on as the project's ComposerImpl. */
     public static Function2<Composer, Integer, Unit> wrapContent(Function2 content) {
         return (c, changed) -> {
             content.invoke(wrap(c), changed);
@@ -65,6 +66,12 @@ public abstract class ComposerImpl implements Composer, ComposerState {
             K_REPLACE = 5, K_REUSABLE = 6, K_RESTART = 7, K_DEFAULTS = 8;
 
     protected final Composer delegate;
+    /** The slot table as the inspector reads it; the real runtime keeps its own, so none is kept here. */
+    public GroupTable c;
+    /** The composition's identity as the inspector reports it. */
+    public Object C;
+    /** The coroutine context that effects started from this composer run in. */
+    public EffectCoroutineContext R;
     private int[] kinds = new int[32];
     private int depth;
 
@@ -92,6 +99,8 @@ public abstract class ComposerImpl implements Composer, ComposerState {
     protected ComposerImpl(Composer delegate) {
         this.delegate = delegate;
         refresh();
+        R = new EffectCoroutineContext(delegate.getApplyCoroutineContext());
+        C = delegate.getComposition();
     }
 
     /** Fields the project reads directly are taken again from the real composer after each change. */
@@ -245,7 +254,7 @@ public abstract class ComposerImpl implements Composer, ComposerState {
         return this;
     }
 
-    /** The scope's block (whichever of its fields the caller set) is run again with this t40. */
+    /** The scope's block (whichever of its fields the caller set) is run again with this ComposerImpl. */
     @Override
     public RecomposeRestartScope endRestartGroup() {
         pop();
@@ -545,6 +554,23 @@ public abstract class ComposerImpl implements Composer, ComposerState {
     }
 
     // ---- the project's names ------------------------------------------------------------------
+
+    public Object nextSlot() {
+        return K();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public PersistentLocalMap currentCompositionLocals() {
+        return l();
+    }
+
+    /** The path above the inspected group: none, as no slot table is kept here. */
+    public List D() {
+        return Collections.emptyList();
+    }
 
     /** shouldExecute with the arguments the other way round: (skip flag bit, parameters changed). */
     public boolean shouldExecute(int flags, boolean parametersChanged) {

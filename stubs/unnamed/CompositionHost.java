@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionHost {
-    public t40 composer;
+    public ComposerImpl composer;
     public Object content;
 
     public void setContent(ComposableLambda content) {

@@ -1,6 +1,6 @@
 /* Stand-in: the root of a composition (what a compose host view sets up): a real Recomposer driven on the
  * main looper (a Handler-posted frame clock, a global snapshot write observer that sends apply
- * notifications) and a real Composition over the given applier, whose content receives the project's t40. */
+ * notifications) and a real Composition over the given applier, whose content receives the project's ComposerImpl. */
 package unnamed;
 
 import android.os.Handler;
@@ -57,7 +57,7 @@ public final class CompositionRoot {
         clock.sendFrame(System.nanoTime());
     }
 
-    /** Composes content now; content is invoked with the project's t40 and the changed flags. */
+    /** Composes content now; content is invoked with the project's ComposerImpl and the changed flags. */
     public void setContent(Function2 content) {
         composition.setContent(ComposerImpl.wrapContent(content));
     }

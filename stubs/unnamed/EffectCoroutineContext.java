@@ -1,4 +1,4 @@
-/* Stand-in: the composer's coroutine context for effects (t40.R), over the real composer's apply context. */
+/* Stand-in: the composer's coroutine context for effects (ComposerImpl.R), over the real composer's apply context. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

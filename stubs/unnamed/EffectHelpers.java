@@ -20,7 +20,7 @@ public final class EffectHelpers {
         return (flags & ~(0x49249249 | 0x92492492)) | (low | (high >>> 1)) | ((low << 1) & high);
     }
 
-    public static SizeChangeSpec K(Object spec, t40 composer) {
+    public static SizeChangeSpec K(Object spec, ComposerImpl composer) {
         Object remembered = composer.K();
         if (remembered == EmptySlotMarker.a) {
             remembered = new SizeChangeSpec();
@@ -29,7 +29,7 @@ public final class EffectHelpers {
         return (SizeChangeSpec) remembered;
     }
 
-    public static void c(t40 composer, Object key, Function2 block) {
+    public static void c(ComposerImpl composer, Object key, Function2 block) {
         boolean changed = composer.f(key);
         Object remembered = composer.K();
         if (changed || remembered == EmptySlotMarker.a) {
@@ -37,7 +37,7 @@ public final class EffectHelpers {
         }
     }
 
-    public static void d(Object key1, Object key2, Function2 block, t40 composer) {
+    public static void d(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object remembered = composer.K();
         if (changed || remembered == EmptySlotMarker.a) {
@@ -45,7 +45,7 @@ public final class EffectHelpers {
         }
     }
 
-    public static void b(Object key, Function1 effect, t40 composer) {
+    public static void b(Object key, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.K();
         if (changed || remembered == EmptySlotMarker.a) {
@@ -71,11 +71,11 @@ public final class EffectHelpers {
         }
     }
 
-    public static RememberedCoroutineScope q(t40 composer) {
+    public static RememberedCoroutineScope q(ComposerImpl composer) {
         return new RememberedCoroutineScope(composer.R);
     }
 
-    public static Object x(int resId, t40 composer, int changed) {
+    public static Object x(int resId, ComposerImpl composer, int changed) {
         return resId;
     }
 }

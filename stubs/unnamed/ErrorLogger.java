@@ -38,7 +38,7 @@ public class ErrorLogger {
         return (ComposerTrigger) ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    public static Object rememberLambda(int key, Object block, t40 composer) {
+    public static Object rememberLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 

@@ -9,7 +9,7 @@ public final class FilterChip {
     }
 
     public static void b(boolean selected, Function0 onClick, KeyedComposableLambda label, androidx.compose.ui.Modifier modifier, boolean enabled,
-            RoundedShape shape, Object a, Object b, Object c2, Object d, Object e, t40 composer, int changed, int defaults) {
+            RoundedShape shape, Object a, Object b, Object c2, Object d, Object e, ComposerImpl composer, int changed, int defaults) {
         chip(selected, onClick, (Function2) (Object) label, modifier, composer, shape != null ? shape.cornerRadius() : (selected ? 24f : 8f));
     }
 

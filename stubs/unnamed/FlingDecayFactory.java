@@ -5,7 +5,7 @@ public final class FlingDecayFactory {
     private FlingDecayFactory() {
     }
 
-    public static FlingDecaySpec a(t40 composer) {
+    public static FlingDecaySpec a(ComposerImpl composer) {
         Object remembered = composer.K();
         if (remembered == EmptySlotMarker.a) {
             remembered = new FlingDecaySpec();

@@ -26,7 +26,7 @@ public final class Function2Forwarder implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 0) {
-            ReXIconHooks.IconLabelRow(block, (t40) first, EffectHelpers.I(changed | 1));
+            ReXIconHooks.IconLabelRow(block, (ComposerImpl) first, EffectHelpers.I(changed | 1));
             return Unit.INSTANCE;
         }
         return block.invoke(first, second);

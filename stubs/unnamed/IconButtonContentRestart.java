@@ -30,7 +30,7 @@ public final class IconButtonContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReXIconHooks.IconButtonContent(checked, onClick, modifier, enabled, checkedColor, uncheckedColor, content, (t40) composer, EffectHelpers.I(changed | 1));
+        ReXIconHooks.IconButtonContent(checked, onClick, modifier, enabled, checkedColor, uncheckedColor, content, (ComposerImpl) composer, EffectHelpers.I(changed | 1));
         return Unit.INSTANCE;
     }
 }

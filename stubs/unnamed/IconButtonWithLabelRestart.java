@@ -30,7 +30,7 @@ public final class IconButtonWithLabelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReXIconHooks.IconButtonWithLabel(checked, onClick, modifier, enabled, label, checkedColor, uncheckedColor, (t40) composer, EffectHelpers.I(changed | 1));
+        ReXIconHooks.IconButtonWithLabel(checked, onClick, modifier, enabled, label, checkedColor, uncheckedColor, (ComposerImpl) composer, EffectHelpers.I(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class IconCache {
         return FailureChecks.throwOnFailure(result);
     }
     /** An empty layout node that only takes the space its modifier gives it. */
-    public static void spacer(t40 composer, Modifier modifier) {
+    public static void spacer(ComposerImpl composer, Modifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.factory);

@@ -15,7 +15,7 @@ public final class IconLabelContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReXIconHooks.IconLabelRow(label, (t40) composer, 0);
+        ReXIconHooks.IconLabelRow(label, (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

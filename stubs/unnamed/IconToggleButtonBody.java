@@ -27,7 +27,7 @@ public final class IconToggleButtonBody implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Modifier tappable = LayoutNode.decorate(modifier, n -> n.onClick = enabled ? onCheckedChange : null);
-        LayoutNode.emit((t40) composer, LayoutNode.BOX_POLICY, tappable, content);
+        LayoutNode.emit((ComposerImpl) composer, LayoutNode.BOX_POLICY, tappable, content);
         return Unit.INSTANCE;
     }
 }

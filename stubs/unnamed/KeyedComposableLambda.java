@@ -1,5 +1,5 @@
 /* Stand-in: a composable lambda (key, tracked, block), as the runtime's ComposableLambda, under a
-   second name; invoke(t40, int) runs the block. */
+   second name; invoke(ComposerImpl, int) runs the block. */
 package unnamed;
 
 public class KeyedComposableLambda extends ComposableLambda {
@@ -7,7 +7,7 @@ public class KeyedComposableLambda extends ComposableLambda {
         super(key, tracked, block);
     }
 
-    public void invoke(t40 composer, int changed) {
+    public void invoke(ComposerImpl composer, int changed) {
         invoke((Object) composer, (Object) changed);
     }
 }

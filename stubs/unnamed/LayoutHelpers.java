@@ -13,7 +13,7 @@ public final class LayoutHelpers {
     }
 
     /** updateTransition(targetState, label): a remembered transition that settles on each new target at once. */
-    public static TransitionCoordinator S(Object targetState, String label, t40 composer, int changed, int defaults) {
+    public static TransitionCoordinator S(Object targetState, String label, ComposerImpl composer, int changed, int defaults) {
         Object remembered = composer.K();
         if (remembered == EmptySlotMarker.a) {
             remembered = new TransitionCoordinator(new LazyValue(() -> targetState), new LazyValue(() -> targetState));
@@ -29,16 +29,16 @@ public final class LayoutHelpers {
 
     /** One animation of the transition between initial and target values; with nothing animating, its value is the target. */
     public static TransitionAnimation q(TransitionCoordinator transition, Object initialValue, Object targetValue, SizeChangeSpec spec,
-            TwoWayConverter converter, t40 composer, int changed) {
+            TwoWayConverter converter, ComposerImpl composer, int changed) {
         return new TransitionAnimation(targetValue);
     }
 
-    public static void a(boolean enabled, Function0 onBack, t40 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, ComposerImpl composer, int changed) {
         // No system back dispatch in this stand-in.
     }
 
     public static void h(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ComposablePanels.beginNode(c);
         c.apply(SizeModifiers.with(SizeModifiers.fillMaxWidth(modifier, 1f), n -> {
             n.height = thickness;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ListContentBuilder {
     public final ArrayList a = new ArrayList();
 
-    public void a(ListDrawParams params, t40 composer, int changed) {
+    public void a(ListDrawParams params, ComposerImpl composer, int changed) {
         for (Object content : a) {
             ((Function2) content).invoke(composer, 0);
         }

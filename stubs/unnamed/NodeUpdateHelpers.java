@@ -29,7 +29,7 @@ public final class NodeUpdateHelpers {
         // Nothing to do: the node's values are set by V.
     }
 
-    public static IntentResultLauncher N(DocumentContract contract, Function1 onResult, t40 composer) {
+    public static IntentResultLauncher N(DocumentContract contract, Function1 onResult, ComposerImpl composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.K();
         if (remembered == EmptySlotMarker.a) {

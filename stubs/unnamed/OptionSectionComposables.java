@@ -8,11 +8,11 @@ public final class OptionSectionComposables {
     private OptionSectionComposables() {
     }
 
-    public static void b(Function1 builder, t40 composer, int changed) {
+    public static void b(Function1 builder, ComposerImpl composer, int changed) {
         ThemeOptionPicker.OptionSection(builder, composer, changed);
     }
 
-    public static void m(String title, boolean compact, t40 composer, int changed, int defaults) {
+    public static void m(String title, boolean compact, ComposerImpl composer, int changed, int defaults) {
         ThemeOptionPicker.SectionHeader(title, compact, composer, changed, defaults);
     }
 }

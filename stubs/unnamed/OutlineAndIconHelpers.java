@@ -16,7 +16,7 @@ public class OutlineAndIconHelpers {
         return null;
     }
     /** An image of the bitmap, fitted into the modifier's size, untinted. */
-    public static void d(BitmapImage p0, Object p1, Object p2, Object p3, t40 p4, int p5, int p6) {
+    public static void d(BitmapImage p0, Object p1, Object p2, Object p3, ComposerImpl p4, int p5, int p6) {
         Labels.PainterLabel(new NavHost.DrawablePainter(new android.graphics.drawable.BitmapDrawable(null, p0.bitmap)), (String) p1,
                 p2 == null ? ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) p2, ColorSpaceFlags.UNSPECIFIED, p4, 0, 0);
     }

@@ -8,7 +8,7 @@ public final class PlainSurface {
     }
 
     public static void a(Object modifier, ShapeOutlineFactory shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Function2 content, t40 composer, int changed, int defaults) {
+            Function2 content, ComposerImpl composer, int changed, int defaults) {
         ComposablePanels.beginNode(composer);
         composer.apply(SizeModifiers.with(modifier, n -> {
             n.background = (int) (color >>> 32);

@@ -7,7 +7,7 @@ public final class RememberSaveableHelpers {
     private RememberSaveableHelpers() {
     }
 
-    public static Object G(Object[] inputs, Function0 init, t40 composer, int changed) {
+    public static Object G(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
         Object value = composer.K();
         if (value == EmptySlotMarker.a) {
             value = init.invoke();
@@ -16,7 +16,7 @@ public final class RememberSaveableHelpers {
         return value;
     }
 
-    public static Object E(Object[] inputs, StateSaver saver, Function0 init, t40 composer, int changed) {
+    public static Object E(Object[] inputs, StateSaver saver, Function0 init, ComposerImpl composer, int changed) {
         return G(inputs, init, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class RuntimeMiscHelpers {
     }
 
     /** A composable lambda for a call site (key) around its block. */
-    public static KeyedComposableLambda E(int key, Object block, t40 composer) {
+    public static KeyedComposableLambda E(int key, Object block, ComposerImpl composer) {
         return new KeyedComposableLambda(key, true, block);
     }
 

@@ -13,7 +13,7 @@ public final class SimpleLazyColumn {
     }
 
     public static void d(int changed, int defaults, Object a, Object b, Object c2, Object d2, LazyListScrollState state, DpPaddingValues contentPadding,
-            t40 composer, Modifier modifier, Function1 content, boolean userScrollEnabled) {
+            ComposerImpl composer, Modifier modifier, Function1 content, boolean userScrollEnabled) {
         ChangeListener scope = new ChangeListener();
         content.invoke(scope);
         ComposablePanels.beginNode(composer);

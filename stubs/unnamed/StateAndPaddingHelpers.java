@@ -50,7 +50,7 @@ public final class StateAndPaddingHelpers {
     }
 
     /** The current value of a state source, as a state. */
-    public static StructuralMutableState O(PointerStateSource source, t40 composer) {
+    public static StructuralMutableState O(PointerStateSource source, ComposerImpl composer) {
         Object remembered = composer.K();
         if (remembered == EmptySlotMarker.a) {
             Object state = source;
@@ -62,7 +62,7 @@ public final class StateAndPaddingHelpers {
 
     /** A clickable box holding content (a text button). */
     public static void m(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
-            Object content, t40 composer, int changed, int defaults) {
+            Object content, ComposerImpl composer, int changed, int defaults) {
         ComposablePanels.beginNode(composer);
         composer.apply(SizeModifiers.with(modifier, n -> {
             n.padLeft += 12f;

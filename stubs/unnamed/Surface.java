@@ -20,7 +20,7 @@ public final class Surface {
     }
 
     /** An empty box with the modifier. */
-    public static void boxContent(Object modifier, t40 composer, int changed) {
+    public static void boxContent(Object modifier, ComposerImpl composer, int changed) {
         BoxHolder.spacer((androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 

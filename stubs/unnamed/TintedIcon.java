@@ -5,7 +5,7 @@ public final class TintedIcon {
     private TintedIcon() {
     }
 
-    public static void b(Object painter, Object description, Object modifier, long tint, t40 composer, int changed, int defaults) {
+    public static void b(Object painter, Object description, Object modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         ComposablePanels.beginNode(composer);
         composer.apply(SizeModifiers.with(modifier, n -> {
             if (Float.isNaN(n.width)) {

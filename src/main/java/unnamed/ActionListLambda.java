@@ -19,7 +19,7 @@ public final class ActionListLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        t40 composer = (t40) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         String title = kind == 0 ? StringResolver.localized("时间线", "Timeline", composer) : StringResolver.localized("回复", "Replies", composer);
         ThemeOptionPicker.SectionHeader(title, true, composer, 0, 2);
         // The group's action editor, as the page's own section builder (ContentLambda3) makes it.

@@ -17,7 +17,7 @@ public final class CatalogEmptyBuilder implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         SettingsScreensKt.TextLabel(StringResolver.localized("没有 Feature Switch 匹配“" + query + "”",
                 "No feature switch matches \"" + query + "\"", c), c, 0);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ClearIconContent implements Function2 {
         StateAndPaddingHelpers.m(() -> onValueChange.invoke(""), null, true, null, null, null, (Function2) (c, ch) -> {
             TextComposable.text("×", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (ComposerImpl) c, 0, 0, 0);
             return Unit.INSTANCE;
-        }, (t40) composer, 0, 0);
+        }, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

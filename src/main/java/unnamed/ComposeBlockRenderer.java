@@ -42,10 +42,10 @@ public final class ComposeBlockRenderer implements Function3 {
                 ScopeHolder scope = (ScopeHolder) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
-                t40 impl = (t40) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.W(1575598419);
                 impl.p(false);
-                t40 impl2 = (t40) composer;
+                ComposerImpl impl2 = (ComposerImpl) composer;
                 // The state holder is created only while the slot still holds the default
                 // sentinel. Later recompositions reuse the same holder instead of resetting it to
                 // null.
@@ -66,7 +66,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 ComposerCompanion.instance.getClass();
                 ComposerImpl3Guard: {
                 }
-                t40 impl3 = (t40) composer;
+                ComposerImpl impl3 = (ComposerImpl) composer;
                 // Exactly one of the two branches below runs, and either one must be followed by
                 // the full setter sequence.
                 impl3.a0();
@@ -105,10 +105,10 @@ public final class ComposeBlockRenderer implements Function3 {
                 ScopeHolder scope2 = (ScopeHolder) first;
                 Composer composer2 = (Composer) second;
                 ((Integer) third).intValue();
-                t40 impl4 = (t40) composer2;
+                ComposerImpl impl4 = (ComposerImpl) composer2;
                 impl4.W(-1218883371);
                 impl4.p(false);
-                t40 impl5 = (t40) composer2;
+                ComposerImpl impl5 = (ComposerImpl) composer2;
                 Object value2 = impl5.K();
                 if (value2 == Defaults3.DEFAULT_VALUE) {
                     value2 = FlowFactory.mutableStateOf(null);
@@ -120,7 +120,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 PersistentLocalMap emptyMap2 = impl5.l();
                 Modifier composeModifier2 = ComposableScreens.composeModifier(composer2, ModifierCompanion.INSTANCE);
                 ComposerCompanion.instance.getClass();
-                t40 impl6 = (t40) composer2;
+                ComposerImpl impl6 = (ComposerImpl) composer2;
                 impl6.a0();
                 if (impl6.S) {
                     impl6.k(ApplierInitializer.SET_COMPOSE_BLOCK);
@@ -146,7 +146,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 ComposeScope composeScope = (ComposeScope) first;
                 Composer composer3 = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
-                t40 impl7 = (t40) composer3;
+                ComposerImpl impl7 = (ComposerImpl) composer3;
                 // Bit 0 of the flags is passed on separately. The second argument is false only
                 // when bits 0 and 4 read exactly 16. Flags 16 give false, while 0 or 17 give true.
                 // If the check fails, only Q is called and nothing is emitted.
@@ -162,17 +162,17 @@ public final class ComposeBlockRenderer implements Function3 {
                 // f(layoutData) returns true, otherwise 2. Incoming 0 becomes 4 or 2, and incoming
                 // 2 or 4 is kept.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((t40) composer4).f(layoutData) ? 4 : 2;
+                    intValue3 |= ((ComposerImpl) composer4).f(layoutData) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4, and the test is false only for exactly 18.
                 // Incoming 16 plus 2 gives 18, which is false. Incoming 16 plus 4 gives 20, and 20
                 // & 19 = 16, which is true.
-                if (!((t40) composer4).N(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    ((t40) composer4).Q();
+                if (!((ComposerImpl) composer4).N(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    ((ComposerImpl) composer4).Q();
                 } else {
                     // Centres layoutData.content. The width comes from Sizing.widthSpec with fill
                     // fraction 1.0f, and the height from Sizing.heightSpec.
-                    Surface.boxContent(ErrorLogger.boxLayout(SizeModifiers.sizeHeight(SizeModifiers.fillFraction(FlowFactory.sizeInParts(ModifierCompanion.INSTANCE, 0.0f, Sizing.widthSpec, 1), 1.0f), Sizing.heightSpec), layoutData.content, MathUtils.centerAlignment), (t40) composer4, 0);
+                    Surface.boxContent(ErrorLogger.boxLayout(SizeModifiers.sizeHeight(SizeModifiers.fillFraction(FlowFactory.sizeInParts(ModifierCompanion.INSTANCE, 0.0f, Sizing.widthSpec, 1), 1.0f), Sizing.heightSpec), layoutData.content, MathUtils.centerAlignment), (ComposerImpl) composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -182,7 +182,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 // getClass() on a null scope throws NullPointerException before anything is
                 // emitted.
                 composeScope2.getClass();
-                t40 impl8 = (t40) composer5;
+                ComposerImpl impl8 = (ComposerImpl) composer5;
                 if (impl8.N(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Only this label takes an explicit colour, the theme's actionColor read
                     // through DrawerHost.drawerThemeLocal. The other plain labels pass 0L.
@@ -196,7 +196,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer6 = (Composer) second;
                 int intValue5 = ((Integer) third).intValue();
                 composeScope3.getClass();
-                t40 impl9 = (t40) composer6;
+                ComposerImpl impl9 = (ComposerImpl) composer6;
                 if (impl9.N(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Kinds 6, 20 and 21 emit identical Cancel labels. Each kind value still stays
                     // its own entry, so removing one breaks whoever passes it.
@@ -210,7 +210,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer7 = (Composer) second;
                 int intValue6 = ((Integer) third).intValue();
                 composeScope4.getClass();
-                t40 impl10 = (t40) composer7;
+                ComposerImpl impl10 = (ComposerImpl) composer7;
                 if (impl10.N(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Icon with padding 16, then a spacer of 4, then the label.
                     Labels.ContentLabel(ObjectEquality.icon(), null, SizeModifiers.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, impl10, 432, 8);
@@ -227,7 +227,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer8 = (Composer) second;
                 int intValue7 = ((Integer) third).intValue();
                 composeScope5.getClass();
-                t40 impl11 = (t40) composer8;
+                ComposerImpl impl11 = (ComposerImpl) composer8;
                 if (impl11.N(intValue7 & 1, (intValue7 & 17) != 16)) {
                     TextComposable.text(StringResolver.resolve("关闭", "Close", impl11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl11, 0, 0, 262142);
                 } else {
@@ -239,7 +239,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer9 = (Composer) second;
                 int intValue8 = ((Integer) third).intValue();
                 composeScope6.getClass();
-                t40 impl12 = (t40) composer9;
+                ComposerImpl impl12 = (ComposerImpl) composer9;
                 if (impl12.N(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // The gap here is 6, against 4 in case 7.
                     Labels.ContentLabel(OutlineAndIconHelpers.H(), null, null, 0L, impl12, 48, 12);
@@ -254,11 +254,11 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer10 = (Composer) second;
                 int intValue9 = ((Integer) third).intValue();
                 configScope.getClass();
-                if (!((t40) composer10).N(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ((t40) composer10).Q();
+                if (!((ComposerImpl) composer10).N(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    ((ComposerImpl) composer10).Q();
                 } else {
                     // Passes true with flags 48. Case 17 passes false with flags 0 and 2.
-                    PostActionBar.actionBar(StringResolver.resolve("分享链接替换域名", "Share Link Replacement Domain", (t40) composer10), true, (t40) composer10, 48, 0);
+                    PostActionBar.actionBar(StringResolver.resolve("分享链接替换域名", "Share Link Replacement Domain", (ComposerImpl) composer10), true, (ComposerImpl) composer10, 48, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -266,7 +266,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer11 = (Composer) second;
                 int intValue10 = ((Integer) third).intValue();
                 configScope2.getClass();
-                t40 impl13 = (t40) composer11;
+                ComposerImpl impl13 = (ComposerImpl) composer11;
                 if (impl13.N(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Shown when there are no overrides at all. Cases 12 and 13 cover a search
                     // with no match.
@@ -280,7 +280,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer12 = (Composer) second;
                 int intValue11 = ((Integer) third).intValue();
                 configScope3.getClass();
-                t40 impl14 = (t40) composer12;
+                ComposerImpl impl14 = (ComposerImpl) composer12;
                 if (impl14.N(intValue11 & 1, (intValue11 & 17) != 16)) {
                     SettingsScreensKt.TextLabel(StringResolver.resolve("没有手动覆盖匹配当前搜索", "No manual override matches the search", impl14), impl14, 0);
                 } else {
@@ -292,7 +292,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer13 = (Composer) second;
                 int intValue12 = ((Integer) third).intValue();
                 configScope4.getClass();
-                t40 impl15 = (t40) composer13;
+                ComposerImpl impl15 = (ComposerImpl) composer13;
                 if (impl15.N(intValue12 & 1, (intValue12 & 17) != 16)) {
                     SettingsScreensKt.TextLabel(StringResolver.resolve("没有被占用的覆盖匹配当前搜索", "No managed override matches the search", impl15), impl15, 0);
                 } else {
@@ -304,7 +304,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer14 = (Composer) second;
                 int intValue13 = ((Integer) third).intValue();
                 configScope5.getClass();
-                t40 impl16 = (t40) composer14;
+                ComposerImpl impl16 = (ComposerImpl) composer14;
                 if (impl16.N(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Inset by sizeInDp(24, 20), using the theme's secondaryColor and contentState
                     // typography. Case 22 uses the same styling with an inset of 24 and 8.
@@ -318,7 +318,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer15 = (Composer) second;
                 int intValue14 = ((Integer) third).intValue();
                 composeScope7.getClass();
-                t40 impl17 = (t40) composer15;
+                ComposerImpl impl17 = (ComposerImpl) composer15;
                 if (impl17.N(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // The only label passing 1 in the twelfth position and 24576 as its second
                     // flags value.
@@ -332,7 +332,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer16 = (Composer) second;
                 int intValue15 = ((Integer) third).intValue();
                 composeScope8.getClass();
-                t40 impl18 = (t40) composer16;
+                ComposerImpl impl18 = (ComposerImpl) composer16;
                 if (impl18.N(intValue15 & 1, (intValue15 & 17) != 16)) {
                     TextComposable.text(StringResolver.resolve("知道了", "OK", impl18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl18, 0, 0, 262142);
                 } else {
@@ -344,10 +344,10 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer17 = (Composer) second;
                 int intValue16 = ((Integer) third).intValue();
                 configScope6.getClass();
-                if (!((t40) composer17).N(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    ((t40) composer17).Q();
+                if (!((ComposerImpl) composer17).N(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    ((ComposerImpl) composer17).Q();
                 } else {
-                    PostActionBar.actionBar(StringResolver.resolve("侧边栏", "Sidebar", (t40) composer17), false, (t40) composer17, 0, 2);
+                    PostActionBar.actionBar(StringResolver.resolve("侧边栏", "Sidebar", (ComposerImpl) composer17), false, (ComposerImpl) composer17, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -355,11 +355,11 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer18 = (Composer) second;
                 int intValue17 = ((Integer) third).intValue();
                 configScope7.getClass();
-                if (!((t40) composer18).N(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    ((t40) composer18).Q();
+                if (!((ComposerImpl) composer18).N(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    ((ComposerImpl) composer18).Q();
                 } else {
                     // Spacer sized by height alone, 32.
-                    IconCache.spacer((t40) composer18, SizeModifiers.sizeHeight(ModifierCompanion.INSTANCE, 32.0f));
+                    IconCache.spacer((ComposerImpl) composer18, SizeModifiers.sizeHeight(ModifierCompanion.INSTANCE, 32.0f));
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -367,7 +367,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer19 = (Composer) second;
                 int intValue18 = ((Integer) third).intValue();
                 composeScope9.getClass();
-                t40 impl19 = (t40) composer19;
+                ComposerImpl impl19 = (ComposerImpl) composer19;
                 if (impl19.N(intValue18 & 1, (intValue18 & 17) != 16)) {
                     TextComposable.text(StringResolver.resolve("重启", "Restart", impl19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl19, 0, 0, 262142);
                 } else {
@@ -379,7 +379,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer20 = (Composer) second;
                 int intValue19 = ((Integer) third).intValue();
                 composeScope10.getClass();
-                t40 impl20 = (t40) composer20;
+                ComposerImpl impl20 = (ComposerImpl) composer20;
                 if (impl20.N(intValue19 & 1, (intValue19 & 17) != 16)) {
                     TextComposable.text(StringResolver.resolve("取消", "Cancel", impl20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl20, 0, 0, 262142);
                 } else {
@@ -391,7 +391,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer21 = (Composer) second;
                 int intValue20 = ((Integer) third).intValue();
                 composeScope11.getClass();
-                t40 impl21 = (t40) composer21;
+                ComposerImpl impl21 = (ComposerImpl) composer21;
                 if (impl21.N(intValue20 & 1, (intValue20 & 17) != 16)) {
                     TextComposable.text(StringResolver.resolve("取消", "Cancel", impl21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl21, 0, 0, 262142);
                 } else {
@@ -403,7 +403,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 Composer composer22 = (Composer) second;
                 int intValue21 = ((Integer) third).intValue();
                 configScope8.getClass();
-                t40 impl22 = (t40) composer22;
+                ComposerImpl impl22 = (ComposerImpl) composer22;
                 if (impl22.N(intValue21 & 1, (intValue21 & 17) != 16)) {
                     TextComposable.text(StringResolver.resolve("另外底栏和侧边栏的 Grok 可在导航页选择隐藏", "Additionally, Grok in bottom bar and sidebar can be hidden in Navigation page", impl22), FlowFactory.sizeInDp(ModifierCompanion.INSTANCE, 24.0f, 8.0f), ((ThemeHolder) impl22.j(DrawerHost.drawerThemeLocal)).colors.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) impl22.j(DrawerHost.drawerThemeLocal)).typography.contentState, impl22, 48, 0, 131064);
                 } else {
@@ -416,7 +416,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 ((Integer) third).intValue();
                 // A null scope throws here, before the handler is remembered.
                 scope3.getClass();
-                t40 impl23 = (t40) composer23;
+                ComposerImpl impl23 = (ComposerImpl) composer23;
                 // The click handler is rebuilt when f(null) reports a change or the slot still
                 // holds the default sentinel. Otherwise the stored ActionBlock is reused across
                 // recompositions.

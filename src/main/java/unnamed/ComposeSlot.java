@@ -90,7 +90,7 @@ public final class ComposeSlot implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 StructuralMutableState state = (StructuralMutableState) this.second;
                 KeyedComposableLambda content = (KeyedComposableLambda) this.third;
-                t40 composer = (t40) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 // Only the lowest two flag bits are used: changed 2 passes (0, false) and changed
                 // 3 passes (1, true). When N answers false, the branch calls Q instead of emitting
@@ -171,7 +171,7 @@ public final class ComposeSlot implements Function2 {
                 ContentTextStyle style = (ContentTextStyle) this.first;
                 KeyedComposableLambda content = (KeyedComposableLambda) this.third;
                 TopBarColors colors = (TopBarColors) this.second;
-                t40 composer = (t40) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ContentColorProvider.b(((BoxedColor) colors.k.getValue()).a, style, content, composer, 48);
@@ -184,7 +184,7 @@ public final class ComposeSlot implements Function2 {
                 ContentTextStyle style = (ContentTextStyle) this.first;
                 Function2 content = (Function2) this.second;
                 FixedValueState color = (FixedValueState) this.third;
-                t40 composer = (t40) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ContentColorProvider.h(((BoxedColor) color.getValue()).a, style, content, composer, 48);
@@ -214,7 +214,7 @@ public final class ComposeSlot implements Function2 {
                 SearchTabCatalog catalog = SearchTabCatalog.INSTANCE;
                 String layoutMode = (String) this.second;
                 IconSource handler = (IconSource) this.third;
-                t40 composer = (t40) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // A null setting throws NullPointerException when it is unboxed in the loop
@@ -304,7 +304,7 @@ public final class ComposeSlot implements Function2 {
                 String lightMode = (String) this.first;
                 String darkMode = (String) this.second;
                 IconSource handler = (IconSource) this.third;
-                t40 composer = (t40) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // "unchanged" marks a mode left at its default. Example: light "unchanged"
@@ -337,7 +337,7 @@ public final class ComposeSlot implements Function2 {
                 SelectionLayout value = (SelectionLayout) this.second;
                 String path = (String) this.third;
                 SearchTabCatalog catalog = SearchTabCatalog.INSTANCE;
-                t40 composer = (t40) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String label = StringResolver.resolve("下载路径", "Download path", composer);
@@ -379,7 +379,7 @@ public final class ComposeSlot implements Function2 {
                 Controller controller = (Controller) this.first;
                 StructuralMutableState primaryState = (StructuralMutableState) this.second;
                 StructuralMutableState secondaryState = (StructuralMutableState) this.third;
-                t40 composer = (t40) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean controllerChanged = composer.h(controller);
@@ -401,7 +401,7 @@ public final class ComposeSlot implements Function2 {
                 KeyedComposableLambda content = (KeyedComposableLambda) this.third;
                 Function2 toolbar = (Function2) this.first;
                 Function3 items = (Function3) this.second;
-                t40 composer = (t40) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     SizeChangeSpec spec = EffectHelpers.K(MotionSpecKeys.DefaultSpatial, composer);
@@ -459,7 +459,7 @@ public final class ComposeSlot implements Function2 {
                 TargetState holder = (TargetState) this.first;
                 AppContainer container = (AppContainer) this.second;
                 KeyedComposableLambda content = (KeyedComposableLambda) this.third;
-                t40 composer = (t40) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     AutofillTargetView target = holder.target;

@@ -19,7 +19,7 @@ public final class CountLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        t40 composer = (t40) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         // The files give no text for the tab count; this head of the tabs section holds the row
         // opening the tab styles page (no card for it in the files: a bare row with its heading).
         ThemeOptionPicker.section(SectionLambda.cards(SectionLambda.pageRow("Tab 新旧版样式", "Tab Styles (Old / Default / New)",

@@ -52,7 +52,7 @@ public final class ElevationOffset {
    public final OffsetValue resolveOffset (
          boolean value, SupportingContent content, Composer composer, int changedBits
    ) {
-      t40 impl = (t40) composer;
+      ComposerImpl impl = (ComposerImpl) composer;
       Object collector = impl.nextSlot();
       Defaults defaults = Defaults3.DEFAULT_VALUE;
       // The first run finds the default marker and stores a new list; later runs reuse it. The

@@ -43,7 +43,7 @@ public final class FeatureSwitchLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 1) {
             SettingsScreensKt.CornerChip(title, checked, onCheckedChange, modifier, c, EffectHelpers.I(changed | 1));
             return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class FeatureSwitchLambda implements Function2 {
                         Integer.MAX_VALUE, 1, null, (ComposerImpl) c1, 0, 0, 0);
                 ComposablePanels.switchBox((ComposerImpl) c1, checked, onCheckedChange, true);
                 StateAndPaddingHelpers.m(isSelected, null, true, null, null, null,
-                        (Function2) (c2, ch2) -> new ComposeBlockRenderer((byte) 5).invoke(new ComposeScope(), c2, 0), (t40) c1, 0, 0);
+                        (Function2) (c2, ch2) -> new ComposeBlockRenderer((byte) 5).invoke(new ComposeScope(), c2, 0), (ComposerImpl) c1, 0, 0);
                 return Unit.INSTANCE;
             });
         } else {

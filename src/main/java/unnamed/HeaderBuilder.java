@@ -20,7 +20,7 @@ public final class HeaderBuilder implements Function3, Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int n = items.size();
         String title;
         switch (kind) {
@@ -40,7 +40,7 @@ public final class HeaderBuilder implements Function3, Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         FeatureSwitchActiveRow row = (FeatureSwitchActiveRow) items.get((Integer) index);
         SettingsScreensKt.LabeledSwitch(row.key, row.forcedTrue, false,
                 StringResolver.localized("由设置决定", "Decided by a setting", c), NOOP, NOOP, NOOP, 0, 0, c, 0);

@@ -31,7 +31,7 @@ public final class HeaderLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        t40 composer = (t40) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         if (navigate != null) {
             // The files' text menu card (ContentSwitcher 2, flag: the system text menu is used) and
             // post actions card (ContentLambda2 23); the feature switch editor has no card in the

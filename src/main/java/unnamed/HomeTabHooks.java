@@ -1692,7 +1692,7 @@ public abstract class HomeTabHooks {
     }
 
     /** Shows content under the app's theme: the theme holder (when given) is provided to it. */
-    public static final void AppTheme(Object theme, KeyedComposableLambda content, t40 composer, int changed) {
+    public static final void AppTheme(Object theme, KeyedComposableLambda content, ComposerImpl composer, int changed) {
         if (theme instanceof ThemeHolder) {
             provideValue(DrawerHost.drawerThemeLocal.provideValue(theme), content, composer, changed & 112);
         } else {

@@ -30,7 +30,7 @@ public final class ItemGroupLambda implements Function3 {
         this.kind = 0;
     }
 
-    static void actionRows(String title, List actions, SelectionLayout layout, t40 composer) {
+    static void actionRows(String title, List actions, SelectionLayout layout, ComposerImpl composer) {
         ThemeOptionPicker.SectionHeader(title, true, composer, 0, 2);
         for (int i = 0; i < actions.size(); i++) {
             ActionItem action = (ActionItem) actions.get(i);
@@ -44,7 +44,7 @@ public final class ItemGroupLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        t40 composer = (t40) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         if (actions != null) {
             actionRows(StringResolver.localized("帖子详情", "Post detail", composer), actions, layout, composer);
             return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ItemRowBuilder implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object indexObj, Object composer, Object changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int index = (Integer) indexObj;
         if (kind == 1) {
             if (index >= items.size()) {
@@ -45,7 +45,7 @@ public final class ItemRowBuilder implements Function4 {
         String key = (String) items.get(index);
         FeatureSwitchActiveRow row = new FeatureSwitchActiveRow(key, false, null);
         ComposablePanels.row(c, SizeModifiers.padding(SizeModifiers.fillMaxWidth(null, 1f), 16f, 4f, 16f, 4f), (c1, ch) -> {
-            t40 r = (t40) c1;
+            ComposerImpl r = (ComposerImpl) c1;
             TextComposable.text(key, SizeModifiers.padding(null, 0f, 0f, 8f, 0f), 0L, 0L, null, null, 0L, null, 0L, 0, true,
                     1, 1, null, r, 0, 0, 0);
             SettingsScreensKt.CornerChip("true", false, new FilterSelectionAction(store, forceTrue, row, forceFalse, (byte) 0), null, r, 0);

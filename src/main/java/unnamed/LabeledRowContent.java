@@ -40,7 +40,7 @@ public final class LabeledRowContent implements Function3 {
                 {
                     boolean active = skipBits != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         // The three inputs are joined with |, so each check runs on every pass,
                         // and any change builds a new wrapper.
@@ -60,7 +60,7 @@ public final class LabeledRowContent implements Function3 {
                 {
                     boolean active = skipBits != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         // These are the same three inputs as case 0 in another order. The only
                         // difference is which wrapper constructor receives them.

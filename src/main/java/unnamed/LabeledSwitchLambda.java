@@ -30,7 +30,7 @@ public final class LabeledSwitchLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (!c.N((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
             c.Q();
             return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class LabeledSwitchRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreensKt.LabeledSwitch(label, checked, enabled, disabledMessage, onSwitch, onCheckedChange, isSelected, iconRes,
-                bgColor, (t40) composer, EffectHelpers.I(changed | 1));
+                bgColor, (ComposerImpl) composer, EffectHelpers.I(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class LayoutSectionContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PageRows.toggle(layout, SearchTabCatalog.KEY_C, (t40) composer);
+        PageRows.toggle(layout, SearchTabCatalog.KEY_C, (ComposerImpl) composer);
         return Unit.INSTANCE;
     }
 }

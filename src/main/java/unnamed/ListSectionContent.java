@@ -19,7 +19,7 @@ public final class ListSectionContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        t40 composer = (t40) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ItemGroupLambda.actionRows(StringResolver.localized("帖子操作", "Post actions", composer), actions, layout, composer);
         return Unit.INSTANCE;
     }

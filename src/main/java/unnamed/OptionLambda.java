@@ -62,7 +62,7 @@ public final class OptionLambda implements Function2 {
     }
 
     /**
-     * p1 must be a Composer that is also a t40, and Function2Forwarder must be an Integer. A null Function2Forwarder throws
+     * p1 must be a ComposerImpl, and Function2Forwarder must be an Integer. A null Function2Forwarder throws
      * NullPointerException on unboxing, and a Function2Forwarder of another type throws ClassCastException. Every
      * branch returns Unit.INSTANCE.
      */
@@ -88,7 +88,7 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 // Keeps only bit 0 of i, so i = 3 gives 1 and i = 2 gives 0.
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 // When this call returns false, no label, action or row is produced and only the
                 // else branch runs.
                 if (composer$impl.N(i2, changed)) {
@@ -121,7 +121,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("强制旧版纯色宽 UI", "Force old solid color UI", composer$impl);
                     // The key literal differs from the one in type 8, so at most one of the two
@@ -145,7 +145,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     // Shares its English label with types 0 and 12, but this row matches
                     // "follow_x" where those match "unchanged".
@@ -169,7 +169,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("黑色背景，主题色前景", "Black background, accent foreground", composer$impl);
                     // Same subtitle as type 19. Because it is non-null, this row passes 48 rather
@@ -195,7 +195,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("主题色背景，白色前景", "Accent background, white foreground", composer$impl);
                     // Same label and key as type 18. The two rows differ only in the action byte,
@@ -219,7 +219,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("黑色背景，白色前景（默认）", "Black background, white foreground (Default)", composer$impl);
                     // Same label and key as type 17. The two rows differ only in the action byte,
@@ -243,7 +243,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("使用 X 内置的图片选择器", "Use X's own picker", composer$impl);
                     // With a non-null subtitle, this row passes 48 as its last argument.
@@ -271,7 +271,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("使用系统图片选择器", "Use Android picker", composer$impl);
                     boolean selected = Equality.isEqual(key, "system_picker");
@@ -296,7 +296,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("跟随 X 默认", "Keep X default", composer$impl);
                     String string2 = StringResources.localized("当前可能是 Android 系统选择器", "May currently be using the Android system photo picker", composer$impl);
@@ -322,7 +322,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("柔和 Accent 背景 (推荐)", "Soft Accent background (Recommended)", composer$impl);
                     boolean selected = Equality.isEqual(key, "accent_background");
@@ -344,7 +344,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("照片与视频 Tab 分别显示", "Separate Photos and Videos tabs", composer$impl);
                     // Types 12 to 16 each match a different literal, so a given key selects at
@@ -368,7 +368,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("显示为单个媒体 Tab", "Show as single Media tab", composer$impl);
                     // Matches "media" and builds action 16. Neither number follows from the type
@@ -392,7 +392,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("保持 X 默认", "Keep X default", composer$impl);
                     // Subtitle present, so 48 is passed.
@@ -417,7 +417,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("合并 Tab · 默认为照片", "Merged tab · default Photos", composer$impl);
                     // The key literals for types 15 and 16 differ only in their last word. A typo
@@ -441,7 +441,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("Material 主色配色", "Material Primary colors", composer$impl);
                     // "primary" is also matched by type 23. Both rows show as selected for that
@@ -465,7 +465,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("合并 Tab · 默认为视频", "Merged tab · default Videos", composer$impl);
                     // Builds action 20, which is not the type number 16.
@@ -488,7 +488,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     // Same label and key as type 3, but builds action 25 instead of 9.
                     String string = StringResources.localized("黑色背景，白色前景（默认）", "Black background, white foreground (Default)", composer$impl);
@@ -511,7 +511,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("主题色背景，白色前景", "Accent background, white foreground", composer$impl);
                     // Same label and key as type 4, but builds action 11 instead of 4.
@@ -534,7 +534,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     // The label says white background, while type 5 says black background with the
                     // same key and subtitle. The actions differ too, 17 here and 10 there.
@@ -560,7 +560,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("Material 语义色", "Material semantic colors", composer$impl);
                     // Matches "system_primary", which is distinct from the "primary" literal used
@@ -584,7 +584,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("默认蓝色", "Default Blue", composer$impl);
                     // Another row matching "unchanged", shared with types 0, 3, 12 and 17.
@@ -607,7 +607,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("跟随主题色", "Theme color", composer$impl);
                     // Shares "primary" with type 10, so both rows are selected for that key.
@@ -630,7 +630,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("柔和 Accent (推荐)", "Soft Accent (Recommended)", composer$impl);
                     // The literal "accent_tones" differs from type 9's "accent_background",
@@ -656,7 +656,7 @@ public final class OptionLambda implements Function2 {
                 // i & 1 is the same as 1 & i in the other branches, so the operand order does not
                 // matter.
                 int i2 = i & 1;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("Material 容器配色", "Material Container colors", composer$impl);
                     // Matches "primary_container" and builds action 1.
@@ -681,7 +681,7 @@ public final class OptionLambda implements Function2 {
                 int i = (int) (Integer) p2;
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
-                t40 composer$impl = (t40) composer;
+                ComposerImpl composer$impl = (ComposerImpl) composer;
                 if (composer$impl.N(i2, changed)) {
                     String string = StringResources.localized("第三主题色", "Tertiary color", composer$impl);
                     // Every type that falls into this branch builds action 18 and matches

@@ -10,13 +10,13 @@ public final class OverscrollKt {
 
     /** ThemeOptionPicker.LocalizedSettingItem. */
     public static void SettingCard(String chineseTitle, String englishTitle, String chineseSummary, String englishSummary, VectorIconContent icon, Integer iconRes, KeyedComposableLambda leading, int index,
-            int count, Function0 onClick, t40 composer, int changed, int defaults) {
+            int count, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         ThemeOptionPicker.LocalizedSettingItem(chineseTitle, englishTitle, chineseSummary, englishSummary, icon, iconRes, leading, index, count, onClick, composer, changed, defaults);
     }
 
     /** ThemeOptionPicker.TextFieldSettingItem. */
     public static void PathField(String title, String summary, String value, String placeholder, Function1 onValueChange, int index, int count, boolean enabled,
-            ImeKeyboardOptions options, t40 composer, int changed, int defaults) {
+            ImeKeyboardOptions options, ComposerImpl composer, int changed, int defaults) {
         ThemeOptionPicker.TextFieldSettingItem(title, summary, value, placeholder, onValueChange, index, count, enabled, options, composer, changed, defaults);
     }
 }

@@ -22,7 +22,7 @@ public final class PostActionBar {
     }
 
     /** A section title above an action group. */
-    public static void actionBar(String title, boolean compact, t40 composer, int changed, int defaults) {
+    public static void actionBar(String title, boolean compact, ComposerImpl composer, int changed, int defaults) {
         ThemeOptionPicker.SectionHeader(title, compact, composer, changed, defaults);
     }
 

@@ -28,7 +28,7 @@ public final class PostsTabsContent implements Function4 {
             new SpacedArrangement(0.0F, new AlignmentFunction((byte) 1)), CoroutineKeys.verticalAlignment, (Composer) val3,
             54
       );
-      t40 composerImpl = (t40) val3;
+      ComposerImpl composerImpl = (ComposerImpl) val3;
       int key = Long.hashCode(composerImpl.contextKey);
       PersistentLocalMap capturedLocals = composerImpl.currentCompositionLocals();
       Modifier finalModifier = ComposableScreens.wrapContent((Composer) val3, modifier);

@@ -75,27 +75,27 @@ class ReXIconHooks {
 
         @JvmStatic
         fun rememberIconState(c91: RoundedShape, a10: SizeChangeSpec, composer: Composer, i: Int): IconStateHandle {
-            val t40 = composer as t40
-            val changed = t40.f(a10)
-            var n = t40.K()
+            val composerImpl = composer as ComposerImpl
+            val changed = composerImpl.f(a10)
+            var n = composerImpl.K()
             val v = EmptySlotMarker.a
             if (changed || n === v) {
                 n = IconShapeAnimState(c91, a10)
-                t40.g0(n)
+                composerImpl.g0(n)
             }
             val z2 = n as IconShapeAnimState
-            val z = t40.f(z2) or ((((i and 14) xor 6) > 4 && t40.f(c91)) || (i and 6) == 4)
-            var effect = t40.K()
+            val z = composerImpl.f(z2) or ((((i and 14) xor 6) > 4 && composerImpl.f(c91)) || (i and 6) == 4)
+            var effect = composerImpl.K()
             if (z || effect === v) {
                 effect = IconStateEffect(z2, c91, null, 5)
-                t40.g0(effect)
+                composerImpl.g0(effect)
             }
-            EffectHelpers.d(c91, z2, effect as Function2<*, *, *>, t40)
-            val changed2 = t40.f(z2)
-            var n2 = t40.K()
+            EffectHelpers.d(c91, z2, effect as Function2<*, *, *>, composerImpl)
+            val changed2 = composerImpl.f(z2)
+            var n2 = composerImpl.K()
             if (changed2 || n2 === v) {
                 n2 = IconStateHandle(z2)
-                t40.g0(n2)
+                composerImpl.g0(n2)
             }
             return n2 as IconStateHandle
         }
@@ -294,37 +294,37 @@ class ReXIconHooks {
             composer: Composer,
             i: Int
         ) {
-            val t40 = composer as t40
-            t40.Y(-1573136853)
+            val composerImpl = composer as ComposerImpl
+            composerImpl.Y(-1573136853)
             var i2 =
-                if ((i and 6) == 0) (if (t40.g(z)) 4 else 2) or i else i
+                if ((i and 6) == 0) (if (composerImpl.g(z)) 4 else 2) or i else i
             if ((i and 48) == 0) {
-                i2 = i2 or if (t40.h(function0)) 32 else 16
+                i2 = i2 or if (composerImpl.h(function0)) 32 else 16
             }
             if ((i and 384) == 0) {
-                i2 = i2 or if (t40.f(modifier)) 256 else 128
+                i2 = i2 or if (composerImpl.f(modifier)) 256 else 128
             }
             if ((i and 3072) == 0) {
-                i2 = if (t40.g(z2)) i2 or 2048 else i2 or 1024
+                i2 = if (composerImpl.g(z2)) i2 or 2048 else i2 or 1024
             }
             if ((i and 24576) == 0) {
-                i2 = if (t40.e(j)) i2 or 16384 else i2 or 8192
+                i2 = if (composerImpl.e(j)) i2 or 16384 else i2 or 8192
             }
             if ((196608 and i) == 0) {
-                i2 = if (t40.e(j2)) i2 or 131072 else i2 or 65536
+                i2 = if (composerImpl.e(j2)) i2 or 131072 else i2 or 65536
             }
             if ((1572864 and i) == 0) {
-                i2 = if (t40.f(null)) i2 or 1048576 else i2 or 524288
+                i2 = if (composerImpl.f(null)) i2 or 1048576 else i2 or 524288
             }
             if ((12582912 and i) == 0) {
-                i2 = if (t40.h(yl1)) i2 or 8388608 else i2 or 4194304
+                i2 = if (composerImpl.h(yl1)) i2 or 8388608 else i2 or 4194304
             }
-            if (t40.N(i2 and 1, (i2 and 4793491) != 4793490)) {
-                t40.S()
-                if ((i and 1) != 0 && !t40.x()) {
-                    t40.Q()
+            if (composerImpl.N(i2 and 1, (i2 and 4793491) != 4793490)) {
+                composerImpl.S()
+                if ((i and 1) != 0 && !composerImpl.x()) {
+                    composerImpl.Q()
                 }
-                t40.q()
+                composerImpl.q()
                 val jq1 = ButtonRipple.a(
                     true,
                     0.0f,
@@ -341,20 +341,20 @@ class ReXIconHooks {
                         function0,
                         yl1
                     )
-                val hq = RuntimeMiscHelpers.E(1128552423, vd, t40)
+                val hq = RuntimeMiscHelpers.E(1128552423, vd, composerImpl)
                 val i3 = i2 shr 12
                 AnimatedIconTint(
                     j,
                     j2,
                     z,
                     hq,
-                    t40,
+                    composerImpl,
                     ((i2 shl 6) and 896) or ((i3 and 112) or ((i3 and 14) or 3072))
                 )
             } else {
-                t40.Q()
+                composerImpl.Q()
             }
-            val r = t40.r()
+            val r = composerImpl.r()
             if (r != null) {
                 r.d =
                     IconButtonContentRestart(
@@ -382,40 +382,40 @@ class ReXIconHooks {
             composer: Composer,
             i: Int
         ) {
-            val t40 = composer as t40
-            t40.Y(1015017965)
-            val i2 = i or (if (t40.g(z)) 4 else 2) or 0x64b0d80
+            val composerImpl = composer as ComposerImpl
+            composerImpl.Y(1015017965)
+            val i2 = i or (if (composerImpl.g(z)) 4 else 2) or 0x64b0d80
             var z3 = z2
             var j3 = j
             var j4 = j2
             val modifier2: Modifier
-            if (t40.N(i2 and 1, (i2 and 0x2492493) != 38347922)) {
-                t40.S()
+            if (composerImpl.N(i2 and 1, (i2 and 0x2492493) != 38347922)) {
+                composerImpl.S()
                 val i3: Int
-                if ((i and 1) != 0 && !t40.x()) {
-                    t40.Q()
+                if ((i and 1) != 0 && !composerImpl.x()) {
+                    composerImpl.Q()
                     i3 = i2 and 0xfe07ffff.toInt()
                     modifier2 = modifier
                 } else {
                     // When defaults are applied, the passed modifier, z2 and j2 are ignored: the
                     // value read from ColorLocals.contentColor is used for both j3 and j4, z3 becomes true and
                     // modifier2 becomes ModifierChain.a.
-                    j3 = (t40.j(ColorLocals.contentColor) as ColorSpaceFlags).value
+                    j3 = (composerImpl.j(ColorLocals.contentColor) as ColorSpaceFlags).value
                     i3 = i2 and 0xfe07ffff.toInt()
                     modifier2 = ModifierChain.a
                     z3 = true
                     j4 = j3
                 }
-                t40.q()
+                composerImpl.q()
                 val yl1: KeyedComposableLambda?
                 if (function2 == null) {
-                    t40.W(1830887765)
-                    t40.p(false)
+                    composerImpl.W(1830887765)
+                    composerImpl.p(false)
                     yl1 = null
                 } else {
-                    t40.W(1830887766)
-                    yl1 = RuntimeMiscHelpers.E(-1745256900, Function2Forwarder(function2, 3), t40)
-                    t40.p(false)
+                    composerImpl.W(1830887766)
+                    yl1 = RuntimeMiscHelpers.E(-1745256900, Function2Forwarder(function2, 3), composerImpl)
+                    composerImpl.p(false)
                 }
                 IconButtonContent(
                     z,
@@ -424,15 +424,15 @@ class ReXIconHooks {
                     z3,
                     j3,
                     j4,
-                    RuntimeMiscHelpers.E(-906085472, IconLabelContent(yl1, 0), t40),
-                    t40,
+                    RuntimeMiscHelpers.E(-906085472, IconLabelContent(yl1, 0), composerImpl),
+                    composerImpl,
                     (i3 and 14) or 0xd80c30
                 )
             } else {
-                t40.Q()
+                composerImpl.Q()
                 modifier2 = modifier
             }
-            val r = t40.r()
+            val r = composerImpl.r()
             if (r != null) {
                 r.d =
                     IconButtonWithLabelRestart(
@@ -451,41 +451,41 @@ class ReXIconHooks {
         @JvmStatic
         fun IconLabelRow(function2: Function2<Any?, Any?, Any?>?, composer: Composer, i: Int) {
             val e1 = UiNodeConstants.e
-            val t40 = composer as t40
-            t40.Y(-1349901398)
-            val i2 = (if (t40.h(function2)) 4 else 2) or i or (if (t40.h(null)) 32 else 16)
-            if (t40.N(i2 and 1, (i2 and 19) != 18)) {
+            val composerImpl = composer as ComposerImpl
+            composerImpl.Y(-1349901398)
+            val i2 = (if (composerImpl.h(function2)) 4 else 2) or i or (if (composerImpl.h(null)) 32 else 16)
+            if (composerImpl.N(i2 and 1, (i2 and 19) != 18)) {
                 val i3 = i2 and 14
                 val z2 = ((i2 and 112) == 32) or (i3 == 4)
-                var ik = t40.K()
+                var ik = composerImpl.K()
                 if (z2 || (ik === EmptySlotMarker.a)) {
                     ik = IconLabelMeasurePolicy(function2)
-                    t40.g0(ik)
+                    composerImpl.g0(ik)
                 }
                 val ko = ik as BoxMeasurePolicy
                 val hashCodeL =
-                    java.lang.Long.hashCode(t40.T)
-                val h = t40.l()
+                    java.lang.Long.hashCode(composerImpl.T)
+                val h = composerImpl.l()
                 val emptyModifier = ModifierChain.a
-                val g = ModifierMaterializer.I(t40, emptyModifier)
-                t40.a0()
+                val g = ModifierMaterializer.I(composerImpl, emptyModifier)
+                composerImpl.a0()
                 val on1 = LayoutNodeFactoryHolder.S
-                if (t40.S) {
-                    t40.k(on1)
+                if (composerImpl.S) {
+                    composerImpl.k(on1)
                 } else {
-                    t40.j0()
+                    composerImpl.j0()
                 }
                 val y = UiNodeConstants.y
-                NodeUpdateHelpers.V(t40, ko, y)
+                NodeUpdateHelpers.V(composerImpl, ko, y)
                 val x = UiNodeConstants.x
-                NodeUpdateHelpers.V(t40, h, x)
+                NodeUpdateHelpers.V(composerImpl, h, x)
                 val z1 = UiNodeConstants.z
-                NodeUpdateHelpers.V(t40, hashCodeL, z1)
-                NodeUpdateHelpers.L(t40)
+                NodeUpdateHelpers.V(composerImpl, hashCodeL, z1)
+                NodeUpdateHelpers.L(composerImpl)
                 val w = UiNodeConstants.w
-                NodeUpdateHelpers.V(t40, g, w)
+                NodeUpdateHelpers.V(composerImpl, g, w)
                 if (function2 != null) {
-                    t40.W(870361332)
+                    composerImpl.W(870361332)
                     val k = StateAndPaddingHelpers.K(
                         StateAndPaddingHelpers.C(
                             emptyModifier,
@@ -497,33 +497,33 @@ class ReXIconHooks {
                     )
                     val c = LeafLayout.c(e1, false)
                     val hashCode1 =
-                        java.lang.Long.hashCode(t40.T)
-                    val h2 = t40.l()
-                    val g2 = ModifierMaterializer.I(t40, k)
-                    t40.a0()
-                    if (t40.S) {
-                        t40.k(on1)
+                        java.lang.Long.hashCode(composerImpl.T)
+                    val h2 = composerImpl.l()
+                    val g2 = ModifierMaterializer.I(composerImpl, k)
+                    composerImpl.a0()
+                    if (composerImpl.S) {
+                        composerImpl.k(on1)
                     } else {
-                        t40.j0()
+                        composerImpl.j0()
                     }
-                    NodeUpdateHelpers.V(t40, c, y)
-                    NodeUpdateHelpers.V(t40, h2, x)
-                    HomeTabHooks.updateIfChanged(t40, hashCode1, z1)
-                    NodeUpdateHelpers.V(t40, g2, w)
-                    function2.invoke(t40, i3)
-                    t40.p(true)
-                    t40.p(false)
+                    NodeUpdateHelpers.V(composerImpl, c, y)
+                    NodeUpdateHelpers.V(composerImpl, h2, x)
+                    HomeTabHooks.updateIfChanged(composerImpl, hashCode1, z1)
+                    NodeUpdateHelpers.V(composerImpl, g2, w)
+                    function2.invoke(composerImpl, i3)
+                    composerImpl.p(true)
+                    composerImpl.p(false)
                 } else {
-                    t40.W(870466081)
-                    t40.p(false)
+                    composerImpl.W(870466081)
+                    composerImpl.p(false)
                 }
-                t40.W(870557345)
-                t40.p(false)
-                t40.p(true)
+                composerImpl.W(870557345)
+                composerImpl.p(false)
+                composerImpl.p(true)
             } else {
-                t40.Q()
+                composerImpl.Q()
             }
-            val r = t40.r()
+            val r = composerImpl.r()
             if (r != null) {
                 r.d = Function2Forwarder(i, function2)
             }
@@ -538,42 +538,42 @@ class ReXIconHooks {
             composer: Composer,
             i: Int
         ) {
-            val t40 = composer as t40
-            t40.Y(-833145221)
-            var i2 = if ((i and 6) == 0) (if (t40.e(j)) 4 else 2) or i else i
+            val composerImpl = composer as ComposerImpl
+            composerImpl.Y(-833145221)
+            var i2 = if ((i and 6) == 0) (if (composerImpl.e(j)) 4 else 2) or i else i
             if ((i and 48) == 0) {
-                i2 = i2 or if (t40.e(j2)) 32 else 16
+                i2 = i2 or if (composerImpl.e(j2)) 32 else 16
             }
             if ((i and 384) == 0) {
-                i2 = i2 or if (t40.g(z)) 256 else 128
+                i2 = i2 or if (composerImpl.g(z)) 256 else 128
             }
             if ((i and 3072) == 0) {
-                i2 = i2 or if (t40.h(yl1)) 2048 else 1024
+                i2 = i2 or if (composerImpl.h(yl1)) 2048 else 1024
             }
-            if (t40.N(i2 and 1, (i2 and 1171) != 1170)) {
+            if (composerImpl.N(i2 and 1, (i2 and 1171) != 1170)) {
                 val i3 = i2 shr 6
                 val by =
-                    LayoutHelpers.S(z, null, t40, i3 and 14, 2)
+                    LayoutHelpers.S(z, null, composerImpl, i3 and 14, 2)
                 val booleanValue = by.target.value as Boolean
-                t40.W(-1069234984)
+                composerImpl.W(-1069234984)
                 // Each of the three selections takes j when its flag is true and j2 otherwise.
                 val l2 = if (booleanValue) j else j2
-                t40.p(false)
+                composerImpl.p(false)
                 val ik1 = ColorSpaceFlags.colorSpaceOf(l2)
-                val f = t40.f(ik1)
-                var o = t40.K()
+                val f = composerImpl.f(ik1)
+                var o = composerImpl.K()
                 val v = EmptySlotMarker.a
                 if (f || o === v) {
                     val az = TwoWayConverter(ColorToVector.k, VectorToColor(ik1, 2))
-                    t40.g0(az)
+                    composerImpl.g0(az)
                     o = az
                 }
                 val az2 = o as TwoWayConverter
                 val o1: Any?
                 if (!by.isSeeking()) {
-                    t40.W(1666573488)
-                    val f1 = t40.f(by)
-                    var cached = t40.K()
+                    composerImpl.W(1666573488)
+                    val f1 = composerImpl.f(by)
+                    var cached = composerImpl.K()
                     if (f1 || cached === v) {
                         val cl = UntrackedSnapshot.h()
                         val function = cl?.e()
@@ -584,66 +584,66 @@ class ReXIconHooks {
                         } finally {
                             UntrackedSnapshot.r(cl, cl2, function)
                         }
-                        t40.g0(cached)
+                        composerImpl.g0(cached)
                     }
                     o1 = cached
-                    t40.p(false)
+                    composerImpl.p(false)
                 } else {
-                    t40.W(1666827533)
-                    t40.p(false)
+                    composerImpl.W(1666827533)
+                    composerImpl.p(false)
                     o1 = by.settledValue()
                 }
                 val booleanValue1 = o1 as Boolean
-                t40.W(-1069234984)
+                composerImpl.W(-1069234984)
                 val l3 = if (booleanValue1) j else j2
-                t40.p(false)
+                composerImpl.p(false)
                 val ak1 = ColorSpaceFlags(l3)
-                val f2 = t40.f(by)
-                var o2 = t40.K()
+                val f2 = composerImpl.f(by)
+                var o2 = composerImpl.K()
                 if (f2 || o2 === v) {
                     o2 = DerivedStateFactory.b(TransitionStateReader(by, 12))
-                    t40.g0(o2)
+                    composerImpl.g0(o2)
                 }
                 val booleanValue2 = (o2 as FixedValueState).value as Boolean
-                t40.W(-1069234984)
+                composerImpl.W(-1069234984)
                 val l4 = if (booleanValue2) j else j2
-                t40.p(false)
+                composerImpl.p(false)
                 val ak2 = ColorSpaceFlags(l4)
-                val f3 = t40.f(by)
-                var o3 = t40.K()
+                val f3 = composerImpl.f(by)
+                var o3 = composerImpl.K()
                 if (f3 || o3 === v) {
                     o3 = DerivedStateFactory.b(TransitionStateReader(by, 13))
-                    t40.g0(o3)
+                    composerImpl.g0(o3)
                 }
                 val value = (o3 as FixedValueState).value as TransitionSegment
-                t40.W(1058649156)
+                composerImpl.W(1058649156)
                 val a10: SizeChangeSpec
                 // value.c(false, true) selects MotionSpecKeys.DefaultEffects, and any other result selects
                 // MotionSpecKeys.FastEffects.
                 if (value.c(false, true)) {
-                    t40.W(272207019)
-                    a10 = EffectHelpers.K(MotionSpecKeys.DefaultEffects, t40)
-                    t40.p(false)
+                    composerImpl.W(272207019)
+                    a10 = EffectHelpers.K(MotionSpecKeys.DefaultEffects, composerImpl)
+                    composerImpl.p(false)
                 } else {
-                    t40.W(272326989)
-                    a10 = EffectHelpers.K(MotionSpecKeys.FastEffects, t40)
-                    t40.p(false)
+                    composerImpl.W(272326989)
+                    a10 = EffectHelpers.K(MotionSpecKeys.FastEffects, composerImpl)
+                    composerImpl.p(false)
                 }
-                t40.p(false)
-                val zx = LayoutHelpers.q(by, ak1, ak2, a10, az2, t40, 0)
+                composerImpl.p(false)
+                val zx = LayoutHelpers.q(by, ak1, ak2, a10, az2, composerImpl, 0)
                 val vr0C = ColorLocals.contentColor
                 val value1 = zx.k.value as ColorSpaceFlags
                 val a3 = value1.value
                 LocalDrawerHost.provideValue(
                     vr0C.provides(value1),
                     yl1,
-                    t40,
+                    composerImpl,
                     (i3 and 112) or 8
                 )
             } else {
-                t40.Q()
+                composerImpl.Q()
             }
-            val r = t40.r()
+            val r = composerImpl.r()
             if (r != null) {
                 r.d =
                     AnimatedIconTintRestart(

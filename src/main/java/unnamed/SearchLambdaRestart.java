@@ -32,7 +32,7 @@ public final class SearchLambdaRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         SettingsScreensKt.SearchableItemList(config, searchQuery, onFilterChange, selectedItem, onItemClick, listState, padding,
-                (t40) composer, EffectHelpers.I(changed | 1));
+                (ComposerImpl) composer, EffectHelpers.I(changed | 1));
         return Unit.INSTANCE;
     }
 }

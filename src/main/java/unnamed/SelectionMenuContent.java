@@ -41,7 +41,7 @@ public final class SelectionMenuContent implements Function4 {
         // next line.
         ShapeBorder border = new ShapeBorder(22.0f, new Logger((byte) 1));
         LayoutPolicy shape2 = RowLayouts.measurePolicy(border, CoroutineKeys.centerVertically, composer, 54);
-        t40 composer2 = (t40)composer;
+        ComposerImpl composer2 = (ComposerImpl)composer;
         int hashCode = Long.hashCode(composer2.T);
         PersistentLocalMap locals = composer2.l();
         Modifier optimize = ComposableScreens.resolveModifier(composer, modifier);

@@ -19,7 +19,7 @@ public final class SetSectionContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        t40 composer = (t40) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ThemeOptionPicker.SectionHeader(StringResolver.localized("搜索 Tab", "Search tabs", composer), true, composer, 0, 2);
         ThemeOptionPicker.SearchTabToggles(NavigationItems.searchTabEntries(), shown, layout.active, (id, on) -> {
             PageRows.toggleMember(layout, GridConfigInt.tabSetSecondary, (String) id, (Boolean) on);

@@ -32,7 +32,7 @@ public final class SettingHeaderLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerObj, Object changed) {
-        t40 composer = (t40) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         if (!colorHeader) {
             // The profile page's head: the files' preview for it (ProfileMediaTabPreview) takes
             // values this item is not given, so nothing is drawn here.

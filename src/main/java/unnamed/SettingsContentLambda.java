@@ -75,13 +75,13 @@ public final class SettingsContentLambda implements Function2 {
         this.status = status;
     }
 
-    private static void text(String text, long color, t40 c) {
+    private static void text(String text, long color, ComposerImpl c) {
         TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
     }
 
-    private static void button(String label, Function0 onClick, boolean enabled, t40 c) {
+    private static void button(String label, Function0 onClick, boolean enabled, ComposerImpl c) {
         StateAndPaddingHelpers.m(onClick, null, enabled, null, null, null, (Function2) (c1, ch) -> {
-            text(label, 0L, (t40) c1);
+            text(label, 0L, (ComposerImpl) c1);
             return Unit.INSTANCE;
         }, c, 0, 0);
     }
@@ -90,13 +90,13 @@ public final class SettingsContentLambda implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         // Always composed: this lambda is made anew with the screen's current values each time the
         // screen composes, so there is nothing earlier to skip to.
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ComposablePanels.beginNode(c);
         c.apply(SizeModifiers.fillFraction(null, 1f), new LayoutNode.Setter(3));
 
         // Top bar: the title and the three language choices.
         ComposablePanels.row(c, SizeModifiers.padding(SizeModifiers.fillMaxWidth(null, 1f), 12f, 12f, 8f, 8f), (c1, ch) -> {
-            t40 r = (t40) c1;
+            ComposerImpl r = (ComposerImpl) c1;
             TextComposable.text(StringResolver.localized("设置", "Settings", r), SizeModifiers.padding(null, 0f, 0f, 4f, 0f), 0L,
                     (1L << 32) | Float.floatToIntBits(20f),
                     "bold", null, 0L, null, 0L, 0, true, 1, 1, null, r, 0, 0, 0);
@@ -111,7 +111,7 @@ public final class SettingsContentLambda implements Function2 {
 
         // The section bar.
         ComposablePanels.row(c, SizeModifiers.padding(SizeModifiers.fillMaxWidth(null, 1f), 8f, 8f, 8f, 8f), (c1, ch) -> {
-            t40 r = (t40) c1;
+            ComposerImpl r = (ComposerImpl) c1;
             for (Object item : sections) {
                 ConfigSummary entry = (ConfigSummary) item;
                 String title = StringResolver.resolve(entry.title, (String) entry.subtitle, r);
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements Function2 {
             PreferenceGatedContent apply = new PreferenceGatedContent(scope, preferences, status, busy,
                     pendingImport, config, summary, context, done);
             ComposablePanels.row(c, null, (c1, ch) -> {
-                t40 r = (t40) c1;
+                ComposerImpl r = (ComposerImpl) c1;
                 apply.invoke(r, 0);
                 button(StringResolver.localized("取消", "Cancel", r), () -> {
                     pendingImport.setValue(null);

@@ -54,7 +54,7 @@ public final class SettingsItemContent implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                t40 composerImpl = (t40) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When N returns false, the branch calls Q() and builds no row.
                 if (composerImpl.N(intValue & 1, z)) {
                     String a = StringResources.localized("使用系统文本选择菜单", "Use system text selection menu", composerImpl);
@@ -87,7 +87,7 @@ public final class SettingsItemContent implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                t40 composerImpl1 = (t40) composer2;
+                ComposerImpl composerImpl1 = (ComposerImpl) composer2;
                 if (composerImpl1.N(intValue2 & 1, z)) {
                     // Each getSetting result is cast directly. A value of another type throws
                     // ClassCastException, and a null toggle value throws NullPointerException on
@@ -112,7 +112,7 @@ public final class SettingsItemContent implements Function2 {
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                t40 composerImpl2 = (t40) composer3;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.N(intValue3 & 1, z)) {
                     String a3 = StringResources.localized("隐藏发帖 FAB", "Hide post FAB", composerImpl2);
                     boolean z3 = selectionLayout.active;
@@ -136,7 +136,7 @@ public final class SettingsItemContent implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                t40 composerImpl3 = (t40) composer4;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.N(intValue4 & 1, z)) {
                     String a4 = StringResources.localized("Material 3 圆角矩形 FAB", "Material 3 rounded rectangular FAB", composerImpl3);
                     boolean z4 = selectionLayout.active;
@@ -161,7 +161,7 @@ public final class SettingsItemContent implements Function2 {
                 if ((intValue5 & 3) != 2) {
                     z = true;
                 }
-                t40 composerImpl4 = (t40) composer5;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.N(intValue5 & 1, z)) {
                     String a5 = StringResources.localized("启用下载", "Enable downloads", composerImpl4);
                     String a6 = StringResources.localized("Premium 用户可能不需要此选项；从媒体长按菜单或全屏查看器右上角菜单可下载最高画质视频和 GIF", "Premium users may not need this option; download the highest quality videos and GIFs from the media long-press menu or the menu in the upper right corner of the full-screen viewer", composerImpl4);
@@ -186,7 +186,7 @@ public final class SettingsItemContent implements Function2 {
                 if ((intValue6 & 3) != 2) {
                     z = true;
                 }
-                t40 composerImpl5 = (t40) composer6;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                 if (composerImpl5.N(intValue6 & 1, z)) {
                     String a7 = StringResources.localized("显示 Re:X 跳转项", "Show Re:X entry", composerImpl5);
                     String a8 = StringResources.localized("替换无用的「反馈与问题」项", "Replaces the useless Feedback & Issues item when enabled", composerImpl5);
@@ -211,7 +211,7 @@ public final class SettingsItemContent implements Function2 {
                 if ((intValue7 & 3) != 2) {
                     z = true;
                 }
-                t40 composerImpl6 = (t40) composer7;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                 if (composerImpl6.N(intValue7 & 1, z)) {
                     String a9 = StringResources.localized("Re:X 显示设置图标而非模块图标", "Show Re:X entry as settings icon instead of app icon", composerImpl6);
                     boolean z7 = selectionLayout.active;
@@ -236,7 +236,7 @@ public final class SettingsItemContent implements Function2 {
                 if ((intValue8 & 3) != 2) {
                     z = true;
                 }
-                t40 composerImpl7 = (t40) composer8;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer8;
                 if (composerImpl7.N(intValue8 & 1, z)) {
                     String a10 = StringResources.localized("主题色使用系统动态取色", "Use system dynamic colors", composerImpl7);
                     boolean z8 = selectionLayout.active;

@@ -74,9 +74,9 @@ public final class SettingsItemLambda implements Function2 {
         // The lowest bit goes to N alongside hasChanged. For example, changed 3 gives bit 1 and
         // true, and changed 2 gives bit 0 and false.
         int bit = changed & 1;
-        // The composer must be a t40. Any other Composer implementation fails here with a
+        // The composer must be a ComposerImpl. Any other Composer implementation fails here with a
         // ClassCastException.
-        t40 impl = (t40) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
 
         // When N returns false nothing is drawn, and only Q is called in the else branch.
         if (impl.N(bit, hasChanged)) {
@@ -142,7 +142,7 @@ public final class SettingsItemLambda implements Function2 {
         int changed = (Integer) changedObj;
         boolean hasChanged = (changed & 3) != 2;
         int bit = changed & 1;
-        t40 impl = (t40) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
 
         if (impl.N(bit, hasChanged)) {
             String title = StringResources.localized(
@@ -191,7 +191,7 @@ public final class SettingsItemLambda implements Function2 {
         int changed = (Integer) changedObj;
         boolean hasChanged = (changed & 3) != 2;
         int bit = changed & 1;
-        t40 impl = (t40) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
 
         if (impl.N(bit, hasChanged)) {
             String title = StringResources.localized(
@@ -265,7 +265,7 @@ public final class SettingsItemLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 boolean condition = (changed & 3) != 2;
                 int argument1 = changed & 1;
-                t40 impl = (t40) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
 
                 if (impl.N(argument1, condition)) {
                     String title = StringResources.localized("启动时记忆滚动位置", "Remember scroll position on launch", impl);
@@ -311,7 +311,7 @@ public final class SettingsItemLambda implements Function2 {
                 int localChanged = (Integer) changedObj;
                 boolean localChanged2 = (localChanged & 3) != 2;
                 int localArgument1 = localChanged & 1;
-                t40 localImpl = (t40) localComposer;
+                ComposerImpl localImpl = (ComposerImpl) localComposer;
 
                 if (localImpl.N(localArgument1, localChanged2)) {
                     String localTitle = StringResources.localized("记忆当前首页 Tab", "Remember current Home tab", localImpl);
@@ -362,7 +362,7 @@ public final class SettingsItemLambda implements Function2 {
                 int controlChanged = (Integer) changedObj;
                 boolean controlCondition = (controlChanged & 3) != 2;
                 int controlArgument1 = controlChanged & 1;
-                t40 controlImpl = (t40) controlComposer;
+                ComposerImpl controlImpl = (ComposerImpl) controlComposer;
 
                 if (controlImpl.N(controlArgument1, controlCondition)) {
                     // This is the same active flag that every other row passes as its enabled
@@ -399,7 +399,7 @@ public final class SettingsItemLambda implements Function2 {
                 int imageChanged = (Integer) changedObj;
                 boolean imageCondition = (imageChanged & 3) != 2;
                 int imageArgument1 = imageChanged & 1;
-                t40 imageImpl = (t40) imageComposer;
+                ComposerImpl imageImpl = (ComposerImpl) imageComposer;
 
                 if (imageImpl.N(imageArgument1, imageCondition)) {
                     String imageTitle = StringResources.localized("强制图片打开使用连续缩放过渡", "Force shared-element transitions when opening images", imageImpl);
@@ -444,7 +444,7 @@ public final class SettingsItemLambda implements Function2 {
                 int carouselChanged = (Integer) changedObj;
                 boolean carouselCondition = (carouselChanged & 3) != 2;
                 int carouselArgument1 = carouselChanged & 1;
-                t40 carouselImpl = (t40) carouselComposer;
+                ComposerImpl carouselImpl = (ComposerImpl) carouselComposer;
 
                 if (carouselImpl.N(carouselArgument1, carouselCondition)) {
                     String carouselTitle = StringResources.localized("强制多图帖子使用水平轮播组件", "Force multi-media horizontal carousel", carouselImpl);
@@ -487,7 +487,7 @@ public final class SettingsItemLambda implements Function2 {
                 int textChanged = (Integer) changedObj;
                 boolean textCondition = (textChanged & 3) != 2;
                 int textArgument1 = textChanged & 1;
-                t40 textImpl = (t40) textComposer;
+                ComposerImpl textImpl = (ComposerImpl) textComposer;
 
                 if (textImpl.N(textArgument1, textCondition)) {
                     String textTitle = StringResources.localized("添加系统扩展文本操作", "Add system text actions", textImpl);
@@ -539,7 +539,7 @@ public final class SettingsItemLambda implements Function2 {
                 int shareChanged = (Integer) changedObj;
                 boolean shareCondition = (shareChanged & 3) != 2;
                 int shareArgument1 = shareChanged & 1;
-                t40 shareImpl = (t40) shareComposer;
+                ComposerImpl shareImpl = (ComposerImpl) shareComposer;
 
                 if (shareImpl.N(shareArgument1, shareCondition)) {
                     String shareTitle = StringResources.localized("分享", "Share", shareImpl);
@@ -588,7 +588,7 @@ public final class SettingsItemLambda implements Function2 {
                 int translateChanged = (Integer) changedObj;
                 boolean translateCondition = (translateChanged & 3) != 2;
                 int translateArgument1 = translateChanged & 1;
-                t40 translateImpl = (t40) translateComposer;
+                ComposerImpl translateImpl = (ComposerImpl) translateComposer;
 
                 if (translateImpl.N(translateArgument1, translateCondition)) {
                     String translateTitle = StringResources.localized("翻译", "Translate", translateImpl);
@@ -632,7 +632,7 @@ public final class SettingsItemLambda implements Function2 {
                 int dictionaryChanged = (Integer) changedObj;
                 boolean dictionaryCondition = (dictionaryChanged & 3) != 2;
                 int dictionaryArgument1 = dictionaryChanged & 1;
-                t40 dictionaryImpl = (t40) dictionaryComposer;
+                ComposerImpl dictionaryImpl = (ComposerImpl) dictionaryComposer;
 
                 if (dictionaryImpl.N(dictionaryArgument1, dictionaryCondition)) {
                     String dictionaryTitle = StringResources.localized("词典", "Dictionary", dictionaryImpl);
@@ -676,7 +676,7 @@ public final class SettingsItemLambda implements Function2 {
                 int processChanged = (Integer) changedObj;
                 boolean processCondition = (processChanged & 3) != 2;
                 int processArgument1 = processChanged & 1;
-                t40 processImpl = (t40) processComposer;
+                ComposerImpl processImpl = (ComposerImpl) processComposer;
 
                 if (processImpl.N(processArgument1, processCondition)) {
                     String processTitle = StringResources.localized("处理文本应用", "Process-text apps", processImpl);
@@ -721,7 +721,7 @@ public final class SettingsItemLambda implements Function2 {
                 int refreshChanged = (Integer) changedObj;
                 boolean refreshCondition = (refreshChanged & 3) != 2;
                 int refreshArgument1 = refreshChanged & 1;
-                t40 refreshImpl = (t40) refreshComposer;
+                ComposerImpl refreshImpl = (ComposerImpl) refreshComposer;
 
                 if (refreshImpl.N(refreshArgument1, refreshCondition)) {
                     String refreshTitle = StringResources.localized("阻止自动刷新", "Prevent automatic refresh", refreshImpl);
@@ -764,7 +764,7 @@ public final class SettingsItemLambda implements Function2 {
                 int switchChanged = (Integer) changedObj;
                 boolean switchCondition = (switchChanged & 3) != 2;
                 int switchArgument1 = switchChanged & 1;
-                t40 switchImpl = (t40) switchComposer;
+                ComposerImpl switchImpl = (ComposerImpl) switchComposer;
 
                 if (switchImpl.N(switchArgument1, switchCondition)) {
                     String switchTitle = StringResources.localized("切换 Tab 时放行自动刷新", "Allow automatic refresh when switching tabs", switchImpl);
@@ -807,7 +807,7 @@ public final class SettingsItemLambda implements Function2 {
                 int noiseChanged = (Integer) changedObj;
                 boolean noiseCondition = (noiseChanged & 3) != 2;
                 int noiseArgument1 = noiseChanged & 1;
-                t40 noiseImpl = (t40) noiseComposer;
+                ComposerImpl noiseImpl = (ComposerImpl) noiseComposer;
 
                 if (noiseImpl.N(noiseArgument1, noiseCondition)) {
                     String noiseTitle = StringResources.localized("隐藏信息流和帖子回复中的推广", "Hide timeline and reply Ad posts", noiseImpl);
@@ -854,7 +854,7 @@ public final class SettingsItemLambda implements Function2 {
                 int spaceChanged = (Integer) changedObj;
                 boolean spaceCondition = (spaceChanged & 3) != 2;
                 int spaceArgument1 = spaceChanged & 1;
-                t40 spaceImpl = (t40) spaceComposer;
+                ComposerImpl spaceImpl = (ComposerImpl) spaceComposer;
 
                 if (spaceImpl.N(spaceArgument1, spaceCondition)) {
                     String spaceTitle = StringResources.localized("隐藏直播空间栏", "Hide Spaces bar", spaceImpl);
@@ -897,7 +897,7 @@ public final class SettingsItemLambda implements Function2 {
                 int pillChanged = (Integer) changedObj;
                 boolean pillCondition = (pillChanged & 3) != 2;
                 int pillArgument1 = pillChanged & 1;
-                t40 pillImpl = (t40) pillComposer;
+                ComposerImpl pillImpl = (ComposerImpl) pillComposer;
 
                 if (pillImpl.N(pillArgument1, pillCondition)) {
                     String pillTitle = StringResources.localized("隐藏新帖子悬浮按钮", "Hide new posts floating pill", pillImpl);
@@ -940,7 +940,7 @@ public final class SettingsItemLambda implements Function2 {
                 int premiumChanged = (Integer) changedObj;
                 boolean premiumCondition = (premiumChanged & 3) != 2;
                 int premiumArgument1 = premiumChanged & 1;
-                t40 premiumImpl = (t40) premiumComposer;
+                ComposerImpl premiumImpl = (ComposerImpl) premiumComposer;
 
                 if (premiumImpl.N(premiumArgument1, premiumCondition)) {
                     String premiumTitle = StringResources.localized("隐藏首页顶栏升级 Premium 按钮", "Hide Home Premium upgrade button", premiumImpl);
@@ -983,7 +983,7 @@ public final class SettingsItemLambda implements Function2 {
                 int homeTabChanged = (Integer) changedObj;
                 boolean homeTabCondition = (homeTabChanged & 3) != 2;
                 int homeTabArgument1 = homeTabChanged & 1;
-                t40 homeTabImpl = (t40) homeTabComposer;
+                ComposerImpl homeTabImpl = (ComposerImpl) homeTabComposer;
 
                 if (homeTabImpl.N(homeTabArgument1, homeTabCondition)) {
                     String homeTabTitle = StringResources.localized("主页 Tab", "Home tabs", homeTabImpl);
@@ -1026,7 +1026,7 @@ public final class SettingsItemLambda implements Function2 {
                 int userTabChanged = (Integer) changedObj;
                 boolean userTabCondition = (userTabChanged & 3) != 2;
                 int userTabArgument1 = userTabChanged & 1;
-                t40 userTabImpl = (t40) userTabComposer;
+                ComposerImpl userTabImpl = (ComposerImpl) userTabComposer;
 
                 if (userTabImpl.N(userTabArgument1, userTabCondition)) {
                     String userTabTitle = StringResources.localized("用户主页 Tab", "Profile tabs", userTabImpl);
@@ -1068,7 +1068,7 @@ public final class SettingsItemLambda implements Function2 {
                 int exploreTabChanged = (Integer) changedObj;
                 boolean exploreTabCondition = (exploreTabChanged & 3) != 2;
                 int exploreTabArgument1 = exploreTabChanged & 1;
-                t40 exploreTabImpl = (t40) exploreTabComposer;
+                ComposerImpl exploreTabImpl = (ComposerImpl) exploreTabComposer;
 
                 if (exploreTabImpl.N(exploreTabArgument1, exploreTabCondition)) {
                     String exploreTabTitle = StringResources.localized("探索页 Tab", "Explore tabs", exploreTabImpl);
@@ -1111,7 +1111,7 @@ public final class SettingsItemLambda implements Function2 {
                 int officialSearchChanged = (Integer) changedObj;
                 boolean officialSearchCondition = (officialSearchChanged & 3) != 2;
                 int officialSearchArgument1 = officialSearchChanged & 1;
-                t40 officialSearchImpl = (t40) officialSearchComposer;
+                ComposerImpl officialSearchImpl = (ComposerImpl) officialSearchComposer;
 
                 if (officialSearchImpl.N(officialSearchArgument1, officialSearchCondition)) {
                     String officialSearchTitle = StringResources.localized("搜索详情页 Tab", "Search detail tabs", officialSearchImpl);
@@ -1154,7 +1154,7 @@ public final class SettingsItemLambda implements Function2 {
                 int repostsTabChanged = (Integer) changedObj;
                 boolean repostsTabCondition = (repostsTabChanged & 3) != 2;
                 int repostsTabArgument1 = repostsTabChanged & 1;
-                t40 repostsTabImpl = (t40) repostsTabComposer;
+                ComposerImpl repostsTabImpl = (ComposerImpl) repostsTabComposer;
 
                 if (repostsTabImpl.N(repostsTabArgument1, repostsTabCondition)) {
                     String repostsTabTitle = StringResources.localized("禁用独立转发 Tab", "Disable standalone Reposts tab", repostsTabImpl);
@@ -1212,7 +1212,7 @@ public final class SettingsItemLambda implements Function2 {
                 int splitTabChanged = (Integer) changedObj;
                 boolean splitTabCondition = (splitTabChanged & 3) != 2;
                 int splitTabArgument1 = splitTabChanged & 1;
-                t40 splitTabImpl = (t40) splitTabComposer;
+                ComposerImpl splitTabImpl = (ComposerImpl) splitTabComposer;
 
                 if (splitTabImpl.N(splitTabArgument1, splitTabCondition)) {
                     String splitTabTitle = StringResources.localized("拆分帖子与亮点 Tab", "Split posts and highlights tabs", splitTabImpl);
@@ -1265,7 +1265,7 @@ public final class SettingsItemLambda implements Function2 {
                 int supportTabChanged = (Integer) changedObj;
                 boolean supportTabCondition = (supportTabChanged & 3) != 2;
                 int supportTabArgument1 = supportTabChanged & 1;
-                t40 supportTabImpl = (t40) supportTabComposer;
+                ComposerImpl supportTabImpl = (ComposerImpl) supportTabComposer;
 
                 if (supportTabImpl.N(supportTabArgument1, supportTabCondition)) {
                     String supportTabTitle = StringResources.localized("隐藏订阅 Tab", "Hide Subscription tab", supportTabImpl);
@@ -1316,7 +1316,7 @@ public final class SettingsItemLambda implements Function2 {
                 int articlesTabChanged = (Integer) changedObj;
                 boolean articlesTabCondition = (articlesTabChanged & 3) != 2;
                 int articlesTabArgument1 = articlesTabChanged & 1;
-                t40 articlesTabImpl = (t40) articlesTabComposer;
+                ComposerImpl articlesTabImpl = (ComposerImpl) articlesTabComposer;
 
                 if (articlesTabImpl.N(articlesTabArgument1, articlesTabCondition)) {
                     String articlesTabTitle = StringResources.localized("隐藏文章 Tab", "Hide Articles tab", articlesTabImpl);
@@ -1367,7 +1367,7 @@ public final class SettingsItemLambda implements Function2 {
                 int primaryActionChanged = (Integer) changedObj;
                 boolean primaryActionCondition = (primaryActionChanged & 3) != 2;
                 int primaryActionArgument1 = primaryActionChanged & 1;
-                t40 primaryActionImpl = (t40) primaryActionComposer;
+                ComposerImpl primaryActionImpl = (ComposerImpl) primaryActionComposer;
 
                 if (primaryActionImpl.N(primaryActionArgument1, primaryActionCondition)) {
                     String primaryActionTitle = StringResources.localized("禁用大操作按钮样式", "Disable primary action button style", primaryActionImpl);
@@ -1410,7 +1410,7 @@ public final class SettingsItemLambda implements Function2 {
                 int paidSubscribeChanged = (Integer) changedObj;
                 boolean paidSubscribeCondition = (paidSubscribeChanged & 3) != 2;
                 int paidSubscribeArgument1 = paidSubscribeChanged & 1;
-                t40 paidSubscribeImpl = (t40) paidSubscribeComposer;
+                ComposerImpl paidSubscribeImpl = (ComposerImpl) paidSubscribeComposer;
 
                 if (paidSubscribeImpl.N(paidSubscribeArgument1, paidSubscribeCondition)) {
                     String paidSubscribeTitle = StringResources.localized("隐藏付费订阅按钮", "Hide Paid Subscribe button", paidSubscribeImpl);
@@ -1466,7 +1466,7 @@ public final class SettingsItemLambda implements Function2 {
                 int defaultChanged = (Integer) changedObj;
                 boolean defaultCondition = (defaultChanged & 3) != 2;
                 int defaultArgument1 = defaultChanged & 1;
-                t40 defaultImpl = (t40) defaultComposer;
+                ComposerImpl defaultImpl = (ComposerImpl) defaultComposer;
 
                 if (defaultImpl.N(defaultArgument1, defaultCondition)) {
                     String defaultTitle = StringResources.localized(

@@ -132,14 +132,14 @@ public final class SettingsPageContent implements Function3 {
         // Bits masked by 6 describe target. When both are clear, f(target) decides: true sets 4,
         // false sets 2.
         if ((changed & 6) == 0) {
-            boolean changedValue = ((t40) $composer).f(target);
+            boolean changedValue = ((ComposerImpl) $composer).f(target);
             changed |= changedValue ? 4 : 2;
         }
         // Mask 19 keeps bits 16, 2 and 1; the result is false only for exactly 18. The body runs
         // only when impl.N accepts these values, otherwise only impl.Q is called.
         boolean flag1 = (changed & 19) != 18;
         int flag2 = changed & 1;
-        t40 impl = (t40) $composer;
+        ComposerImpl impl = (ComposerImpl) $composer;
         if (impl.N(flag2, flag1)) {
 
             // The state is read on every run, so the page target always pairs the scope with the

@@ -60,7 +60,7 @@ public final class SettingsScreenLambda implements Function4 {
     @Override
     public Object invoke(Object animatedScope, Object targetObj, Object composer, Object changed) {
         PageTarget target = (PageTarget) targetObj;
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int ordinal = target.summary.ordinal();
         LazyListScrollState list = target.category != null ? lists[Math.min(lists.length - 1, target.category.ordinal())]
                 : ordinal == 0 ? homeList : lists[Math.min(lists.length - 1, ordinal)];
@@ -120,7 +120,7 @@ public final class SettingsScreenLambda implements Function4 {
                     new SettingChangeHandler.SwitchRow(settings, ConfigRegistry.fallbackSuccessNotificationSuppressed,
                             new SettingToggleHandler(settings, (byte) 20), null));
             ChangeListener.item(scope, "home.app", new ComposableLambda(1390876235, true, (kotlin.jvm.functions.Function3) (s, c1, ch) -> {
-                PostActionBar.panel(appRows, (t40) c1, 0);
+                PostActionBar.panel(appRows, (ComposerImpl) c1, 0);
                 return Unit.INSTANCE;
             }), 2);
             // The about page (10) has no card in the files: a bare row named after the app opens it.
@@ -151,7 +151,7 @@ public final class SettingsScreenLambda implements Function4 {
             selectedQr.setValue(null);
         }
 
-        private static void button(Function0 onClick, byte label, t40 c) {
+        private static void button(Function0 onClick, byte label, ComposerImpl c) {
             StateAndPaddingHelpers.m(onClick, null, true, null, null, null, (Function2) (c1, ch) -> new ComposeBlockRenderer(label).invoke(new ComposeScope(), c1, 0), c, 0, 0);
         }
 
@@ -167,15 +167,15 @@ public final class SettingsScreenLambda implements Function4 {
             Object picked = selectedQr.getValue();
             if (picked instanceof ObjectPair) {
                 ChangeListener.item(scope, "about.qr", new ComposableLambda(-1746126013, true, (kotlin.jvm.functions.Function3) (s, c1, ch) -> {
-                    ComposablePanels.row((t40) c1, null, (c2, ch2) -> {
+                    ComposablePanels.row((ComposerImpl) c1, null, (c2, ch2) -> {
                         button(() -> {
                             save((ObjectPair) picked);
                             return Unit.INSTANCE;
-                        }, (byte) 9, (t40) c2);
+                        }, (byte) 9, (ComposerImpl) c2);
                         button(() -> {
                             selectedQr.setValue(null);
                             return Unit.INSTANCE;
-                        }, (byte) 8, (t40) c2);
+                        }, (byte) 8, (ComposerImpl) c2);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
@@ -198,15 +198,15 @@ public final class SettingsScreenLambda implements Function4 {
 
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            t40 c = (t40) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             boolean idle = !Boolean.TRUE.equals(page.busy.getValue());
             if (kind == 0) {
                 StateAndPaddingHelpers.m(new BackupLaunch(page.exportLauncher, "rex-config.json"), null, idle, null, null, null,
                         new kotlin.jvm.functions.Function2() {
                             @Override
                             public Object invoke(Object c1, Object ch) {
-                                TextComposable.text(StringResolver.localized("导出配置备份", "Export configuration backup", (t40) c1), null, 0L, 0L, null, null, 0L,
-                                        null, 0L, 0, true, 1, 1, null, (t40) c1, 0, 0, 0);
+                                TextComposable.text(StringResolver.localized("导出配置备份", "Export configuration backup", (ComposerImpl) c1), null, 0L, 0L, null, null, 0L,
+                                        null, 0L, 0, true, 1, 1, null, (ComposerImpl) c1, 0, 0, 0);
                                 return Unit.INSTANCE;
                             }
                         }, c, 0, 0);
@@ -215,8 +215,8 @@ public final class SettingsScreenLambda implements Function4 {
                         null, new kotlin.jvm.functions.Function2() {
                             @Override
                             public Object invoke(Object c1, Object ch) {
-                                TextComposable.text(StringResolver.localized("导入配置备份", "Import configuration backup", (t40) c1), null,
-                                        0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (t40) c1, 0, 0, 0);
+                                TextComposable.text(StringResolver.localized("导入配置备份", "Import configuration backup", (ComposerImpl) c1), null,
+                                        0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (ComposerImpl) c1, 0, 0, 0);
                                 return Unit.INSTANCE;
                             }
                         }, c, 0, 0);

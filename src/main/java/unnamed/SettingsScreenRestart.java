@@ -22,7 +22,7 @@ public final class SettingsScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        SettingsScreensKt.SettingsScreen(store, onExit, (t40) composer, EffectHelpers.I(changed | 1));
+        SettingsScreensKt.SettingsScreen(store, onExit, (ComposerImpl) composer, EffectHelpers.I(changed | 1));
         return Unit.INSTANCE;
     }
 }

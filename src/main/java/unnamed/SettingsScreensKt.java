@@ -52,7 +52,7 @@ public abstract class SettingsScreensKt {
             int bgColor,
             Composer composer,
             int changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(-1757266877);
         // Each parameter gets a 3-bit slot: title in bits 1-3, checked in 4-6, onCheckedChange in
         // 7-9 and isSelected in 10-12. 73728 is 8192 + 65536, which marks the iconRes slot (bits
@@ -104,7 +104,7 @@ public abstract class SettingsScreensKt {
      * ThemeOptionPicker.defaultWidth and defaultHeight.
      */
     public static final void SwitchSurface(boolean checked, Function0 onClick, Composer composer, int changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(1216099850);
         // checked occupies bits 1-3 and onClick bits 4-6. Mask 19 is bit 0 plus the low bit of
         // both slots.
@@ -132,7 +132,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void TextLabel(String text, Composer composer, int changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(2095321792);
         int dirty = (c.f(text) ? 4 : 2) | changed;
         if (c.N(dirty & 1, (dirty & 3) != 2)) {
@@ -165,7 +165,7 @@ public abstract class SettingsScreensKt {
             int bgColor,
             Composer composer,
             int changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(976038257);
         // The slots from enabled onward are compared only when the caller left that slot zero in
         // changed. A slot the caller already filled is kept as given.
@@ -239,7 +239,7 @@ public abstract class SettingsScreensKt {
             InnerPadding theme,
             Composer composer,
             int changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(355069131);
         // Seven slots start at bits 1, 4, 7, 10, 13, 16 and 19. selectedItem sits in bits 10-12,
         // escalationPct in 16-18 and theme in 19-21.
@@ -378,7 +378,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void CornerChip(String title, boolean checked, Function0 onToggle, Modifier selected, Composer composer, int changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(404554378);
         int dirty = changed
                 | (c.f(title) ? 4 : 2)
@@ -416,7 +416,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void GrokIcon(Composer composer, int changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(789809478);
         if (c.N(changed & 1, changed != 0)) {
             TintedIcon.b(
@@ -435,7 +435,7 @@ public abstract class SettingsScreensKt {
     }
 
     public static final void EmojiImage(Composer composer, int changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(815372271);
         if (c.N(changed & 1, changed != 0)) {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
@@ -489,7 +489,7 @@ public abstract class SettingsScreensKt {
      * selection and list-scroll state, and wires the backup export and import launchers.
      */
     public static final void SettingsScreen(RexConfigStore configStore, Function1 onExit, Composer composer, int changed) {
-        t40 c = (t40) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.Y(84858461);
         int dirty = changed | (c.h(configStore) ? 4 : 2) | (c.h(onExit) ? 32 : 16);
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
@@ -951,7 +951,7 @@ public abstract class SettingsScreensKt {
      * Options come in the order force_show (only when includeForce), follow_x, hidden. Only the
      * labels are localized.
      */
-    public static final OptionListBuilder buildVisibilityOptions(boolean includeForce, t40 composer) {
+    public static final OptionListBuilder buildVisibilityOptions(boolean includeForce, ComposerImpl composer) {
         composer.W(-528455117);
         OptionListBuilder options = ListAndStackHelpers.r();
         if (includeForce) {
@@ -975,7 +975,7 @@ public abstract class SettingsScreensKt {
      * Items whose setting reads false have their ids collected into hiddenSet for ActionOrderList.
      * Every item is still listed, in input order, with iconRes used for both icon fields.
      */
-    public static final void ActionOrderEditor(SelectionLayout manager, List items, t40 composer) {
+    public static final void ActionOrderEditor(SelectionLayout manager, List items, ComposerImpl composer) {
         ArrayList visibleItems = new ArrayList();
         for (Object item : items) {
             if (!(Boolean) manager.getSetting(((ActionItem) item).setting)) {
@@ -1036,7 +1036,7 @@ public abstract class SettingsScreensKt {
     /**
      * Values come in the order show, collapse, hidden. Only the labels are localized.
      */
-    public static final List showOptions(t40 composer) {
+    public static final List showOptions(ComposerImpl composer) {
         String showLabel = StringResolver.localized("外显", "Show", composer);
         Option option0 = new Option("show", showLabel);
         String collapseLabel = StringResolver.localized("折叠", "Collapse", composer);
@@ -1102,7 +1102,7 @@ public abstract class SettingsScreensKt {
     /**
      * Values come in the order old, follow_x, new. Only the labels are localized.
      */
-    public static final List versionOptions(t40 composer) {
+    public static final List versionOptions(ComposerImpl composer) {
         String label = StringResolver.localized("旧版", "Old", composer);
         Option option1 = new Option("old", label);
         String label2 = StringResolver.localized("默认", "Default", composer);

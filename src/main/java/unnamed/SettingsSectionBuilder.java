@@ -64,7 +64,7 @@ public final class SettingsSectionBuilder implements Function1 {
                 List actions = (List) this.first;
                 SelectionLayout layout = (SelectionLayout) this.second;
                 Function2 content = (composer, changed) -> {
-                    SettingsScreensKt.ActionOrderEditor(layout, actions, (t40) composer);
+                    SettingsScreensKt.ActionOrderEditor(layout, actions, (ComposerImpl) composer);
                     return Unit.INSTANCE;
                 };
                 ((ItemList) arg).addItemDefault(new ComposableLambda(0, true, content));

@@ -57,7 +57,7 @@ public final class SettingsSectionContent implements Function3 {
                     DrawerItem drawerItem = (DrawerItem) DrawerItemCatalog.drawerItems.get(iIntValue2);
                     String type = SettingsScreensKt.visibilityOf(set, set2, drawerItem.key);
                     String type2 = StringResources.resolve(drawerItem.titleZh, drawerItem.titleEn, composerImpl);
-                    MutableStringList mutableStringListBuildVisibilityOptions = SettingsScreensKt.buildVisibilityOptions(drawerItem.options, (t40) composerImpl);
+                    MutableStringList mutableStringListBuildVisibilityOptions = SettingsScreensKt.buildVisibilityOptions(drawerItem.options, (ComposerImpl) composerImpl);
                     boolean z = this.first.active;
                     Integer badge = drawerItem.badge;
                     // The selection lambda is rebuilt when the layout or the item instance

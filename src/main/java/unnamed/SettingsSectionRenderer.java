@@ -66,7 +66,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     // 0x00 give true.
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u7528\u6237\u4e3b\u9875\u5176\u5b83\u8bbe\u7f6e", "Other Profile Settings", composerImpl),
                                 false, composerImpl, 0, 2);
@@ -94,7 +94,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         boolean stateChanged = composerImpl.h(settings);
                         boolean invalid = composerImpl.h(catalog) | stateChanged;
@@ -119,7 +119,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("Tab \u65b0\u65e7\u7248\u6837\u5f0f", "Tab Styles (Old / Default / New)", composerImpl), true,
                                 composerImpl, 48, 0);
@@ -144,7 +144,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("Grok \u51c0\u5316", "Grok Cleanup", composerImpl), true, composerImpl, 48, 0);
                         boolean stateChanged = composerImpl.h(settings);
@@ -167,7 +167,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u81ea\u52a8\u5237\u65b0\u63a7\u5236", "Automatic refresh control", composerImpl), true, composerImpl,
                                 48, 0);
@@ -191,7 +191,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u6eda\u52a8\u4e0e\u9996\u9875\u72b6\u6001", "Scroll & Home state", composerImpl), false, composerImpl,
                                 0, 2);
@@ -216,7 +216,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u54c1\u724c\u56fe\u6807", "Brand Icons", composerImpl), false, composerImpl, 0, 2);
                         boolean stateChanged = composerImpl.h(settings);
@@ -239,7 +239,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u5b57\u4f53", "Font", composerImpl), false, composerImpl, 0, 2);
                         boolean stateChanged = composerImpl.h(settings);
@@ -261,7 +261,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u5a92\u4f53\u5c55\u793a", "Media Display", composerImpl), false, composerImpl, 0, 2);
                         boolean stateChanged = composerImpl.h(settings);
@@ -283,7 +283,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceBit, active)) {
                         // The stored host decides below whether the preset choice or the custom
                         // field is active.
@@ -357,7 +357,7 @@ public final class SettingsSectionRenderer implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // Column holding the download location field and its hint.
                     LinearMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(LayoutHelpers.c, UiNodeConstants.q, composer, 0);
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     PersistentLocalMap localMap = composerImpl.l();
                     ModifierChain modifierCompanion = ModifierChain.a;

@@ -46,7 +46,7 @@ public final class SwitchLambda implements Function3, Function2 {
             SettingsScreensKt.SwitchSurface(this.checked, (Function0) this.captured, (Composer) composer, EffectHelpers.I(this.changed | 1));
         } else {
             StateAndPaddingHelpers.m((Function0) this.captured, null, this.checked, null, null, null,
-                    (Function2) (c, ch) -> new ComposeBlockRenderer((byte) 15).invoke(new ComposeScope(), c, 0), (t40) composer, 0, 0);
+                    (Function2) (c, ch) -> new ComposeBlockRenderer((byte) 15).invoke(new ComposeScope(), c, 0), (ComposerImpl) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

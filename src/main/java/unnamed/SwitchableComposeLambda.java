@@ -65,7 +65,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     // example, changed = 16 gives false and changed = 17 gives true. Bit 0 is
                     // passed on separately to N.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(changed & 1, shouldRun)) {
                         HomeTabHooks.AppTheme(AppThemeResolver.n.a(themeState), content, composerImpl, 8);
                     } else {
@@ -81,7 +81,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     Composer composer = (Composer) input2;
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(changed & 1, shouldRun)) {
                         Object remembered = composerImpl.K();
                         if (remembered == empty) {
@@ -110,12 +110,12 @@ public final class SwitchableComposeLambda implements Function3 {
                     ((Integer) input3).getClass();
                     scope.getClass();
                     LinearMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(LayoutHelpers.c, UiNodeConstants.q, composer, 0);
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = Long.hashCode(composerImpl.T);
                     PersistentLocalMap localScope = composerImpl.l();
                     Modifier materialized = ComposableScreens.I(composer, baseModifier);
                     LayoutNodeCompanion.b.getClass();
-                    t40 nodeComposer = (t40) composer;
+                    ComposerImpl nodeComposer = (ComposerImpl) composer;
                     // The column, the donation row and the QR row each repeat this order: a0, then
                     // k on S or j0 otherwise, then policy, locals, key hash and modifier. Keep the
                     // three sequences in step.
@@ -225,7 +225,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     Modifier modifier = (Modifier) input1;
                     Composer composer = (Composer) input2;
                     ((Integer) input3).getClass();
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.W(759876635);
                     // The initial value is wrapped once and stored, so a new initialValue lambda
                     // on a later pass is ignored.
@@ -283,7 +283,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceFlag, shouldRun)) {
                         OptionSectionComposables.m(LocalizedText.a("\u5e16\u5b50\u8be6\u60c5\u9875\u4e3b\u5e16", "Post detail main post", composerImpl), false, composerImpl,
                                 0, 2);
@@ -312,7 +312,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.N(forceFlag, shouldRun)) {
                         OptionSectionComposables.m(LocalizedText.a("\u641c\u7d22\u9875\u7ed3\u679c Tab", "Search Result Tabs", composerImpl), false, composerImpl, 0, 2);
                         // | rather than || makes every h call run on each pass. catalog is
@@ -373,7 +373,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     Modifier modifier = (Modifier) input1;
                     Composer composer = (Composer) input2;
                     ((Integer) input3).getClass();
-                    t40 composerImpl = (t40) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.W(-102778667);
                     // The coroutine scope and the pending holder (starting as null) are created
                     // once and then kept.

@@ -308,7 +308,7 @@ public final class TabActionLambda implements Function1 {
                 ChangeListener.item(changeListener, null, new ComposableLambda(-937944015, true, (kotlin.jvm.functions.Function2) (c, f) -> {
                   PostActionBar.panel(SectionLambda.cards(new SettingsItemLambda(layout, (byte) 5), new SettingsItemLambda(layout, (byte) 6),
                       new SettingsItemLambda(layout, (byte) 7), new SettingsItemLambda(layout, (byte) 8),
-                      new SettingsItemLambda(layout, (byte) 9)), (t40) c, 0);
+                      new SettingsItemLambda(layout, (byte) 9)), (ComposerImpl) c, 0);
                   return Unit.INSTANCE;
                 }), 3);
                 break;

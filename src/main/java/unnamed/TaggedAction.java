@@ -171,7 +171,7 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                t40 composer = ((CompositionHost) receiver).composer;
+                ComposerImpl composer = ((CompositionHost) receiver).composer;
                 GroupTable table = composer.c;
                 SlotTableReader slotReader = table.openReader();
                 // Look for the group whose node, or one of whose slots, holds the target object.

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function7;
 public final class ToggleRowContent2 implements Function7 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object t2, Object obj7) {
-        return b(obj, (Boolean) obj2, obj3, obj4, obj5, (t40) t2, (Integer) obj7);
+        return b(obj, (Boolean) obj2, obj3, obj4, obj5, (ComposerImpl) t2, (Integer) obj7);
     }
 
-    public final Object b(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, t40 t2, Integer obj7) {
+    public final Object b(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, ComposerImpl t2, Integer obj7) {
         String str = (String) obj;
         boolean booleanValue = obj2.booleanValue();
         LayoutData modifier = (LayoutData) obj3;

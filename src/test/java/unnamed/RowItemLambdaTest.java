@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * RowItemLambda composed through t40 on the real runtime: it emits one column node and hands its item
+ * RowItemLambda composed through ComposerImpl on the real runtime: it emits one column node and hands its item
  * content the index and count locals, and a new count reaches the content on recomposition.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,7 @@ public class RowItemLambdaTest {
         Function2 rootContent = new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                t40 c = (t40) composer;
+                ComposerImpl c = (ComposerImpl) composer;
                 c.Y(4711);
                 new RowItemLambda((Integer) count.getValue(), content).invoke(ConfigScope.INSTANCE, 1, c, 0);
                 RecomposeRestartScope scope = c.r();
@@ -56,7 +56,7 @@ public class RowItemLambdaTest {
         assertEquals(1, root.children.size());
         assertNotSame(ModifierCompanion.INSTANCE, root.children.get(0).modifier);
         assertEquals("[1/2 item 1]", seen.toString());
-        assertTrue(composers.get(0) instanceof t40);
+        assertTrue(composers.get(0) instanceof ComposerImpl);
 
         count.setValue(3);
         shadowOf(Looper.getMainLooper()).idle();
