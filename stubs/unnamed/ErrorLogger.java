@@ -35,7 +35,7 @@ public class ErrorLogger {
 
     /** A composable lambda: the block, remembered in the composer (see ComposableLambdas). */
     public static ComposerTrigger composableLambda(int key, Object block, ComposerImpl composer) {
-        return (ComposerTrigger) ComposableLambdas.rememberLambda(key, block, composer);
+        return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
     public static Object rememberLambda(int key, Object block, ComposerImpl composer) {

@@ -18,7 +18,7 @@ public final class FlowFactory {
     /** A button: content in a clickable box, clickable while enabled. */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, ComposerTrigger content, ComposerImpl composer, int changed, int defaults) {
-        StateAndPaddingHelpers.m(onClick, modifier, enabled, shape, colors, border, content, (ComposerImpl) composer, changed, defaults);
+        StateAndPaddingHelpers.m(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
     /** A holder that starts at the given value. */

@@ -29,7 +29,7 @@ public final class KeyLambda implements Function1 {
             case 0:
                 return key;
             case 8:
-                return ((List) DrawerSettings.entries).get((Integer) value);
+                return DrawerSettings.entries.get((Integer) value);
             case 9:
                 return null;
             default:

@@ -18,7 +18,7 @@ public abstract class AbstractImmutableList extends BaseList {
     public final boolean containsAll(Collection elements) {
 
         // An empty argument is contained in every list, including an empty one.
-        if ((elements instanceof Collection) && ((Collection) elements).isEmpty()) {
+        if ((elements instanceof Collection) && elements.isEmpty()) {
             return true;
         }
 

@@ -402,7 +402,7 @@ public final class ComponentRegistry implements HookCache {
             FlatTable table = info.metadataItem();
             int offset = table.fieldOffset(8);
             if (offset != 0) {
-                ((ByteBuffer) table.buffer).getShort(offset + table.position);
+                table.buffer.getShort(offset + table.position);
             }
             checker.getClass();
             // One builder per thread, cleared before each use, so concurrent callers do not share
@@ -453,7 +453,7 @@ public final class ComponentRegistry implements HookCache {
      * as one glyph are skipped.
      */
     public Object matchEmojiSequence(CharSequence text, int index, int end, int maxMatches, boolean replaceAll, EmojiCallback callback) {
-        EmojiMatcher matcher = new EmojiMatcher((EmojiNode) ((EmojiIndex) this.pending).root);
+        EmojiMatcher matcher = new EmojiMatcher(((EmojiIndex) this.pending).root);
         // Read before any bounds check, so index must lie inside text even when it equals end.
         int codePoint = Character.codePointAt(text, index);
         int matches = 0;
@@ -461,7 +461,7 @@ public final class ComponentRegistry implements HookCache {
         loop0: while (true) {
             int start = index;
             while (index < end && matches < maxMatches && keepGoing) {
-                EmojiNode child = (EmojiNode) matcher.current.children.get(codePoint);
+                EmojiNode child = matcher.current.children.get(codePoint);
                 int action;
                 if (matcher.state != 2) {
                     if (child == null) {

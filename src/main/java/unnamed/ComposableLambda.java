@@ -129,7 +129,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
                     Integer icon = isFeedback ? Integer.valueOf(this.flag ? R.drawable.ic_vector_settings_stroke : R.drawable.ic_vector_rex_stroke) : entry.icon;
                     String visibility = isFeedback ? "force_show" : SettingsScreensKt.visibilityOf(keys, otherKeys, key);
                     boolean shownChecked = isFeedback ? false : toggleState.active;
-                    OptionListBuilder options = SettingsScreensKt.buildVisibilityOptions(entry.options, (ComposerImpl) composerImpl);
+                    OptionListBuilder options = SettingsScreensKt.buildVisibilityOptions(entry.options, composerImpl);
                     boolean checked = toggleState.active;
                     // Uses | rather than || so both h calls always run.
                     boolean inputsChanged = composerImpl.h(toggleState) | composerImpl.h(entry);

@@ -647,7 +647,7 @@ public final class ContentLambda2 implements Function2 {
                     if (current == null) {
                         collection = set;
                     } else if (current instanceof Set) {
-                        collection = Lists.of((Set[]) new Set[]{(Set) current, set});
+                        collection = Lists.of(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             // Any other state logs a warning and returns null instead of Unit,

@@ -68,7 +68,7 @@ public abstract class CoroutineEventLoop extends DispatcherBase {
       UnconfinedTask task = null;
       if (queue != null) {
          if (!queue.isEmpty()) {
-            task = (UnconfinedTask)queue.removeFirst();
+            task = queue.removeFirst();
          }
       }
 

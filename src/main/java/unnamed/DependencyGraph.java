@@ -598,7 +598,7 @@ public final class DependencyGraph {
                 Dependency dependency = (Dependency) dependent;
                 DependencyState state = dependency.getState();
                 // This snapshot is the value propagate will later compare against.
-                this.lastResults.put(dependent, (Object) state.currentValue);
+                this.lastResults.put(dependent, state.currentValue);
                 Bucket edges = state.dependencies;
                 ObjectMap observerIndex = this.readerIndex;
                 // dependent is dropped from every readerIndex entry before being re-added from its
@@ -671,7 +671,7 @@ public final class DependencyGraph {
                         int slot = (i << 3) + j;
                         Object o = map.keys[slot];
                         Bucket bucket = (Bucket) map.values[slot];
-                        if (((Boolean) classNameMapper.invoke(o)).booleanValue()) {
+                        if (classNameMapper.invoke(o).booleanValue()) {
                             Object[] attrs = bucket.keys;
                             int[] versions = bucket.values;
                             long[] ctrl2 = bucket.metadata;

@@ -418,7 +418,7 @@ public final class DispatchLambda implements Function1 {
                         // Width sits in the high 32 bits and height in the low 32 bits, both as
                         // float bits. A width of zero or less skips clipping and draws the content
                         // unchanged.
-                        long j4 = ((PackedSize) sizeSupplier.get()).packedValue;
+                        long j4 = sizeSupplier.get().packedValue;
                         float intBitsToFloat = Float.intBitsToFloat((int) (j4 >> 32));
 
                         if (intBitsToFloat > 0.0f) {
@@ -455,7 +455,7 @@ public final class DispatchLambda implements Function1 {
                             long savedSize = canvasContext.getSize();
                             canvasContext.getCanvas().save();
                             try {
-                                ((CanvasContext) ((ContextHolder) canvasContext.parent).context).getCanvas().clipRect(left, top, right, bottom, 0);
+                                ((CanvasContext) canvasContext.parent.context).getCanvas().clipRect(left, top, right, bottom, 0);
                                 drawScope5.drawContent();
                             } finally {
                                 CanvasContexts.restore(canvasContext, savedSize);

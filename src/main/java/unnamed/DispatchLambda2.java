@@ -125,7 +125,7 @@ public final class DispatchLambda2 implements Function1 {
                             editor.remove(orphanKey);
                         }
 
-                        for (java.util.Iterator iterator = ((java.util.List) ConfigRegistry.getAllConfigs()).iterator(); iterator.hasNext(); ) {
+                        for (java.util.Iterator iterator = ConfigRegistry.getAllConfigs().iterator(); iterator.hasNext(); ) {
                             ConfigEntry entry = (ConfigEntry) iterator.next();
                             boolean unchanged = false;
 
@@ -208,7 +208,7 @@ public final class DispatchLambda2 implements Function1 {
                         // The height bits are masked to 32 bits. Otherwise a negative height would
                         // sign-extend and overwrite the width half.
                         long packed = ((long) Float.floatToRawIntBits(newWidthf) << 32) |
-                                ((long) Float.floatToRawIntBits((float) newHeight) & 4294967295L);
+                                ((long) Float.floatToRawIntBits(newHeight) & 4294967295L);
                         state.setValue(new PackedSize(packed));
                     }
                     return Unit.INSTANCE;

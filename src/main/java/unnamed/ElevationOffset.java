@@ -73,7 +73,7 @@ public final class ElevationOffset {
          impl.updateValue(offsetCollector);
       }
       ComposeBits.runEffect(impl, content, (Function2) offsetCollector);
-      InteractionEvent interaction = (InteractionEvent) CollectionHelpers.latest(interactions);
+      InteractionEvent interaction = CollectionHelpers.latest(interactions);
       float offsetY = 0.0f;
       if (value && !(interaction instanceof ScrollStopInteraction) && interaction instanceof ScrollableSource) {
          offsetY = this.elevation;

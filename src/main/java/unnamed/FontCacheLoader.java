@@ -26,12 +26,12 @@ public final class FontCacheLoader implements FontLoader {
         synchronized (cacheHolder.lock) {
             // A cached entry is reused only when its e is true; otherwise it is evicted and loaded
             // again.
-            LoadedTypeface cached = (LoadedTypeface) ((BoundedCache) cacheHolder.cache).get(fontRequestKey);
+            LoadedTypeface cached = (LoadedTypeface) cacheHolder.cache.get(fontRequestKey);
             if (cached != null) {
                 if (cached.e) {
                     return cached;
                 }
-                BoundedCache cache = (BoundedCache) cacheHolder.cache;
+                BoundedCache cache = cacheHolder.cache;
                 synchronized (cache.lock) {
                     Object removed = cache.entries.map.remove(fontRequestKey);
                     if (removed != null) {
@@ -71,8 +71,8 @@ public final class FontCacheLoader implements FontLoader {
         synchronized (cacheHolder.lock) {
             // Stores only if no other caller cached the key meanwhile and e is true. This call
             // still returns its own result.
-            if (((BoundedCache) cacheHolder.cache).get(fontRequestKey) == null && typefaceResult.e) {
-                ((BoundedCache) cacheHolder.cache).put(fontRequestKey, typefaceResult);
+            if (cacheHolder.cache.get(fontRequestKey) == null && typefaceResult.e) {
+                cacheHolder.cache.put(fontRequestKey, typefaceResult);
             }
         }
         return typefaceResult;

@@ -28,7 +28,7 @@ public final class FrameTimeTracker implements PopupPositioner {
         // cannot fill the high half: left 3 and top -1 give 0x00000003FFFFFFFF.
         return WarmupUtils.addOffsets(
                 WarmupUtils.addOffsets(
-                        forecast.top & 4294967295L | (long) forecast.left << 32,
+                        forecast.top & 4294967295L | forecast.left << 32,
                         CoroutineUtilsKt.roundOffset(phase)
                 ),
                 wrap

@@ -20,12 +20,12 @@ public final class GuardedMeasurer {
       try {
          this.isMeasuring = true;
          MeasureResult measured = ((AnimatableRotation) this.subcomposeLayoutState).measure(measureResult, owner);
-         ItemInfoList items = (ItemInfoList) measured.items;
+         ItemInfoList items = measured.items;
          // Every item gets bound unless one of them is pinned or sticky.
          boolean bindAll = true;
          int count = items.size();
          for (int index = 0; index < count; index++) {
-            CollectorScope item = (CollectorScope) items.get(index);
+            CollectorScope item = items.get(index);
             if (item.isPinned || item.isSticky) {
                bindAll = false;
                break;
@@ -34,7 +34,7 @@ public final class GuardedMeasurer {
 
          count = items.size();
          for (int index = 0; index < count; index++) {
-            CollectorScope item = (CollectorScope) items.get(index);
+            CollectorScope item = items.get(index);
             // When not every item is bound, only pinned items are.
             if (bindAll || ColorUtils.isPinned(item)) {
                ((ApplierInitializer) this.itemsHost).bindItem(item.key, tracker, item.slotIndex, true);
@@ -52,7 +52,7 @@ public final class GuardedMeasurer {
          moving = 0;
          count = items.size();
          for (int index = 0; index < count; index++) {
-            CollectorScope item = (CollectorScope) items.get(index);
+            CollectorScope item = items.get(index);
             if (!Offset.isEqualTo(ColorUtils.calculateOffset(item, true), 0L) && item.isVisible()) {
                moving = 1;
                break;
@@ -62,7 +62,7 @@ public final class GuardedMeasurer {
          visible = 0;
          count = items.size();
          for (int index = 0; index < count; index++) {
-            if (((CollectorScope) items.get(index)).isVisible()) {
+            if (items.get(index).isVisible()) {
                visible = 1;
                break;
             }

@@ -544,11 +544,11 @@ public abstract class HomeTabHooks {
         // wins. An absent key reuses the snapshot and exits without writing.
         do {
             mutableStateFlow = RecomposerState.stateFlow;
-            current = (MapKeysCollection) mutableStateFlow.getValue();
+            current = mutableStateFlow.getValue();
             TrieMap map = current.map;
             // Each PairEntry links (previous key, next key), with CoroutineKeys.NONE marking
             // either end. The snapshot keeps the first key in key and the last key in value.
-            PairEntry pairEntry = (PairEntry) map.get(key);
+            PairEntry pairEntry = map.get(key);
             if (pairEntry == null) {
                 updated = current;
             } else {

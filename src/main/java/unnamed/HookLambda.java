@@ -271,7 +271,7 @@ public final class HookLambda implements Function1 {
                     Resources resources = context.getResources();
                     if (resources == null) return Unit.INSTANCE;
 
-                    Drawable replacement = (Drawable) painterSource.load(resources, resId);
+                    Drawable replacement = painterSource.load(resources, resId);
                     if (replacement == null) return Unit.INSTANCE;
 
                     // Checks painterConstructor for null before any bitmap is built.

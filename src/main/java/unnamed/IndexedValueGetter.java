@@ -15,6 +15,6 @@ public final class IndexedValueGetter implements Function0 {
     public final Object invoke() {
         // The cache is read on each call, so the result reflects the value at call time. cache
         // must be a ColorCache, or the cast fails.
-        return ((ColorCache) this.selectionInfo.cache).values.get(this.index);
+        return this.selectionInfo.cache.values.get(this.index);
     }
 }

@@ -14,6 +14,6 @@ public final class ItemListLambda extends SkippableContent {
 
     @Override
     protected void content(ComposerImpl composerImpl) {
-        SettingsScreensKt.ActionOrderEditor(this.layout, this.items, (ComposerImpl) composerImpl);
+        SettingsScreensKt.ActionOrderEditor(this.layout, this.items, composerImpl);
     }
 }

@@ -456,7 +456,7 @@ public final class KeyActionHandler implements LongCombiner, CoroutineKey, HitTe
                         // The base mapping may also return null, which then reaches the caller
                         // unchanged.
                         if (wordCommand == null) {
-                            command = ((KeyActionHandler) fallback.value).resolveKeyAction(keyEvent);
+                            command = fallback.value.resolveKeyAction(keyEvent);
                         } else {
                             command = wordCommand;
                         }

@@ -49,7 +49,7 @@ public final class LambdaDispatcher implements Function1 {
 		switch (kind) {
 			case 0: 
 				// A null source accepts every argument.
-				return (ConfigSource)target != null ? ((ConfigSource)target).evaluate(arg) : (boolean)true;
+				return (ConfigSource)target != null ? ((ConfigSource)target).evaluate(arg) : true;
 			case 1:
 				((ResultCallback)target).onResult(null);
 				return Unit.INSTANCE;				
@@ -242,7 +242,7 @@ public final class LambdaDispatcher implements Function1 {
 			}
 			case 16:
 				var watch = (SnapshotBuffer)target;
-				((FlowManager)watch.manager).getClass();
+				watch.manager.getClass();
                 if (!Equality.areEqual(watch.manager, watch.manager)) {
                   Logger2.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }

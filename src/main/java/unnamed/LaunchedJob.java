@@ -70,7 +70,7 @@ public final class LaunchedJob implements JobLifecycleObserver, ExceptionHandler
 
     @Override
     public final void handleException(CoroutineContextHolder failedContext, Throwable throwable) throws Throwable {
-        Wrapper wrapper = (Wrapper) failedContext.get(Wrapper.Key);
+        Wrapper wrapper = failedContext.get(Wrapper.Key);
         if (wrapper != null) {
             FunctionCasts.addSuppressedHandler(throwable, new TaggedAction(wrapper, this, (byte) 8));
         }

@@ -227,7 +227,7 @@ public final class LazyLayoutPlacementState {
                 int spacing = accumulateSpacing(offsets, measuredItem);
                 int start = 0;
                 if (anchorToFirst) {
-                    MeasuredItem anchor = (MeasuredItem) CollectionUtils.first(items);
+                    MeasuredItem anchor = CollectionUtils.first(items);
                     long anchorOffset = anchor.getOffset(0);
                     // Keeps the low 32 bits of the packed offset.
                     start = (int) (anchorOffset & 4294967295L);

@@ -31,7 +31,7 @@ public final class LazyStateWrapper implements ScrollTarget {
     public final boolean canScrollBackward() {
         // Returns the value from the state built with kind 1, the same state passed in as the
         // slider state.
-        return (Boolean) this.backwardState.getValue();
+        return this.backwardState.getValue();
     }
 
     @Override // unnamed.ScrollTarget
@@ -41,6 +41,6 @@ public final class LazyStateWrapper implements ScrollTarget {
 
     @Override // unnamed.ScrollTarget
     public final boolean canScrollForward() {
-        return (Boolean) this.forwardState.getValue();
+        return this.forwardState.getValue();
     }
 }

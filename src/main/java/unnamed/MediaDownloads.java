@@ -53,7 +53,7 @@ public abstract class MediaDownloads {
                 if (isSelectionCallbackMethod(method)) {
                     Class[] parameterTypes = method.getParameterTypes();
                     parameterTypes.getClass();
-                    Class callbackType = (Class) ArrayUtils2.first(parameterTypes);
+                    Class callbackType = ArrayUtils2.first(parameterTypes);
                     Class[] declaredClasses = callbackType.getDeclaredClasses();
                     declaredClasses.getClass();
                     Class mediaClass = null;
@@ -162,7 +162,7 @@ public abstract class MediaDownloads {
      * never sees an empty array.
      */
     public static final boolean isSelectionCallbackMethod(Method method) {
-        return Equality.same(method.getName(), "p") && Equality.same(method.getReturnType(), Void.TYPE) && method.getParameterCount() == 1 && ((Class) ArrayUtils2.first(method.getParameterTypes())).isInterface();
+        return Equality.same(method.getName(), "p") && Equality.same(method.getReturnType(), Void.TYPE) && method.getParameterCount() == 1 && ArrayUtils2.first(method.getParameterTypes()).isInterface();
     }
 
     public static final boolean isDownloadableMethod(Method method) {
@@ -178,7 +178,7 @@ public abstract class MediaDownloads {
      * nested classes.
      */
     public static final boolean isListenerMethod(Method method) {
-        return !Modifier.isStatic(method.getModifiers()) && Equality.same(method.getName(), "k") && Equality.same(method.getReturnType(), Void.TYPE) && method.getParameterCount() == 1 && ((Class) ArrayUtils2.first(method.getParameterTypes())).isInterface() && ((Class) ArrayUtils2.first(method.getParameterTypes())).getDeclaredClasses().length >= 8;
+        return !Modifier.isStatic(method.getModifiers()) && Equality.same(method.getName(), "k") && Equality.same(method.getReturnType(), Void.TYPE) && method.getParameterCount() == 1 && ArrayUtils2.first(method.getParameterTypes()).isInterface() && ArrayUtils2.first(method.getParameterTypes()).getDeclaredClasses().length >= 8;
     }
 
     /**

@@ -13,7 +13,7 @@ public abstract interface ModifierTransform {
         path.lineToRelative(5.0F, 5.0F);
         path.lineToRelative(5.0F, -5.0F);
         path.close();
-        VectorBuilder.addPath(builder, (java.util.ArrayList) path.nodes, new SolidColor(ColorValue.ON_SURFACE));
+        VectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorValue.ON_SURFACE));
         return builder.build();
     }
     /**

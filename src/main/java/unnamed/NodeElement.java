@@ -28,7 +28,7 @@ final class NodeElement extends ModifierNodeElement {
         ScrollDispatcher dispatcher = update.dispatcher;
         // The old dispatcher is detached only if it still points at this node, so one taken over
         // by another node is left alone.
-        if (((NestedScrollingNode) dispatcher.node) == update) {
+        if (dispatcher.node == update) {
             dispatcher.node = null;
             dispatcher.scope = null;
             dispatcher.scopeProvider = ScopeProviders.DETACHED;

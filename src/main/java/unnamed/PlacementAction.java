@@ -74,7 +74,7 @@ public final class PlacementAction implements Function1 {
                 FocusMove m = (FocusMove) obj;
                 // If focus has moved elsewhere since this action was built, it reports TRUE
                 // without moving.
-                if (initialFocusState != ((FocusOwner) ((AutofillTargetView) ArrayUtils.requireOwner(hostState)).getFocusOwner()).activeFocus()) {
+                if (initialFocusState != ((FocusOwner) ArrayUtils.requireOwner(hostState).getFocusOwner()).activeFocus()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean moved = IconCache.moveFocusBetween(hostState, focusState, crossAxisSize, focusable);
@@ -120,7 +120,7 @@ public final class PlacementAction implements Function1 {
                 BoundsRect focusedBounds = (BoundsRect) measureScope;
                 ReXHookLambda focusable = (ReXHookLambda) extra;
                 FocusMove m = (FocusMove) obj;
-                if (initialFocusState != ((FocusOwner) ((AutofillTargetView) ArrayUtils.requireOwner(hostState)).getFocusOwner()).activeFocus()) {
+                if (initialFocusState != ((FocusOwner) ArrayUtils.requireOwner(hostState).getFocusOwner()).activeFocus()) {
                     result = Boolean.TRUE;
                 } else {
                     boolean moved = ComposablesKt.moveFocus(crossAxisSize, focusable, hostState, focusedBounds);

@@ -20,7 +20,7 @@ public class PointerSequenceTracker extends GestureBase {
 
     @Override
     public final void onProcessFrames(TouchBatch batch, CoroutineChannel pass) {
-        ArrayList pointers = (ArrayList) batch.pointers;
+        ArrayList pointers = batch.pointers;
         refresh();
         // The delegate is attached once, and only while tracking is enabled.
         if (trackingEnabled && delegateNode == null) {

@@ -250,7 +250,7 @@ public final class ReXHookLambda implements Function1 {
         HookConfig config = (HookConfig) this.second;
         Method method = (Method) this.third;
         HookParam param = (HookParam) it;
-        Integer depth = (Integer) HookState.toastDepth.get();
+        Integer depth = HookState.toastDepth.get();
         if ((depth != null ? depth.intValue() : 0) <= 0) {
             return Unit.INSTANCE;
         }
@@ -494,7 +494,7 @@ public final class ReXHookLambda implements Function1 {
         BooleanHolder consumed = (BooleanHolder) this.third;
         PointerChange change = (PointerChange) it;
         long position = change.position;
-        FieldSelectionManager manager = (FieldSelectionManager) controller.target;
+        FieldSelectionManager manager = controller.target;
         FieldState fieldState;
         boolean handled;
         if (manager.isEnabled() && manager.currentValue().annotatedText.text.length() != 0
@@ -1056,14 +1056,14 @@ public final class ReXHookLambda implements Function1 {
                     UndoHistory history = handler.undoHistory;
                     HistoryNode top = history.undoStack;
                     if (top != null) {
-                        HistoryNode below = (HistoryNode) top.next;
+                        HistoryNode below = top.next;
                         if (below != null) {
                             history.undoStack = below;
-                            history.storedChars -= ((FieldValue) top.value).annotatedText.text.length();
-                            FieldValue undone = (FieldValue) top.value;
+                            history.storedChars -= top.value.annotatedText.text.length();
+                            FieldValue undone = top.value;
                             HistoryNode redo = history.redoStack;
                             history.redoStack = new HistoryNode(redo, undone, (byte) 4);
-                            newValue = (FieldValue) below.value;
+                            newValue = below.value;
                         }
                     }
                     if (newValue != null) {
@@ -1079,13 +1079,13 @@ public final class ReXHookLambda implements Function1 {
                     UndoHistory history = handler.undoHistory;
                     HistoryNode redo = history.redoStack;
                     if (redo != null) {
-                        history.redoStack = (HistoryNode) redo.next;
-                        FieldValue redone = (FieldValue) redo.value;
+                        history.redoStack = redo.next;
+                        FieldValue redone = redo.value;
                         HistoryNode undo = history.undoStack;
                         history.undoStack = new HistoryNode(undo, redone, (byte) 4);
                         int stored = history.storedChars;
                         history.storedChars = redone.annotatedText.text.length() + stored;
-                        newValue = (FieldValue) redo.value;
+                        newValue = redo.value;
                     }
                     if (newValue != null) {
                         handler.onValueChange.invoke(newValue);
@@ -1504,7 +1504,7 @@ public final class ReXHookLambda implements Function1 {
                         RoundRectBounds bounds = (RoundRectBounds) this.second;
                         PaintBrush brush = (PaintBrush) this.third;
                         DrawingScope drawScope = (DrawingScope) it;
-                        StrokeWidth width = (StrokeWidth) border.width;
+                        StrokeWidth width = border.width;
                         float strokeWidth = Float.valueOf(width.value).floatValue();
                         if (strokeWidth < 0.0F) {
                             strokeWidth = 0.0F;
@@ -1537,7 +1537,7 @@ public final class ReXHookLambda implements Function1 {
                             long savedSize = context.size();
                             context.canvas().save();
                             try {
-                                ((DrawingContext) ((DrawTransformImpl) context.transform).context).canvas()
+                                ((DrawingContext) context.transform.context).canvas()
                                         .clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                                 long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                         | Float.floatToRawIntBits(top) & 0xffffffffL;
@@ -1580,7 +1580,7 @@ public final class ReXHookLambda implements Function1 {
                         float right = rect.right;
                         PaintBrush brush = (PaintBrush) this.third;
                         DrawingScope drawScope = (DrawingScope) it;
-                        StrokeWidth width = (StrokeWidth) border.width;
+                        StrokeWidth width = border.width;
                         float strokeWidth = Float.valueOf(width.value).floatValue();
                         if (strokeWidth < 0.0F) {
                             strokeWidth = 0.0F;
@@ -1923,7 +1923,7 @@ public final class ReXHookLambda implements Function1 {
                                         DropdownScope.addItem(scope, label, icon,
                                                 new ClickLambda(context, classification, (byte) 28), 6);
                                     } else {
-                                        RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                        RemoteAction action = classification.getActions().get(actionIndex);
                                         RemoteActionLabel label = new RemoteActionLabel(action, (byte) 0);
                                         ComposableLambda icon;
                                         if (drawable != null) {
@@ -1982,13 +1982,13 @@ public final class ReXHookLambda implements Function1 {
                             LayoutDir direction = drawScope.drawContext().layoutDirection();
                             CanvasOps canvas = drawScope.drawContext().canvas();
                             long size = drawScope.drawContext().size();
-                            LayerHandle layer = (LayerHandle) drawScope.drawContext().graphicsLayer;
+                            LayerHandle layer = drawScope.drawContext().graphicsLayer;
                             DensityScope previousDensity = drawer.context.density();
                             LayoutDir previousDirection = drawer.context.layoutDirection();
                             CanvasOps previousCanvas = drawer.context.canvas();
                             long previousSize = drawer.context.size();
                             DrawingContext context = drawer.context;
-                            LayerHandle previousLayer = (LayerHandle) context.graphicsLayer;
+                            LayerHandle previousLayer = context.graphicsLayer;
                             context.setDensity(density);
                             context.setLayoutDirection(direction);
                             context.setCanvas(canvas);
@@ -2094,7 +2094,7 @@ public final class ReXHookLambda implements Function1 {
                                         // dropped below.
                                         if (entry == null) {
                                             kept.add(null);
-                                        } else if ((Boolean) isAd.invoke(entry)) {
+                                        } else if (isAd.invoke(entry)) {
                                             removed.add(entry);
                                         } else {
                                             ConcurrentHashMap.KeySetView failedItemClasses = TimelineCaches.failedItemClasses;
@@ -2203,7 +2203,7 @@ public final class ReXHookLambda implements Function1 {
                                                                 }
                                                                 // Besides the predicate, items whose class name ends
                                                                 // with .UrtTimelineRtbImageAd count as ads.
-                                                                if (!(Boolean) isAd.invoke(content) && !content.getClass().getName()
+                                                                if (!isAd.invoke(content) && !content.getClass().getName()
                                                                         .endsWith(".UrtTimelineRtbImageAd")) {
                                                                     keptItems.add(item);
                                                                 } else {

@@ -14,7 +14,7 @@ public final class SelectionDrawer extends ChangeOperation {
 
     @Override // unnamed.ChangeOperation
     public final void execute(SelectionInfo selectionInfo, NodeApplier applier, SlotEditor slots, ListenerHolder listenerHolder, OperationContext context) {
-        StateKey key = (StateKey) selectionInfo.get(0);
+        StateKey key = selectionInfo.get(0);
         Set set = (Set) listenerHolder.pending;
         // With no pending listeners there is nothing to record.
         if (set == null) {

@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements Function2 {
             ComposerImpl r = (ComposerImpl) c1;
             for (Object item : sections) {
                 ConfigSummary entry = (ConfigSummary) item;
-                String title = StringResolver.resolve(entry.title, (String) entry.subtitle, r);
+                String title = StringResolver.resolve(entry.title, entry.subtitle, r);
                 button(entry == activeSection ? "[" + title + "]" : title, () -> {
                     section.setValue(entry);
                     openedPage.setValue(null);

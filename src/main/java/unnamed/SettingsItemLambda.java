@@ -99,7 +99,7 @@ public final class SettingsItemLambda implements Function2 {
             // while the icon below comes from this read of the same key, so the two reads are
             // separate sources.
             ConfigWrapper wrapper = (ConfigWrapper) settings.state;
-            Boolean preferenceValue = (Boolean) wrapper.read(key);
+            Boolean preferenceValue = wrapper.read(key);
 
             // The icon shows only while the stored value is false; null leaves the row without an
             // icon.
@@ -156,7 +156,7 @@ public final class SettingsItemLambda implements Function2 {
             boolean state = ((Boolean) settings.getSetting(key)).booleanValue();
             boolean active = settings.active;
             ConfigWrapper wrapper = (ConfigWrapper) settings.state;
-            Boolean preferenceValue = (Boolean) wrapper.read(key);
+            Boolean preferenceValue = wrapper.read(key);
 
             // The icon is null once the option reads true through the ConfigWrapper.
             KeyedComposableLambda leadingIcon = preferenceValue.booleanValue() ? null : CoroutineUtilsKt.imageMenuGrokIcon;
@@ -207,7 +207,7 @@ public final class SettingsItemLambda implements Function2 {
             boolean state = ((Boolean) settings.getSetting(key1)).booleanValue();
             boolean active = settings.active;
             ConfigWrapper wrapper = (ConfigWrapper) settings.state;
-            Boolean preferenceValue = (Boolean) wrapper.read(key1);
+            Boolean preferenceValue = wrapper.read(key1);
 
             ComposableIcon:
             {
@@ -1167,7 +1167,7 @@ public final class SettingsItemLambda implements Function2 {
                     boolean repostsTabState = ((Boolean) settings.getSetting(key)).booleanValue();
                     boolean repostsTabActive = settings.active;
                     ConfigWrapper repostsTabWrapper = (ConfigWrapper) settings.state;
-                    Boolean repostsTabPreferenceValue = (Boolean) repostsTabWrapper.read(key);
+                    Boolean repostsTabPreferenceValue = repostsTabWrapper.read(key);
 
                     // The retweet drawable appears only while the value read through the
                     // ConfigWrapper is false, and disappears once the option is on.
@@ -1220,7 +1220,7 @@ public final class SettingsItemLambda implements Function2 {
                     boolean splitTabState = ((Boolean) settings.getSetting(key)).booleanValue();
                     boolean splitTabActive = settings.active;
                     ConfigWrapper splitTabWrapper = (ConfigWrapper) settings.state;
-                    Boolean splitTabPreferenceValue = (Boolean) splitTabWrapper.read(key);
+                    Boolean splitTabPreferenceValue = splitTabWrapper.read(key);
 
                     // Unlike the neighbouring rows, the star drawable appears only while the
                     // stored value is true.
@@ -1273,7 +1273,7 @@ public final class SettingsItemLambda implements Function2 {
                     boolean supportTabState = ((Boolean) settings.getSetting(key)).booleanValue();
                     boolean supportTabActive = settings.active;
                     ConfigWrapper supportTabWrapper = (ConfigWrapper) settings.state;
-                    Boolean supportTabPreferenceValue = (Boolean) supportTabWrapper.read(key);
+                    Boolean supportTabPreferenceValue = supportTabWrapper.read(key);
 
                     Integer supportTabIcon = supportTabPreferenceValue.booleanValue()
                             ? null
@@ -1324,7 +1324,7 @@ public final class SettingsItemLambda implements Function2 {
                     boolean articlesTabState = ((Boolean) settings.getSetting(key)).booleanValue();
                     boolean articlesTabActive = settings.active;
                     ConfigWrapper articlesTabWrapper = (ConfigWrapper) settings.state;
-                    Boolean articlesTabPreferenceValue = (Boolean) articlesTabWrapper.read(key);
+                    Boolean articlesTabPreferenceValue = articlesTabWrapper.read(key);
 
                     Integer articlesTabIcon = articlesTabPreferenceValue.booleanValue()
                             ? null

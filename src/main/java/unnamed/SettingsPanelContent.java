@@ -286,7 +286,7 @@ public final class SettingsPanelContent implements Function2 {
                         path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                         path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        VectorIconBuilder.addPath(builder, path.nodes, brush);
                         shareIcon = builder.build();
                         ActionRow.shareIcon = shareIcon;
                     }
@@ -369,7 +369,7 @@ public final class SettingsPanelContent implements Function2 {
                         path.lineTo(22.0F, 6.0F);
                         path.verticalLineToRelative(10.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        VectorIconBuilder.addPath(builder, path.nodes, brush);
                         icon4 = builder.build();
                         ArrayUtils.permMediaIcon = icon4;
                     }
@@ -453,7 +453,7 @@ public final class SettingsPanelContent implements Function2 {
                         path.lineTo(23.0F, 4.0F);
                         path.horizontalLineToRelative(-3.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        VectorIconBuilder.addPath(builder, path.nodes, brush);
                         icon5 = builder.build();
                         CloseUtils.addPhotoIcon = icon5;
                     }

@@ -57,7 +57,7 @@ public final class SettingsSectionContent implements Function3 {
                     DrawerItem drawerItem = (DrawerItem) DrawerItemCatalog.drawerItems.get(iIntValue2);
                     String type = SettingsScreensKt.visibilityOf(set, set2, drawerItem.key);
                     String type2 = StringResources.resolve(drawerItem.titleZh, drawerItem.titleEn, composerImpl);
-                    MutableStringList mutableStringListBuildVisibilityOptions = SettingsScreensKt.buildVisibilityOptions(drawerItem.options, (ComposerImpl) composerImpl);
+                    MutableStringList mutableStringListBuildVisibilityOptions = SettingsScreensKt.buildVisibilityOptions(drawerItem.options, composerImpl);
                     boolean z = this.first.active;
                     Integer badge = drawerItem.badge;
                     // The selection lambda is rebuilt when the layout or the item instance
@@ -127,7 +127,7 @@ public final class SettingsSectionContent implements Function3 {
                         objK6 = new FooterVisibility(zBooleanValue3);
                         composerImpl2.updateRememberedValue(objK6);
                     }
-                    MutableState yrVarRemember = (MutableState) BlendModes.remember(inputs, (Function0) objK6, composerImpl2, 0);
+                    MutableState yrVarRemember = BlendModes.remember(inputs, (Function0) objK6, composerImpl2, 0);
                     ThemeOptionPicker.header(StringResources.resolve("\u4fa7\u8fb9\u680f\u9875\u811a", "Sidebar footer", composerImpl2), false, composerImpl2, 0, 2);
                     boolean zH = composerImpl2.changedInstance(at3Var2) | composerImpl2.changed(zBooleanValue);
                     // Every input is joined with a non-short-circuit |, so each changed call is

@@ -346,8 +346,8 @@ public final class SwitchableComposeLambda implements Function3 {
                     int fontStyleValue = fontStyle != null ? fontStyle.a : defaultWeight;
                     FontSynthesisValue synthesis = style.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
-                    FontResolverHolder fontHolder = (FontResolverHolder) resolver.e;
-                    LoadedTypeface resolved = ((DefaultFontResolver) fontHolder.e).b(family, resolvedWeight, fontStyleValue, synthesisValue);
+                    FontResolverHolder fontHolder = resolver.e;
+                    LoadedTypeface resolved = fontHolder.e.b(family, resolvedWeight, fontStyleValue, synthesisValue);
                     Typeface typeface;
                     if (!(resolved instanceof LoadedTypeface)) {
                         ComponentRegistry previous = fontHolder.k;

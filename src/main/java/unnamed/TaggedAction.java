@@ -70,7 +70,7 @@ public final class TaggedAction implements Function0 {
                 // Bounds and node updates run only when either axis moved.
                 if (floatValue != 0.0f || floatValue2 != 0.0f) {
                     int s = overlay.nodeIdFor(scrollState.index);
-                    TypedPair focusedPair = (TypedPair) overlay.nodes().get(overlay.focusedNodeId);
+                    TypedPair focusedPair = overlay.nodes().get(overlay.focusedNodeId);
                     if (focusedPair != null) {
                         // IllegalStateException from setting bounds is swallowed so the rest of
                         // the update still runs.
@@ -83,7 +83,7 @@ public final class TaggedAction implements Function0 {
                         } catch (IllegalStateException unused) {
                         }
                     }
-                    TypedPair hoveredPair = (TypedPair) overlay.nodes().get(overlay.hoveredNodeId);
+                    TypedPair hoveredPair = overlay.nodes().get(overlay.hoveredNodeId);
                     if (hoveredPair != null) {
                         try {
                             AccessibilityNodeHolder hoveredHolder = overlay.hoveredNodeInfo;
@@ -95,7 +95,7 @@ public final class TaggedAction implements Function0 {
                         }
                     }
                     overlay.view.invalidate();
-                    TypedPair scrolledPair = (TypedPair) overlay.nodes().get(s);
+                    TypedPair scrolledPair = overlay.nodes().get(s);
                     if (scrolledPair != null) {
                         NodeEntry entry = scrolledPair.first;
                         if (entry != null) {

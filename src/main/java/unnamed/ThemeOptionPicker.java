@@ -132,7 +132,7 @@ public abstract class ThemeOptionPicker {
                 path.lineToRelative(-5.92F, 5.94F);
                 path.curveTo(10.41F, 16.4F, 9.78F, 16.4F, 9.38F, 16.01F);
                 path.close();
-                VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                VectorBuilder.addPath(builder, path.nodes, fill);
                 verifiedIcon = builder.build();
                 BlendModes.VerifiedIcon = verifiedIcon;
             }

@@ -122,7 +122,7 @@ public final class TimelineRequestInterceptor implements Function1 {
                                 String name = kindEnum.name();
                                 // An alias, when present, replaces the enum name before it is
                                 // matched against the hidden set.
-                                String alias = (String) InlineActionNames.aliases.get(name);
+                                String alias = InlineActionNames.aliases.get(name);
                                 if (alias != null) {
                                     name = alias;
                                 }

@@ -144,7 +144,7 @@ public final class TwemojiLoader {
       // the APK is opened and probed on each call.
       if (this.prewarmed) {
          EmojiMatcher matcher = this.matcher;
-         ReentrantReadWriteLock.ReadLock lock = ((ReentrantReadWriteLock)matcher.lock).readLock();
+         ReentrantReadWriteLock.ReadLock lock = matcher.lock.readLock();
          lock.lock();
          try {
             if (text.length() == 0 || matcher.count == 0) {
@@ -239,7 +239,7 @@ public final class TwemojiLoader {
       Object lock = this.bitmapLocks.computeIfAbsent(name, new PreferenceLoader(new LockFactory((byte)4), (byte)0));
       Bitmap bitmap;
       synchronized(lock) {
-         bitmap = (Bitmap)this.bitmapCache.get(name);
+         bitmap = this.bitmapCache.get(name);
          if (bitmap == null) {
             long now = SystemClock.uptimeMillis();
             Long retryAt = (Long)this.failureTimes.get(name);

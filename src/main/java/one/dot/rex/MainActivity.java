@@ -94,10 +94,10 @@ public final class MainActivity extends BaseActivity {
         decorView.getClass();
         Resources r = decorView.getResources();
         r.getClass();
-        boolean copyLegacy = ((Boolean)themeResolver.isEnabled(r));
+        boolean copyLegacy = themeResolver.isEnabled(r);
         r = decorView.getResources();
         r.getClass();
-        boolean allowImeDodging = ((Boolean)themeResolver.isEnabled(r));
+        boolean allowImeDodging = themeResolver.isEnabled(r);
         EdgeToEdgeHelper edgeToEdgeHelper = new EdgeToEdgeHelper();
         Window windowObj = getWindow();
         windowObj.getClass();

@@ -27,7 +27,7 @@ public final class ReXApplication extends Application {
             if (!registered.isEmpty()) {
                 for (@SuppressWarnings("DataFlowIssue") var iterator = registered.iterator(); iterator.hasNext();) {
                     try {
-                        final RexConfigStore config = (RexConfigStore) iterator.next();
+                        final RexConfigStore config = iterator.next();
                         ((XposedServiceBinder) config.context).binder.linkToDeath(new DeathRecipient(config, (byte) 0), 0);
                         AppState.application.getClass();
                         xposedServiceState.setValue(config);
