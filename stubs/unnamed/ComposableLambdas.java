@@ -63,7 +63,7 @@ public class ComposableLambdas {
     }
     /** A composable lambda over block, remembered in the composer (a new block updates the remembered one). */
     public static ComposerTrigger rememberLambda(int key, Object block, ComposerImpl composer) {
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == Defaults3.DEFAULT_VALUE) {
             remembered = new ComposerTrigger(key, block);
             composer.updateRememberedValue(remembered);

@@ -67,17 +67,15 @@ public class ComposerImpl implements Composer, ComposerState {
 
     protected final Composer delegate;
     /** The slot table as the inspector reads it; the real runtime keeps its own, so none is kept here. */
-    public GroupTable c;
+    public GroupTable slotTable;
     /** The composition's identity as the inspector reports it. */
-    public Object C;
+    public Object composition;
     /** The coroutine context that effects started from this composer run in. */
-    public EffectCoroutineContext R;
+    public EffectCoroutineContext effectContext;
     private int[] kinds = new int[32];
     private int depth;
 
     public boolean inserting;
-    public boolean S;
-    public long T;
     public long contextHash;
     public long compoundKeyHash;
     public long contextKey;
@@ -99,17 +97,15 @@ public class ComposerImpl implements Composer, ComposerState {
     protected ComposerImpl(Composer delegate) {
         this.delegate = delegate;
         refresh();
-        R = new EffectCoroutineContext(delegate.getApplyCoroutineContext());
-        C = delegate.getComposition();
+        effectContext = new EffectCoroutineContext(delegate.getApplyCoroutineContext());
+        composition = delegate.getComposition();
     }
 
     /** Fields the project reads directly are taken again from the real composer after each change. */
     protected void refresh() {
         boolean ins = delegate.getInserting();
         inserting = ins;
-        S = ins;
         long hash = delegate.getCompositeKeyHashCode();
-        T = hash;
         contextHash = hash;
         compoundKeyHash = hash;
         contextKey = hash;
@@ -556,7 +552,7 @@ public class ComposerImpl implements Composer, ComposerState {
     // ---- the project's names ------------------------------------------------------------------
 
     public Object nextSlot() {
-        return K();
+        return rememberedValue();
     }
 
     public void updateValue(Object value) {
@@ -564,11 +560,11 @@ public class ComposerImpl implements Composer, ComposerState {
     }
 
     public PersistentLocalMap currentCompositionLocals() {
-        return l();
+        return currentProviders();
     }
 
     /** The path above the inspected group: none, as no slot table is kept here. */
-    public List D() {
+    public List pathAboveGroup() {
         return Collections.emptyList();
     }
 
@@ -577,72 +573,12 @@ public class ComposerImpl implements Composer, ComposerState {
         return delegate.shouldExecute(parametersChanged, flags);
     }
 
-    public boolean N(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    public Object K() {
-        Object value = delegate.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? Defaults3.DEFAULT_VALUE : value;
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void Q() {
-        skipToGroupEnd();
-    }
-
-    public Composer Y(int key) {
-        return startRestartGroup(key);
-    }
-
-    public RecomposeRestartScope r() {
-        return endRestartGroup();
-    }
-
-    public void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void S() {
-        startDefaults();
-    }
-
-    public void q() {
-        endDefaults();
-    }
-
-    public boolean x() {
-        return getDefaultsInvalid();
-    }
-
-    /** Starts a layout node's group (the node is then created or reused). */
-    public void a0() {
-        startReusableNode();
-    }
-
     public void startReplaceableGroup() {
         startReusableNode();
     }
 
-    public void j0() {
-        useNode();
-    }
-
-    /** A node factory is a Function0 that builds a new node. */
-    public void k(Object factory) {
-        createNode((Function0) factory);
-    }
-
     public void createNode(Object factory) {
         createNode((Function0) factory);
-    }
-
-    /** Ends the innermost group; true when it is a node's. */
-    public void p(boolean isNode) {
-        end(isNode);
     }
 
     public void end(boolean isNode) {
@@ -659,30 +595,6 @@ public class ComposerImpl implements Composer, ComposerState {
 
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
     }
 
     public boolean changedInt(int value) {
@@ -707,10 +619,6 @@ public class ComposerImpl implements Composer, ComposerState {
         return (T) SessionRecord.read(holder);
     }
 
-    public <T> T j(Object local) {
-        return consume(local);
-    }
-
     /** The project's locals map in force here (the one the enclosing provider set). */
     public EmptyMap currentProviders() {
         EmptyMap map = delegate.consume(LOCALS);
@@ -722,10 +630,6 @@ public class ComposerImpl implements Composer, ComposerState {
     }
 
     public LocalScope currentCompositionLocalScope() {
-        return currentProviders();
-    }
-
-    public PersistentLocalMap l() {
         return currentProviders();
     }
 

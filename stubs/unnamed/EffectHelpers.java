@@ -21,35 +21,35 @@ public final class EffectHelpers {
     }
 
     public static SizeChangeSpec K(Object spec, ComposerImpl composer) {
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptySlotMarker.a) {
             remembered = new SizeChangeSpec();
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (SizeChangeSpec) remembered;
     }
 
     public static void c(ComposerImpl composer, Object key, Function2 block) {
-        boolean changed = composer.f(key);
-        Object remembered = composer.K();
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptySlotMarker.a) {
-            composer.g0(new LaunchedEffectObserver(composer.R, block));
+            composer.updateRememberedValue(new LaunchedEffectObserver(composer.effectContext, block));
         }
     }
 
     public static void d(Object key1, Object key2, Function2 block, ComposerImpl composer) {
-        boolean changed = composer.f(key1) | composer.f(key2);
-        Object remembered = composer.K();
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptySlotMarker.a) {
-            composer.g0(new LaunchedEffectObserver(composer.R, block));
+            composer.updateRememberedValue(new LaunchedEffectObserver(composer.effectContext, block));
         }
     }
 
     public static void b(Object key, Function1 effect, ComposerImpl composer) {
-        boolean changed = composer.f(key);
-        Object remembered = composer.K();
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptySlotMarker.a) {
-            composer.g0(new RememberObserver() {
+            composer.updateRememberedValue(new RememberObserver() {
                 private Object result;
 
                 @Override
@@ -72,7 +72,7 @@ public final class EffectHelpers {
     }
 
     public static RememberedCoroutineScope q(ComposerImpl composer) {
-        return new RememberedCoroutineScope(composer.R);
+        return new RememberedCoroutineScope(composer.effectContext);
     }
 
     public static Object x(int resId, ComposerImpl composer, int changed) {

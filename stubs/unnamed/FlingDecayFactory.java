@@ -6,10 +6,10 @@ public final class FlingDecayFactory {
     }
 
     public static FlingDecaySpec a(ComposerImpl composer) {
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptySlotMarker.a) {
             remembered = new FlingDecaySpec();
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (FlingDecaySpec) remembered;
     }

@@ -14,10 +14,10 @@ public final class LayoutHelpers {
 
     /** updateTransition(targetState, label): a remembered transition that settles on each new target at once. */
     public static TransitionCoordinator S(Object targetState, String label, ComposerImpl composer, int changed, int defaults) {
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptySlotMarker.a) {
             remembered = new TransitionCoordinator(new LazyValue(() -> targetState), new LazyValue(() -> targetState));
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         TransitionCoordinator transition = (TransitionCoordinator) remembered;
         if (!java.util.Objects.equals(transition.target.getValue(), targetState)) {

@@ -30,11 +30,11 @@ public final class NodeUpdateHelpers {
     }
 
     public static IntentResultLauncher N(DocumentContract contract, Function1 onResult, ComposerImpl composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.K();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptySlotMarker.a) {
             remembered = new IntentResultLauncher(contract, onResult, context);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         IntentResultLauncher launcher = (IntentResultLauncher) remembered;
         launcher.onResult = onResult;

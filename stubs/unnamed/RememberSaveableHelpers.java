@@ -8,10 +8,10 @@ public final class RememberSaveableHelpers {
     }
 
     public static Object G(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
-        Object value = composer.K();
+        Object value = composer.rememberedValue();
         if (value == EmptySlotMarker.a) {
             value = init.invoke();
-            composer.g0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -51,11 +51,11 @@ public final class StateAndPaddingHelpers {
 
     /** The current value of a state source, as a state. */
     public static StructuralMutableState O(PointerStateSource source, ComposerImpl composer) {
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == EmptySlotMarker.a) {
             Object state = source;
             remembered = new StructuralMutableState(state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) state).getValue() : null);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (StructuralMutableState) remembered;
     }

@@ -38,20 +38,20 @@ public abstract class AnimateValuesKt {
         if (spec == defaultSpring) {
             // The default spring gets a visibility threshold of 0.01
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.W(1144115775);
-            boolean thresholdChanged = composerImpl.c(0.01f);
-            Object remembered = composerImpl.K();
+            composerImpl.startReplaceGroup(1144115775);
+            boolean thresholdChanged = composerImpl.changed(0.01f);
+            Object remembered = composerImpl.rememberedValue();
             if (thresholdChanged || remembered == Defaults3.DEFAULT_VALUE) {
                 remembered = CloseUtils.spring(0.0f, 0.0f, 0.01f, 3);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             SpringSpec springSpec = (SpringSpec) remembered;
-            composerImpl.p(false);
+            composerImpl.end(false);
             usedSpec = springSpec;
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.W(1144225701);
-            composerImpl2.p(false);
+            composerImpl2.startReplaceGroup(1144225701);
+            composerImpl2.end(false);
             usedSpec = spec;
         }
         return animateValue(f, TextFieldUtilsKt.FocusedColorPairA, usedSpec, null, label, composer, i << 3 & 57344, 0);
@@ -65,17 +65,17 @@ public abstract class AnimateValuesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The K and g0 pairs below run in a fixed order on every call. Keep that order when adding
         // or removing one.
-        Object remembered = composerImpl.K();
+        Object remembered = composerImpl.rememberedValue();
         Defaults defaults = Defaults3.DEFAULT_VALUE;
         if (remembered == defaults) {
             remembered = FlowFactory.mutableStateOf(null);
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         AnimatedValue2 mutableState = (MutableState) remembered;
-        Object rememberedAnimatable = composerImpl.K();
+        Object rememberedAnimatable = composerImpl.rememberedValue();
         if (rememberedAnimatable == defaults) {
             rememberedAnimatable = new AnimatableValue(obj, converter, f);
-            composerImpl.g0(rememberedAnimatable);
+            composerImpl.updateRememberedValue(rememberedAnimatable);
         }
         AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
         MutableState finishedListener = FlowFactory.rememberUpdatedState(null, composerImpl);
@@ -89,25 +89,25 @@ public abstract class AnimateValuesKt {
             }
         }
         MutableState specState = FlowFactory.rememberUpdatedState(valueMapper, composerImpl);
-        Object rememberedChannel = composerImpl.K();
+        Object rememberedChannel = composerImpl.rememberedValue();
         if (rememberedChannel == defaults) {
             rememberedChannel = ModuleUtils.createChannel(-1, 6, null);
-            composerImpl.g0(rememberedChannel);
+            composerImpl.updateRememberedValue(rememberedChannel);
         }
         MessageChannel channel = (MessageChannel) rememberedChannel;
         // The send action is rebuilt when the channel or the target value changes.
-        boolean sendChanged = composerImpl.h(channel) | composerImpl.h(obj);
-        Object sendTarget = composerImpl.K();
+        boolean sendChanged = composerImpl.changedInstance(channel) | composerImpl.changedInstance(obj);
+        Object sendTarget = composerImpl.rememberedValue();
         if (sendChanged || sendTarget == defaults) {
             sendTarget = new TaggedAction(channel, obj, (byte) 3);
-            composerImpl.g0(sendTarget);
+            composerImpl.updateRememberedValue(sendTarget);
         }
         ComposeBits.sideEffect((Function0) sendTarget, composerImpl);
-        boolean launchChanged = composerImpl.h(channel) | composerImpl.h(animatable) | composerImpl.f(specState) | composerImpl.f(finishedListener);
-        Object launchBlock = composerImpl.K();
+        boolean launchChanged = composerImpl.changedInstance(channel) | composerImpl.changedInstance(animatable) | composerImpl.changed(specState) | composerImpl.changed(finishedListener);
+        Object launchBlock = composerImpl.rememberedValue();
         if (launchChanged || launchBlock == defaults) {
             AnimateTargetBlock block = new AnimateTargetBlock(channel, animatable, specState, finishedListener, null);
-            composerImpl.g0(block);
+            composerImpl.updateRememberedValue(block);
             launchBlock = block;
         }
         ComposeBits.launchedEffect(composerImpl, channel, (Function2) launchBlock);

@@ -111,20 +111,20 @@ public class ComposableLambda implements Function2, Function3, Function4 {
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     // For the FEEDBACK entry, and only when enabled, the title, the icon chosen by
                     // flag, and visibility "force_show" are fixed, and the item is never shown as
                     // checked.
                     boolean isFeedback = this.enabled && ObjectEquality.areEqual(key, "FEEDBACK");
                     String title;
                     if (isFeedback) {
-                        composerImpl.W(-263126475);
+                        composerImpl.startReplaceGroup(-263126475);
                         title = StringResolver.resolve("Re:X", "Re:X", composerImpl);
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.W(-263050246);
+                        composerImpl.startReplaceGroup(-263050246);
                         title = StringResolver.resolve(entry.title, entry.fallbackTitle, composerImpl);
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                     }
                     Integer icon = isFeedback ? Integer.valueOf(this.flag ? R.drawable.ic_vector_settings_stroke : R.drawable.ic_vector_rex_stroke) : entry.icon;
                     String visibility = isFeedback ? "force_show" : SettingsScreensKt.visibilityOf(keys, otherKeys, key);
@@ -132,17 +132,17 @@ public class ComposableLambda implements Function2, Function3, Function4 {
                     OptionListBuilder options = SettingsScreensKt.buildVisibilityOptions(entry.options, composerImpl);
                     boolean checked = toggleState.active;
                     // Uses | rather than || so both h calls always run.
-                    boolean inputsChanged = composerImpl.h(toggleState) | composerImpl.h(entry);
-                    Object remembered = composerImpl.K();
+                    boolean inputsChanged = composerImpl.changedInstance(toggleState) | composerImpl.changedInstance(entry);
+                    Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt when toggleState or entry changed, or when the
                     // slot holds Defaults3.DEFAULT_VALUE.
                     if (inputsChanged || remembered == Defaults3.DEFAULT_VALUE) {
                         remembered = new SelectionAction(toggleState, entry, (byte) 1);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     PostActionBar.SettingsItem(title, visibility, options, (Function1) remembered, 0, 0, checked, shownChecked, icon, composerImpl, 0, 48);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -156,20 +156,20 @@ public class ComposableLambda implements Function2, Function3, Function4 {
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                     Binder2 role = new Binder2(4);
                     Modifier selectableModifier = SizeModifiers.fillWidth(BlendModes.selectable(modifier, this.enabled, null, indication, this.flag, role, onClick), 1.0f);
                     HorizontalAlign alignment = CoroutineKeys.horizontalCenter;
                     ColumnResult measurePolicy = ColumnLayout.measurePolicy(TextFieldUtilsKt.FastDpSpec, alignment, composerImpl, 54);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    LocalValues locals = composerImpl.l();
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues locals = composerImpl.currentCompositionLocals();
                     Modifier materialized = ComposableScreens.materialize(composerImpl, selectableModifier);
                     ComposerCompanion.INSTANCE.getClass();
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(LayoutNode.factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNode.factory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     HomeTabHooks.updateIfChanged(composerImpl, measurePolicy, CoroutineKeys.setMeasurePolicy);
                     HomeTabHooks.updateIfChanged(composerImpl, locals, CoroutineKeys.setLocals);
@@ -179,9 +179,9 @@ public class ComposableLambda implements Function2, Function3, Function4 {
                     // The content flags are passed unchanged on every run.
                     Integer contentFlags = 6;
                     content.render(ComposeHolder.INSTANCE, composerImpl, contentFlags);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

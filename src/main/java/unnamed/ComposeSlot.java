@@ -95,20 +95,20 @@ public final class ComposeSlot implements Function2 {
                 // Only the lowest two flag bits are used: changed 2 passes (0, false) and changed
                 // 3 passes (1, true). When N answers false, the branch calls Q instead of emitting
                 // content.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Object remembered = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
                     // Built only while the slot is still empty, so later passes reuse the same
                     // instance.
                     if (remembered == empty) {
                         remembered = new IconSource(state, (byte) 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Modifier observed = CloseFinallyHelpers.x(modifier, (Function1) remembered);
                     BoxMeasurePolicy policy = LeafLayout.c(UiNodeConstants.e, true);
                     // Long.hashCode folds the two 32-bit halves, so a T of 0x100000002 gives 1 ^ 2
                     // = 3.
-                    int keyHash = Long.hashCode(composer.T);
-                    PersistentLocalMap locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = ModifierMaterializer.I(composer, observed);
                     // getClass throws NullPointerException if tm.b is null, before anything is
                     // emitted.
@@ -116,11 +116,11 @@ public final class ComposeSlot implements Function2 {
                     // The steps from a0 to p(true) open a node, create it when S is set or reuse
                     // it otherwise, set its values, run the content and close it. Case 12 follows
                     // the same order, and the two should stay matched.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdateHelpers.V(composer, policy, UiNodeConstants.y);
                     NodeUpdateHelpers.V(composer, locals, UiNodeConstants.x);
@@ -128,9 +128,9 @@ public final class ComposeSlot implements Function2 {
                     NodeUpdateHelpers.L(composer);
                     NodeUpdateHelpers.V(composer, materialized, UiNodeConstants.w);
                     content.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -173,10 +173,10 @@ public final class ComposeSlot implements Function2 {
                 TopBarColors colors = (TopBarColors) this.second;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContentColorProvider.b(((BoxedColor) colors.k.getValue()).a, style, content, composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -186,10 +186,10 @@ public final class ComposeSlot implements Function2 {
                 FixedValueState color = (FixedValueState) this.third;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContentColorProvider.h(((BoxedColor) color.getValue()).a, style, content, composer, 48);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class ComposeSlot implements Function2 {
                 IconSource handler = (IconSource) this.third;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null setting throws NullPointerException when it is unboxed in the loop
                     // below.
                     List mediaEnabled = ListAndStackHelpers.F(new Boolean[]{(Boolean) value.getSetting(SearchTabCatalog.tweakOne),
@@ -285,18 +285,18 @@ public final class ComposeSlot implements Function2 {
                             ? new StringBuilder(layoutEn).append(" · ").append(count).append(" other tweaks active")
                             .toString() : layoutEn.concat(" · Media tab & profile layout settings");
                     VectorIconContent icon = StateAndPaddingHelpers.w();
-                    boolean handlerChanged = composer.f(handler);
-                    Object remembered = composer.K();
+                    boolean handlerChanged = composer.changed(handler);
+                    Object remembered = composer.rememberedValue();
                     // Rebuilt whenever handler changes, so a click never goes to an earlier
                     // handler.
                     if (handlerChanged || remembered == empty) {
                         remembered = new ClickHandler(handler, (byte) 1);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     OverscrollKt.SettingCard("用户主页", "User Profile", summaryZh, summaryEn, icon, null, null, 0, 0,
                             (Function0) remembered, composer, 54, 480);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -306,7 +306,7 @@ public final class ComposeSlot implements Function2 {
                 IconSource handler = (IconSource) this.third;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // "unchanged" marks a mode left at its default. Example: light "unchanged"
                     // with dark set gives the dark-only summary.
                     boolean lightIsDefault = ThemeAccessors.d(lightMode, "unchanged");
@@ -319,16 +319,16 @@ public final class ComposeSlot implements Function2 {
                             : !lightIsDefault ? "Customized light mode splash"
                             : !darkIsDefault ? "Customized dark mode splash" : "Default splash colors";
                     KeyedComposableLambda icon = CoroutineUtilsKt.splashIcon;
-                    boolean handlerChanged = composer.f(handler);
-                    Object remembered = composer.K();
+                    boolean handlerChanged = composer.changed(handler);
+                    Object remembered = composer.rememberedValue();
                     if (handlerChanged || remembered == empty) {
                         remembered = new CategorySelectAction(handler, (byte) 4);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     OverscrollKt.SettingCard("开屏画面", "Splash screen", summaryZh, summaryEn, null, null, icon, 0, 0,
                             (Function0) remembered, composer, 1572918, 432);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -339,7 +339,7 @@ public final class ComposeSlot implements Function2 {
                 SearchTabCatalog catalog = SearchTabCatalog.INSTANCE;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = StringResolver.resolve("下载路径", "Download path", composer);
                     String hint;
                     // A null path means the entered path did not resolve. The hint then names
@@ -347,31 +347,31 @@ public final class ComposeSlot implements Function2 {
                     if (resolvedPath == null) {
                         // Each branch is wrapped in its own W key and p(false), so switching
                         // between the two keeps their groups apart.
-                        composer.W(-1347490202);
+                        composer.startReplaceGroup(-1347490202);
                         hint = StringResolver.resolve("路径无效；下载时会回退到 /Download/X",
                                 "Invalid path; downloads will fall back to /Download/X", composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.W(-1347191827);
+                        composer.startReplaceGroup(-1347191827);
                         hint = StringResolver.resolve("实际路径：".concat(resolvedPath.value()),
                                 "Resolved path: ".concat(resolvedPath.value()), composer);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     boolean active = value.active;
                     ImeKeyboardOptions options = new ImeKeyboardOptions(123);
-                    boolean valueChanged = composer.h(value);
+                    boolean valueChanged = composer.changedInstance(value);
                     // Plain | runs composer.h for both values on every pass; || would skip the
                     // catalog check whenever value changed.
-                    boolean anyChanged = composer.h(catalog) | valueChanged;
-                    Object remembered = composer.K();
+                    boolean anyChanged = composer.changedInstance(catalog) | valueChanged;
+                    Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == empty) {
                         remembered = new SettingToggleHandler(value, (byte) 18);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     OverscrollKt.PathField(label, hint, path, "/Download/X", (Function1) remembered, 0, 0, active, options,
                             composer, 100666368, 96);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -381,19 +381,19 @@ public final class ComposeSlot implements Function2 {
                 StructuralMutableState secondaryState = (StructuralMutableState) this.third;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    boolean controllerChanged = composer.h(controller);
-                    Object remembered = composer.K();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object remembered = composer.rememberedValue();
                     // Keyed only on controller. primaryState and secondaryState are captured when
                     // the handler is built and stay until controller changes.
                     if (controllerChanged || remembered == empty) {
                         remembered = new CloseHandler(primaryState, controller, secondaryState, (byte) 9);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     StateAndPaddingHelpers.m((Function0) remembered, null, false, null, null, null, CoroutineUtilsKt.buttonContent, composer,
                             805306368, 510);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -403,14 +403,14 @@ public final class ComposeSlot implements Function2 {
                 Function3 items = (Function3) this.second;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SizeChangeSpec spec = EffectHelpers.K(MotionSpecKeys.DefaultSpatial, composer);
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     // No key is checked, so scope keeps the spec from the first composition and
                     // later specs do not rebuild it. The same holds for state and policy below.
                     if (remembered == empty) {
                         remembered = new ToolbarItemScope(spec);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ToolbarItemScope scope = (ToolbarItemScope) remembered;
                     Modifier modifier = FillSizeModifiers.b(ModifierChain.a, 1.0F);
@@ -418,29 +418,29 @@ public final class ComposeSlot implements Function2 {
                     // receives them in this order.
                     List contents = ListAndStackHelpers.F(new Function2[]{content, toolbar,
                             RuntimeMiscHelpers.E(-1333331860, new ContentBuilder(items, scope, (byte) 28), composer)});
-                    Object rememberedState = composer.K();
+                    Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = new ToolbarItemScopeState(scope);
-                        composer.g0(rememberedState);
+                        composer.updateRememberedValue(rememberedState);
                     }
                     ToolbarLayoutState state = (ToolbarLayoutState) rememberedState;
                     ContentList contentList = new ContentList(contents, (byte) 0);
                     KeyedComposableLambda layoutContent = new KeyedComposableLambda(1271844412, true, contentList);
-                    Object rememberedPolicy = composer.K();
+                    Object rememberedPolicy = composer.rememberedValue();
                     if (rememberedPolicy == empty) {
                         rememberedPolicy = new ToolbarMeasurePolicy(state);
-                        composer.g0(rememberedPolicy);
+                        composer.updateRememberedValue(rememberedPolicy);
                     }
                     BoxMeasurePolicy policy = (BoxMeasurePolicy) rememberedPolicy;
-                    int keyHash = Long.hashCode(composer.T);
-                    PersistentLocalMap locals = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentLocalMap locals = composer.currentCompositionLocals();
                     Modifier materialized = ModifierMaterializer.I(composer, modifier);
                     LayoutNodeCompanion.b.getClass();
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdateHelpers.V(composer, policy, UiNodeConstants.y);
                     NodeUpdateHelpers.V(composer, locals, UiNodeConstants.x);
@@ -448,9 +448,9 @@ public final class ComposeSlot implements Function2 {
                     NodeUpdateHelpers.L(composer);
                     NodeUpdateHelpers.V(composer, materialized, UiNodeConstants.w);
                     layoutContent.invoke(composer, 0);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -461,29 +461,29 @@ public final class ComposeSlot implements Function2 {
                 KeyedComposableLambda content = (KeyedComposableLambda) this.third;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AutofillTargetView target = holder.target;
                     // Each remembered handler checks holder on its own, so h is called once per
                     // handler.
-                    boolean holderChanged = composer.h(holder);
-                    Object remembered = composer.K();
+                    boolean holderChanged = composer.changedInstance(holder);
+                    Object remembered = composer.rememberedValue();
                     if (holderChanged || remembered == empty) {
                         // Bytes 0 and 1 give two different RecordHolder handlers, and both are
                         // attached to the same target.
                         remembered = new RecordHolder(holder, null, (byte) 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     EffectHelpers.c(composer, target, (Function2) remembered);
-                    boolean holderChangedAgain = composer.h(holder);
-                    Object rememberedSecond = composer.K();
+                    boolean holderChangedAgain = composer.changedInstance(holder);
+                    Object rememberedSecond = composer.rememberedValue();
                     if (holderChangedAgain || rememberedSecond == empty) {
                         rememberedSecond = new RecordHolder(holder, null, (byte) 1);
-                        composer.g0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
                     EffectHelpers.c(composer, target, (Function2) rememberedSecond);
                     container.render(target, content, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

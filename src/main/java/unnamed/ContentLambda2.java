@@ -56,7 +56,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When N returns false the body is not emitted and the group is skipped to its end
                 // instead.
-                if (composerImpl.N(forceFlag, paramsChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
                     content.render(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ContentLambda2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Returns the label String rather than Unit; the read sits between the call above
                 // and end(false), which must stay paired.
-                composerImpl.W(666084174);
+                composerImpl.startReplaceGroup(666084174);
                 String label = eventSink.label;
                 composerImpl.end(false);
                 return label;
@@ -170,7 +170,7 @@ public final class ContentLambda2 implements Function2 {
                 boolean paramsChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(forceFlag, paramsChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
                     // The body is skipped only when N returns false.
                     throw null;
                 }
@@ -184,7 +184,7 @@ public final class ContentLambda2 implements Function2 {
                 boolean paramsChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(forceFlag, paramsChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
                     // Plain text with default styling; the final argument is passed unchanged.
                     TextComposable.Text(StringResolver.resolve(category.zhText, category.enText, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -199,7 +199,7 @@ public final class ContentLambda2 implements Function2 {
                 boolean paramsChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(forceFlag, paramsChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
                     String text = historyEntry.text;
                     // The content color comes from the drawer theme local, so this text follows
                     // that theme.
@@ -297,7 +297,7 @@ public final class ContentLambda2 implements Function2 {
                 boolean paramsChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(forceFlag, paramsChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
                     LocalRippleKey localRippleKey = MathUtils.indicatorShapeKey;
                     // The same local value is read again inside the call chain below, once for the
                     // clip and once for the ripple options.
@@ -445,7 +445,7 @@ public final class ContentLambda2 implements Function2 {
                 boolean paramsChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(forceFlag, paramsChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
                     Labels.ContentLabel(iconContent, null, null, ((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).theme.color, composerImpl, 48, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -459,7 +459,7 @@ public final class ContentLambda2 implements Function2 {
                 boolean paramsChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(forceFlag, paramsChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
                     // The resource id is resolved to a painter on each composition that is not
                     // skipped.
                     Labels.PainterLabel(ComposeBits.painterResource(num, composerImpl, 0), null, null, ((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).theme.color, composerImpl, 56, 4);
@@ -475,7 +475,7 @@ public final class ContentLambda2 implements Function2 {
                 boolean paramsChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(forceFlag, paramsChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
                     // The vector is built on first use and kept in a static field, so later
                     // compositions reuse the same instance.
                     IconContent icon = IconCache.cachedIcon;
@@ -533,11 +533,11 @@ public final class ContentLambda2 implements Function2 {
                 boolean paramsChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(forceFlag, paramsChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
                     ShapeBorder shapeBorder = new ShapeBorder(8.0f, new Logger((byte) 1));
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     ColumnResult measureAndCache = ColumnLayout.measure(shapeBorder, CoroutineKeys.startAlignment, composerImpl, 6);
-                    int hashCodeState = Long.hashCode(composerImpl.T);
+                    int hashCodeState = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposableScreens.materializeLayout(composerImpl, modifierCompanion);
                     ComposerCompanion.Companion.getClass();
@@ -574,7 +574,7 @@ public final class ContentLambda2 implements Function2 {
                 boolean paramsChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(forceFlag, paramsChanged)) {
+                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
                     TextComposable.Text(StringResolver.resolve(configSummary.title, configSummary.subtitle, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -688,7 +688,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.W(950061013);
+                composerImpl.startReplaceGroup(950061013);
                 // String.valueOf turns a null label into the string "null", so a String is always
                 // returned.
                 String label = String.valueOf(textClassification.getLabel());

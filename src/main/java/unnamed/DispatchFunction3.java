@@ -86,22 +86,22 @@ public final class DispatchFunction3 implements Function3 {
                 }
                 ScrollTarget woVar = (ScrollTarget) objK2;
                 if (prefetchState != null) {
-                    composerImpl.W(1743490539);
-                    composerImpl.W(887527095);
+                    composerImpl.startReplaceGroup(1743490539);
+                    composerImpl.startReplaceGroup(887527095);
                     PrefetchScheduler gpVar;
                     // When the fingerprint is "robolectric", a NoopScheduler is remembered and the
                     // View is never touched.
                     if ("robolectric".equals(Build.FINGERPRINT)) {
-                        composerImpl.W(1345548711);
+                        composerImpl.startReplaceGroup(1345548711);
                         Object objK3 = composerImpl.rememberedValue();
                         if (objK3 == empty) {
                             objK3 = new NoopScheduler();
                             composerImpl.updateRememberedValue(objK3);
                         }
                         gpVar = (NoopScheduler) objK3;
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.W(1345729441);
+                        composerImpl.startReplaceGroup(1345729441);
                         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean zF = composerImpl.changed(view);
                         Object objK4 = composerImpl.rememberedValue();
@@ -122,9 +122,9 @@ public final class DispatchFunction3 implements Function3 {
                             composerImpl.updateRememberedValue(objK4);
                         }
                         gpVar = (PrefetchScheduler) objK4;
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     Object[] objArr = {prefetchState, kpVar, woVar, gpVar};
                     // Non-short-circuit | makes every changed call run, so all four inputs are
                     // recorded even after one has already changed.
@@ -146,10 +146,10 @@ public final class DispatchFunction3 implements Function3 {
                     if (keysChanged || objK6 == empty) {
                         composerImpl.updateRememberedValue(new EffectEntry(effect));
                     }
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.W(1744076749);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1744076749);
+                    composerImpl.end(false);
                 }
                 int i = ScrollDefaults.DEFAULT_FLAGS;
                 // A null prefetchState, or a null result from then, falls back to the plain
@@ -180,7 +180,7 @@ public final class DispatchFunction3 implements Function3 {
                     i2 |= ((ComposerImpl) modernWindows2).changed(hp1Var) ? 4 : 2;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) modernWindows2;
-                if (composerImpl2.N(i2 & 1, (i2 & 19) != 18)) {
+                if (composerImpl2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
                     String label = (String) r2VarG.invoke(composerImpl2, 0);
                     // A blank label is only logged. Rendering goes on with it.
                     if (StringExtensions.isBlank(label)) {
@@ -205,7 +205,7 @@ public final class DispatchFunction3 implements Function3 {
                     i3 |= ((ComposerImpl) modernWindows3).changed(modifierTransform) ? 4 : 2;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) modernWindows3;
-                if (composerImpl3.N(i3 & 1, (i3 & 19) != 18)) {
+                if (composerImpl3.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
                     for (final ConfigSummary configSummary2 : list) {
                         // Identity comparison marks the entry that is currently selected.
                         boolean z = configSummary == configSummary2;
@@ -233,7 +233,7 @@ public final class DispatchFunction3 implements Function3 {
                 Modifier modifier2 = (Modifier) obj;
                 Composer modernWindows4 = (Composer) obj2;
                 ComposerImpl composerImpl4 = (ComposerImpl) modernWindows4;
-                composerImpl4.W(-84507373);
+                composerImpl4.startReplaceGroup(-84507373);
                 boolean reduceMotion = ((Boolean) composerImpl4.consume(CompositionLocals.LocalReduceMotion)).booleanValue();
                 boolean zG = composerImpl4.changed(reduceMotion);
                 Object objK7 = composerImpl4.rememberedValue();
@@ -248,11 +248,11 @@ public final class DispatchFunction3 implements Function3 {
                 // The drawing modifier is added only when the scope is active, the connection has
                 // focus and the selection is collapsed. Otherwise the empty companion is returned.
                 if (!scoped.isEnabled() || !njVar.hasFocus() || !SelectionRange.isCollapsed(j) || z2) {
-                    composerImpl4.W(-705473241);
-                    composerImpl4.p(false);
+                    composerImpl4.startReplaceGroup(-705473241);
+                    composerImpl4.end(false);
                     modifierCompanion = ModifierCompanion.companion;
                 } else {
-                    composerImpl4.W(-707487962);
+                    composerImpl4.startReplaceGroup(-707487962);
                     Text aVar = guVar.text;
                     boolean zF5 = composerImpl4.changedInstance(booleanProvider);
                     Object objK8 = composerImpl4.rememberedValue();
@@ -270,10 +270,10 @@ public final class DispatchFunction3 implements Function3 {
                         objK9 = iqVar;
                     }
                     Modifier modifierZ = ComposableScreens.drawWithContent(modifier2, (Function1) objK9);
-                    composerImpl4.p(false);
+                    composerImpl4.end(false);
                     modifierCompanion = modifierZ;
                 }
-                composerImpl4.p(false);
+                composerImpl4.end(false);
                 // This case returns a Modifier, not Unit.
                 return modifierCompanion;
             }

@@ -29,7 +29,7 @@ public abstract class DrawerTheme {
 
     /** The row shapes of the current theme. */
     public static ThemeShape shapes(Composer composer) {
-        return ((ThemeHolder) ((ComposerImpl) composer).j(DrawerHost.drawerThemeLocal)).shapes.listShapes;
+        return ((ThemeHolder) ((ComposerImpl) composer).consume(DrawerHost.drawerThemeLocal)).shapes.listShapes;
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class DrawerTheme {
     public static DrawerColors drawerColors(long containerColor, Composer composer) {
         long contentColor = ColorSpaceFlags.defaultContentColor;
         DeferredValueFactory themeLocal = DrawerHost.drawerThemeLocal;
-        AppColors colors = ((ThemeHolder) ((ComposerImpl) composer).j(themeLocal)).colors;
+        AppColors colors = ((ThemeHolder) ((ComposerImpl) composer).consume(themeLocal)).colors;
         DrawerColors cached = colors.drawerColorsCache;
         // Token colors are resolved once per AppColors instance and stored on it. Every call still
         // returns a new DrawerColors so that overrides never reach the cache.
@@ -111,7 +111,7 @@ public abstract class DrawerTheme {
      */
     public static DrawerTypography drawerTypography(Composer composer) {
         DeferredValueFactory themeLocal = DrawerHost.drawerThemeLocal;
-        AppTypography typography = ((ThemeHolder) ((ComposerImpl) composer).j(themeLocal)).typography;
+        AppTypography typography = ((ThemeHolder) ((ComposerImpl) composer).consume(themeLocal)).typography;
         DrawerTypography cached = typography.drawerTypographyCache;
         if (cached == null) {
             DrawerTypography created = new DrawerTypography(LocalProvider.resolve(typography, ComposableLambdas.headlineStyleToken), LocalProvider.resolve(typography, ComposableLambdas.labelStyleToken), LocalProvider.resolve(typography, ComposableLambdas.supportingStyleToken), LocalProvider.resolve(typography, ComposableLambdas.overlineStyleToken), LocalProvider.resolve(typography, ComposableLambdas.trailingStyleToken), LocalProvider.resolve(typography, ComposableScreens.accentStyleToken));

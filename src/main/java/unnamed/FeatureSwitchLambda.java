@@ -48,7 +48,7 @@ public final class FeatureSwitchLambda implements Function2 {
             SettingsScreensKt.CornerChip(title, checked, onCheckedChange, modifier, c, EffectHelpers.I(changed | 1));
             return Unit.INSTANCE;
         }
-        if (c.N((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
+        if (c.shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
             ComposablePanels.row(c, SizeModifiers.padding(SizeModifiers.fillMaxWidth(null, 1f), 16f, 8f, 8f, 8f), (c1, ch) -> {
                 TextComposable.text(title, SizeModifiers.padding(null, 0f, 0f, 12f, 0f), 0L, 0L, null, null, 0L, null, 0L, 0, true,
                         Integer.MAX_VALUE, 1, null, (ComposerImpl) c1, 0, 0, 0);
@@ -58,7 +58,7 @@ public final class FeatureSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             });
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,24 +39,24 @@ public final class ItemListContent implements Function4 {
         // is compared here: scope yields 4 when changed and 2 when the same, index yields 32 or
         // 16.
         if ((changedFlags & 6) == 0) {
-            boolean scopeChanged = ((ComposerImpl) composer).f(scope);
+            boolean scopeChanged = ((ComposerImpl) composer).changed(scope);
             i = changedFlags | (scopeChanged ? 4 : 2);
         }
         if ((i & 48) == 0) {
-            boolean indexChanged = ((ComposerImpl) composer).d(index);
+            boolean indexChanged = ((ComposerImpl) composer).changed(index);
             i |= indexChanged ? 32 : 16;
         }
         // 147 is 128 + 16 + 2 + 1. The body may be skipped only when the masked flags equal 146,
         // meaning both arguments are the same and bit 1 is clear.
         boolean mustRun = (i & 147) != 146;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.N(i & 1, mustRun)) {
+        if (composerImpl.shouldExecute(i & 1, mustRun)) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             HistoryEntry historyEntry = (HistoryEntry) this.items.get(index);
-            composerImpl.W(-1192378706);
+            composerImpl.startReplaceGroup(-1192378706);
 
-            boolean entryChanged = composerImpl.f(historyEntry);
-            Object onClick = composerImpl.K();
+            boolean entryChanged = composerImpl.changed(historyEntry);
+            Object onClick = composerImpl.rememberedValue();
             // The handler is rebuilt only for a different entry. The three state objects are not
             // compared, so new instances of them keep the old handler.
             if (entryChanged || onClick == Defaults3.DEFAULT_VALUE) {
@@ -64,13 +64,13 @@ public final class ItemListContent implements Function4 {
                 EntryList entryList2 = this.secondState;
                 Dimensions dimensions = this.thirdState;
                 onClick = new HistoryItemClick(historyEntry, entryList, entryList2, dimensions);
-                composerImpl.g0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
 
             HistoryScreenKt.renderHistoryItem(historyEntry, this.context, (Function0) onClick, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

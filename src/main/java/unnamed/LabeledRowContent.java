@@ -41,18 +41,18 @@ public final class LabeledRowContent implements Function3 {
                     boolean active = skipBits != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         // The three inputs are joined with |, so each check runs on every pass,
                         // and any change builds a new wrapper.
-                        boolean invalid = composerImpl.f(first) | composerImpl.g(flag) | composerImpl.f(second);
-                        Object content = composerImpl.K();
+                        boolean invalid = composerImpl.changed(first) | composerImpl.changed(flag) | composerImpl.changed(second);
+                        Object content = composerImpl.rememberedValue();
                         if (invalid || content == empty) {
                             content = new ThemeContentWrapper(first, flag, second);
-                            composerImpl.g0(content);
+                            composerImpl.updateRememberedValue(content);
                         }
                         PostActionBar.panel((Function1) content, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,18 +61,18 @@ public final class LabeledRowContent implements Function3 {
                     boolean active = skipBits != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         // These are the same three inputs as case 0 in another order. The only
                         // difference is which wrapper constructor receives them.
-                        boolean invalid = composerImpl.g(flag) | composerImpl.f(first) | composerImpl.f(second);
-                        Object content = composerImpl.K();
+                        boolean invalid = composerImpl.changed(flag) | composerImpl.changed(first) | composerImpl.changed(second);
+                        Object content = composerImpl.rememberedValue();
                         if (invalid || content == empty) {
                             content = new ThemeContentWrapper(flag, first, second);
-                            composerImpl.g0(content);
+                            composerImpl.updateRememberedValue(content);
                         }
                         PostActionBar.panel((Function1) content, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

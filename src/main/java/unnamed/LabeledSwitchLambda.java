@@ -31,8 +31,8 @@ public final class LabeledSwitchLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (!c.N((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
-            c.Q();
+        if (!c.shouldExecute((Integer) changedFlags & 1, ((Integer) changedFlags & 3) != 2)) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ComposablePanels.row(c, SizeModifiers.padding(SizeModifiers.fillMaxWidth(null, 1f), 16f, 8f, 16f, 8f), (c1, ch) -> {

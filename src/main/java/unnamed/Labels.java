@@ -22,20 +22,20 @@ public abstract class Labels {
      */
     public static final void ContentLabel(IconContent icon, String description, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.Y(-126890956);
+        composerImpl.startRestartGroup(-126890956);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composerImpl.f(icon) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.f(description) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(description) ? 0x20 : 16);
         }
         if((defaults & 4) == 0) {
             if((changed & 0x180) == 0) {
-                dirty |= (composerImpl.f(modifier) ? 0x100 : 0x80);
+                dirty |= (composerImpl.changed(modifier) ? 0x100 : 0x80);
             }
         }
         else {
@@ -46,38 +46,38 @@ public abstract class Labels {
         if((changed & 0xC00) == 0) {
             // An omitted color is never compared and counts as unchanged until it is resolved
             // below.
-            dirty |= (defaults & 8) == 0 && composerImpl.e(color) ? 0x800 : 0x400;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(color) ? 0x800 : 0x400;
         }
         // 0x493 keeps bit 0 and the lower bit of each group. 1170 (0x492) means all four
         // parameters reported unchanged, the only case in which the body may be skipped.
-        if(composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.S();
-            if((changed & 1) == 0 || composerImpl.x()) {
+        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            if((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if((defaults & 4) != 0) {
                     modifier = ModifierCompanion.INSTANCE;
                 }
                 if((defaults & 8) != 0) {
-                    color = ((ColorSpaceFlags)composerImpl.j(ColorLocals.contentColor)).value;
+                    color = ((ColorSpaceFlags)composerImpl.consume(ColorLocals.contentColor)).value;
                     // 0xFFFFE3FF clears the color group 0x1C00, so the freshly resolved content
                     // color is treated as unknown from here on.
                     dirty &= 0xFFFFE3FF;
                 }
             }
             else {
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 if((defaults & 8) != 0) {
                     dirty &= 0xFFFFE3FF;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // The icon's bits are dropped because the painter is a different value; 8 goes in
             // their place, which makes PainterLabel take its other comparison for the painter.
             Labels.PainterLabel(CoroutineUtilsKt.rememberPainter(icon, composerImpl), description, modifier, color, composerImpl, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1C00, 0);
         }
         else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        Disposable disposable = composerImpl.r();
+        Disposable disposable = composerImpl.endRestartGroup();
         if(disposable != null) {
             disposable.restartBlock = new LabelRestarter(icon, description, modifier, color, changed, defaults, ((byte)0));
         }
@@ -85,54 +85,54 @@ public abstract class Labels {
 
     public static final void PainterLabel(Painter painter, String description, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.Y(-2142239481);
+        composerImpl.startRestartGroup(-2142239481);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(painter) : composerImpl.h(painter)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(painter) : composerImpl.changedInstance(painter)) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.f(description) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(description) ? 0x20 : 16);
         }
         if((defaults & 4) == 0) {
             if((changed & 0x180) == 0) {
-                dirty |= (composerImpl.f(modifier) ? 0x100 : 0x80);
+                dirty |= (composerImpl.changed(modifier) ? 0x100 : 0x80);
             }
         }
         else {
             dirty |= 0x180;
         }
         if((changed & 0xC00) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.e(color) ? 0x800 : 0x400;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(color) ? 0x800 : 0x400;
         }
-        if(composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.S();
-            if((changed & 1) == 0 || composerImpl.x()) {
+        if(composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            if((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if((defaults & 4) != 0) {
                     modifier = ModifierCompanion.INSTANCE;
                 }
                 if((defaults & 8) != 0) {
-                    color = ((ColorSpaceFlags)composerImpl.j(ColorLocals.contentColor)).value;
+                    color = ((ColorSpaceFlags)composerImpl.consume(ColorLocals.contentColor)).value;
                     dirty &= 0xFFFFE3FF;
                 }
             }
             else {
-                composerImpl.Q();
+                composerImpl.skipToGroupEnd();
                 if((defaults & 8) != 0) {
                     dirty &= 0xFFFFE3FF;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // The tint filter is rebuilt only when the color changed or its bits are unknown;
             // otherwise the remembered filter is reused.
-            int colorChanged = ((dirty & 0x1C00 ^ 0xC00) <= 0x800 || !composerImpl.e(color)) && (dirty & 0xC00) != 2048 ? 0 : 1;
-            Object remembered = composerImpl.K();
+            int colorChanged = ((dirty & 0x1C00 ^ 0xC00) <= 0x800 || !composerImpl.changed(color)) && (dirty & 0xC00) != 2048 ? 0 : 1;
+            Object remembered = composerImpl.rememberedValue();
             if(colorChanged != 0 || remembered == Defaults3.DEFAULT_VALUE) {
                 // An unspecified color gives no filter, so the painter draws untinted.
                 remembered = PackedColors.areEqual(color, ColorSpaceFlags.UNSPECIFIED) ? null : new TintFilter(5, color);
-                composerImpl.g0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             DrawColorFilter colorFilter = (DrawColorFilter)remembered;
             Modifier sizeModifier = ModifierCompanion.INSTANCE;
@@ -140,19 +140,19 @@ public abstract class Labels {
             // With no description, semanticsModifier stays the bare companion and no semantics are
             // attached.
             if(description == null) {
-                composerImpl.W(-536844101);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-536844101);
+                composerImpl.end(false);
             }
             else {
-                composerImpl.W(-537002883);
+                composerImpl.startReplaceGroup(-537002883);
                 int descriptionChanged = (dirty & 0x70) == 0x20 ? 1 : 0;
-                Object rememberedSemantics = composerImpl.K();
+                Object rememberedSemantics = composerImpl.rememberedValue();
                 if(descriptionChanged != 0 || rememberedSemantics == Defaults3.DEFAULT_VALUE) {
                     rememberedSemantics = new DescriptionSetter(description, ((byte)1));
-                    composerImpl.g0(rememberedSemantics);
+                    composerImpl.updateRememberedValue(rememberedSemantics);
                 }
                 semanticsModifier = SemanticsModifiers.semantics(sizeModifier, ((Function1)rememberedSemantics));
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
             // fall back to the default size when the painter has no usable intrinsic size
             long intrinsicSize = painter.getIntrinsicSize();
@@ -172,9 +172,9 @@ public abstract class Labels {
             LeafLayout.a(painted.then(semanticsModifier), composerImpl, 0);
         }
         else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
-        Disposable disposable = composerImpl.r();
+        Disposable disposable = composerImpl.endRestartGroup();
         if(disposable != null) {
             disposable.restartBlock = new LabelRestarter(painter, description, modifier, color, changed, defaults, ((byte)1));
         }

@@ -91,28 +91,28 @@ public final class OptionLambda implements Function2 {
                 ComposerImpl composer$impl = (ComposerImpl) composer;
                 // When this call returns false, no label, action or row is produced and only the
                 // else branch runs.
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("强制新版模糊背景小 UI", "Force new blur background UI", composer$impl);
                     boolean selected = Equality.isEqual(key, "force_new");
                     // Read fresh on every run and never cached, so all rows of a picker follow the
                     // same flag.
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     // A new action is built only when the state check reports a change or the
                     // cache holds the sentinel. Otherwise the earlier instance is reused, so each
                     // action stays bound to the state it was created with until a change is
                     // reported.
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 0);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     // The last argument is 50 when the subtitle is null and 48 when one is passed.
                     // 50 - 48 = 2, so the two differ only in the bit of value 2. Keep them paired
                     // if a subtitle is added or removed.
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -122,21 +122,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("强制旧版纯色宽 UI", "Force old solid color UI", composer$impl);
                     // The key literal differs from the one in type 8, so at most one of the two
                     // rows is selected for a given key.
                     boolean selected = Equality.isEqual(key, "force_old");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 15);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -146,21 +146,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     // Shares its English label with types 0 and 12, but this row matches
                     // "follow_x" where those match "unchanged".
                     String string = StringResources.localized("保持 X 默认", "Keep X default", composer$impl);
                     boolean selected = Equality.isEqual(key, "follow_x");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 7);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("黑色背景，主题色前景", "Black background, accent foreground", composer$impl);
                     // Same subtitle as type 19. Because it is non-null, this row passes 48 rather
                     // than 50.
@@ -178,15 +178,15 @@ public final class OptionLambda implements Function2 {
                     // Types 5 and 19 both match "contrast_background" but build actions 10 and 17.
                     boolean selected = Equality.isEqual(key, "contrast_background");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 10);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, string2, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 48);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -196,21 +196,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("主题色背景，白色前景", "Accent background, white foreground", composer$impl);
                     // Same label and key as type 18. The two rows differ only in the action byte,
                     // 4 here and 11 there.
                     boolean selected = Equality.isEqual(key, "theme_background");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 4);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -220,21 +220,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("黑色背景，白色前景（默认）", "Black background, white foreground (Default)", composer$impl);
                     // Same label and key as type 17. The two rows differ only in the action byte,
                     // 9 here and 25 there.
                     boolean selected = Equality.isEqual(key, "unchanged");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 9);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("使用 X 内置的图片选择器", "Use X's own picker", composer$impl);
                     // With a non-null subtitle, this row passes 48 as its last argument.
                     String string2 = StringResources.localized("媒体可像旧版应用一样直接外露选择", "Media can be directly exposed, just like in the old version of the app", composer$impl);
@@ -254,15 +254,15 @@ public final class OptionLambda implements Function2 {
                     // check would be skipped whenever the first returns true. Types 0, 1, 2, 12,
                     // 13, 14, 15 and 16 add SearchTabCatalog.instance to the check. All other
                     // types check state alone.
-                    boolean changedInputs = composer$impl.h(state) | composer$impl.h(SearchTabCatalog.instance);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state) | composer$impl.changedInstance(SearchTabCatalog.instance);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 12);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, string2, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 48);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -272,22 +272,22 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("使用系统图片选择器", "Use Android picker", composer$impl);
                     boolean selected = Equality.isEqual(key, "system_picker");
                     boolean hasState = state.active;
                     // Same two-input check as type 2. Dropping the second operand here but not in
                     // the sibling rows would make them rebuild their actions under different
                     // conditions.
-                    boolean changedInputs = composer$impl.h(state) | composer$impl.h(SearchTabCatalog.instance);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state) | composer$impl.changedInstance(SearchTabCatalog.instance);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 21);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -297,23 +297,23 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("跟随 X 默认", "Keep X default", composer$impl);
                     String string2 = StringResources.localized("当前可能是 Android 系统选择器", "May currently be using the Android system photo picker", composer$impl);
                     // "unchanged" is also matched by types 3, 12, 17 and 22. Which of those rows
                     // shows as selected depends only on which picker supplies the key.
                     boolean selected = Equality.isEqual(key, "unchanged");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state) | composer$impl.h(SearchTabCatalog.instance);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state) | composer$impl.changedInstance(SearchTabCatalog.instance);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 13);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     // Subtitle present, so 48 is passed.
                     ThemeOptionPicker.optionItem(string, string2, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 48);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -323,19 +323,19 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("柔和 Accent 背景 (推荐)", "Soft Accent background (Recommended)", composer$impl);
                     boolean selected = Equality.isEqual(key, "accent_background");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 5);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -345,21 +345,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("照片与视频 Tab 分别显示", "Separate Photos and Videos tabs", composer$impl);
                     // Types 12 to 16 each match a different literal, so a given key selects at
                     // most one of them.
                     boolean selected = Equality.isEqual(key, "separate");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state) | composer$impl.h(SearchTabCatalog.instance);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state) | composer$impl.changedInstance(SearchTabCatalog.instance);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 24);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -369,21 +369,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("显示为单个媒体 Tab", "Show as single Media tab", composer$impl);
                     // Matches "media" and builds action 16. Neither number follows from the type
                     // 13 of this branch.
                     boolean selected = Equality.isEqual(key, "media");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state) | composer$impl.h(SearchTabCatalog.instance);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state) | composer$impl.changedInstance(SearchTabCatalog.instance);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 16);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -393,22 +393,22 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("保持 X 默认", "Keep X default", composer$impl);
                     // Subtitle present, so 48 is passed.
                     String string2 = StringResources.localized("应当为默认为视频的合并 Tab", "Should be a merged tab defaulting to Videos", composer$impl);
                     boolean selected = Equality.isEqual(key, "unchanged");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state) | composer$impl.h(SearchTabCatalog.instance);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state) | composer$impl.changedInstance(SearchTabCatalog.instance);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 23);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     // 48 pairs with the non-null string2 above.
                     ThemeOptionPicker.optionItem(string, string2, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 48);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -418,21 +418,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("合并 Tab · 默认为照片", "Merged tab · default Photos", composer$impl);
                     // The key literals for types 15 and 16 differ only in their last word. A typo
                     // in either one leaves that row never selected.
                     boolean selected = Equality.isEqual(key, "merged_default_photos");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state) | composer$impl.h(SearchTabCatalog.instance);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state) | composer$impl.changedInstance(SearchTabCatalog.instance);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 8);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -442,21 +442,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("Material 主色配色", "Material Primary colors", composer$impl);
                     // "primary" is also matched by type 23. Both rows show as selected for that
                     // key, but they build different actions, 2 here and 6 there.
                     boolean selected = Equality.isEqual(key, "primary");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 2);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -466,20 +466,20 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("合并 Tab · 默认为视频", "Merged tab · default Videos", composer$impl);
                     // Builds action 20, which is not the type number 16.
                     boolean selected = Equality.isEqual(key, "merged_default_videos");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state) | composer$impl.h(SearchTabCatalog.instance);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state) | composer$impl.changedInstance(SearchTabCatalog.instance);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 20);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -489,20 +489,20 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     // Same label and key as type 3, but builds action 25 instead of 9.
                     String string = StringResources.localized("黑色背景，白色前景（默认）", "Black background, white foreground (Default)", composer$impl);
                     boolean selected = Equality.isEqual(key, "unchanged");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 25);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -512,20 +512,20 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("主题色背景，白色前景", "Accent background, white foreground", composer$impl);
                     // Same label and key as type 4, but builds action 11 instead of 4.
                     boolean selected = Equality.isEqual(key, "theme_background");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 11);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -535,23 +535,23 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     // The label says white background, while type 5 says black background with the
                     // same key and subtitle. The actions differ too, 17 here and 10 there.
                     String string = StringResources.localized("白色背景，主题色前景", "White background, accent foreground", composer$impl);
                     String string2 = StringResources.localized("如果使用原始 𝕏 徽标，则前景无法正常生效", "If the original 𝕏 logo is used, the foreground color will not function correctly", composer$impl);
                     boolean selected = Equality.isEqual(key, "contrast_background");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 17);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     // Subtitle present, so 48 is passed.
                     ThemeOptionPicker.optionItem(string, string2, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 48);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -561,21 +561,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("Material 语义色", "Material semantic colors", composer$impl);
                     // Matches "system_primary", which is distinct from the "primary" literal used
                     // by types 10 and 23.
                     boolean selected = Equality.isEqual(key, "system_primary");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 22);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -585,20 +585,20 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("默认蓝色", "Default Blue", composer$impl);
                     // Another row matching "unchanged", shared with types 0, 3, 12 and 17.
                     boolean selected = Equality.isEqual(key, "unchanged");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 19);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -608,20 +608,20 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("跟随主题色", "Theme color", composer$impl);
                     // Shares "primary" with type 10, so both rows are selected for that key.
                     boolean selected = Equality.isEqual(key, "primary");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 6);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -631,21 +631,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("柔和 Accent (推荐)", "Soft Accent (Recommended)", composer$impl);
                     // The literal "accent_tones" differs from type 9's "accent_background",
                     // although the two labels are close.
                     boolean selected = Equality.isEqual(key, "accent_tones");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 14);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -657,20 +657,20 @@ public final class OptionLambda implements Function2 {
                 // matter.
                 int i2 = i & 1;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("Material 容器配色", "Material Container colors", composer$impl);
                     // Matches "primary_container" and builds action 1.
                     boolean selected = Equality.isEqual(key, "primary_container");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 1);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -682,21 +682,21 @@ public final class OptionLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int i2 = 1 & i;
                 ComposerImpl composer$impl = (ComposerImpl) composer;
-                if (composer$impl.N(i2, changed)) {
+                if (composer$impl.shouldExecute(i2, changed)) {
                     String string = StringResources.localized("第三主题色", "Tertiary color", composer$impl);
                     // Every type that falls into this branch builds action 18 and matches
                     // "tertiary".
                     boolean selected = Equality.isEqual(key, "tertiary");
                     boolean hasState = state.active;
-                    boolean changedInputs = composer$impl.h(state);
-                    Object rememberedValue = composer$impl.K();
+                    boolean changedInputs = composer$impl.changedInstance(state);
+                    Object rememberedValue = composer$impl.rememberedValue();
                     if (changedInputs || rememberedValue == defaults) {
                         rememberedValue = new SettingsUpdateAction(state, (byte) 18);
-                        composer$impl.g0(rememberedValue);
+                        composer$impl.updateRememberedValue(rememberedValue);
                     }
                     ThemeOptionPicker.optionItem(string, null, selected, (Function0) rememberedValue, 0, 0, hasState, composer$impl, 0, 50);
                 } else {
-                    composer$impl.Q();
+                    composer$impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -76,26 +76,26 @@ class ReXIconHooks {
         @JvmStatic
         fun rememberIconState(c91: RoundedShape, a10: SizeChangeSpec, composer: Composer, i: Int): IconStateHandle {
             val composerImpl = composer as ComposerImpl
-            val changed = composerImpl.f(a10)
-            var n = composerImpl.K()
-            val v = EmptySlotMarker.a
+            val changed = composerImpl.changed(a10)
+            var n = composerImpl.rememberedValue()
+            val v = Composer.Empty
             if (changed || n === v) {
                 n = IconShapeAnimState(c91, a10)
-                composerImpl.g0(n)
+                composerImpl.updateRememberedValue(n)
             }
             val z2 = n as IconShapeAnimState
-            val z = composerImpl.f(z2) or ((((i and 14) xor 6) > 4 && composerImpl.f(c91)) || (i and 6) == 4)
-            var effect = composerImpl.K()
+            val z = composerImpl.changed(z2) or ((((i and 14) xor 6) > 4 && composerImpl.changed(c91)) || (i and 6) == 4)
+            var effect = composerImpl.rememberedValue()
             if (z || effect === v) {
                 effect = IconStateEffect(z2, c91, null, 5)
-                composerImpl.g0(effect)
+                composerImpl.updateRememberedValue(effect)
             }
             EffectHelpers.d(c91, z2, effect as Function2<*, *, *>, composerImpl)
-            val changed2 = composerImpl.f(z2)
-            var n2 = composerImpl.K()
+            val changed2 = composerImpl.changed(z2)
+            var n2 = composerImpl.rememberedValue()
             if (changed2 || n2 === v) {
                 n2 = IconStateHandle(z2)
-                composerImpl.g0(n2)
+                composerImpl.updateRememberedValue(n2)
             }
             return n2 as IconStateHandle
         }
@@ -295,36 +295,36 @@ class ReXIconHooks {
             i: Int
         ) {
             val composerImpl = composer as ComposerImpl
-            composerImpl.Y(-1573136853)
+            composerImpl.startRestartGroup(-1573136853)
             var i2 =
-                if ((i and 6) == 0) (if (composerImpl.g(z)) 4 else 2) or i else i
+                if ((i and 6) == 0) (if (composerImpl.changed(z)) 4 else 2) or i else i
             if ((i and 48) == 0) {
-                i2 = i2 or if (composerImpl.h(function0)) 32 else 16
+                i2 = i2 or if (composerImpl.changedInstance(function0)) 32 else 16
             }
             if ((i and 384) == 0) {
-                i2 = i2 or if (composerImpl.f(modifier)) 256 else 128
+                i2 = i2 or if (composerImpl.changed(modifier)) 256 else 128
             }
             if ((i and 3072) == 0) {
-                i2 = if (composerImpl.g(z2)) i2 or 2048 else i2 or 1024
+                i2 = if (composerImpl.changed(z2)) i2 or 2048 else i2 or 1024
             }
             if ((i and 24576) == 0) {
-                i2 = if (composerImpl.e(j)) i2 or 16384 else i2 or 8192
+                i2 = if (composerImpl.changed(j)) i2 or 16384 else i2 or 8192
             }
             if ((196608 and i) == 0) {
-                i2 = if (composerImpl.e(j2)) i2 or 131072 else i2 or 65536
+                i2 = if (composerImpl.changed(j2)) i2 or 131072 else i2 or 65536
             }
             if ((1572864 and i) == 0) {
-                i2 = if (composerImpl.f(null)) i2 or 1048576 else i2 or 524288
+                i2 = if (composerImpl.changed(null)) i2 or 1048576 else i2 or 524288
             }
             if ((12582912 and i) == 0) {
-                i2 = if (composerImpl.h(yl1)) i2 or 8388608 else i2 or 4194304
+                i2 = if (composerImpl.changedInstance(yl1)) i2 or 8388608 else i2 or 4194304
             }
-            if (composerImpl.N(i2 and 1, (i2 and 4793491) != 4793490)) {
-                composerImpl.S()
-                if ((i and 1) != 0 && !composerImpl.x()) {
-                    composerImpl.Q()
+            if (composerImpl.shouldExecute(i2 and 1, (i2 and 4793491) != 4793490)) {
+                composerImpl.startDefaults()
+                if ((i and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                 }
-                composerImpl.q()
+                composerImpl.endDefaults()
                 val jq1 = ButtonRipple.a(
                     true,
                     0.0f,
@@ -352,9 +352,9 @@ class ReXIconHooks {
                     ((i2 shl 6) and 896) or ((i3 and 112) or ((i3 and 14) or 3072))
                 )
             } else {
-                composerImpl.Q()
+                composerImpl.skipToGroupEnd()
             }
-            val r = composerImpl.r()
+            val r = composerImpl.endRestartGroup()
             if (r != null) {
                 r.d =
                     IconButtonContentRestart(
@@ -383,39 +383,39 @@ class ReXIconHooks {
             i: Int
         ) {
             val composerImpl = composer as ComposerImpl
-            composerImpl.Y(1015017965)
-            val i2 = i or (if (composerImpl.g(z)) 4 else 2) or 0x64b0d80
+            composerImpl.startRestartGroup(1015017965)
+            val i2 = i or (if (composerImpl.changed(z)) 4 else 2) or 0x64b0d80
             var z3 = z2
             var j3 = j
             var j4 = j2
             val modifier2: Modifier
-            if (composerImpl.N(i2 and 1, (i2 and 0x2492493) != 38347922)) {
-                composerImpl.S()
+            if (composerImpl.shouldExecute(i2 and 1, (i2 and 0x2492493) != 38347922)) {
+                composerImpl.startDefaults()
                 val i3: Int
-                if ((i and 1) != 0 && !composerImpl.x()) {
-                    composerImpl.Q()
+                if ((i and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     i3 = i2 and 0xfe07ffff.toInt()
                     modifier2 = modifier
                 } else {
                     // When defaults are applied, the passed modifier, z2 and j2 are ignored: the
                     // value read from ColorLocals.contentColor is used for both j3 and j4, z3 becomes true and
                     // modifier2 becomes ModifierChain.a.
-                    j3 = (composerImpl.j(ColorLocals.contentColor) as ColorSpaceFlags).value
+                    j3 = (composerImpl.consume(ColorLocals.contentColor) as ColorSpaceFlags).value
                     i3 = i2 and 0xfe07ffff.toInt()
                     modifier2 = ModifierChain.a
                     z3 = true
                     j4 = j3
                 }
-                composerImpl.q()
+                composerImpl.endDefaults()
                 val yl1: KeyedComposableLambda?
                 if (function2 == null) {
-                    composerImpl.W(1830887765)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(1830887765)
+                    composerImpl.end(false)
                     yl1 = null
                 } else {
-                    composerImpl.W(1830887766)
+                    composerImpl.startReplaceGroup(1830887766)
                     yl1 = RuntimeMiscHelpers.E(-1745256900, Function2Forwarder(function2, 3), composerImpl)
-                    composerImpl.p(false)
+                    composerImpl.end(false)
                 }
                 IconButtonContent(
                     z,
@@ -429,10 +429,10 @@ class ReXIconHooks {
                     (i3 and 14) or 0xd80c30
                 )
             } else {
-                composerImpl.Q()
+                composerImpl.skipToGroupEnd()
                 modifier2 = modifier
             }
-            val r = composerImpl.r()
+            val r = composerImpl.endRestartGroup()
             if (r != null) {
                 r.d =
                     IconButtonWithLabelRestart(
@@ -452,28 +452,28 @@ class ReXIconHooks {
         fun IconLabelRow(function2: Function2<Any?, Any?, Any?>?, composer: Composer, i: Int) {
             val e1 = UiNodeConstants.e
             val composerImpl = composer as ComposerImpl
-            composerImpl.Y(-1349901398)
-            val i2 = (if (composerImpl.h(function2)) 4 else 2) or i or (if (composerImpl.h(null)) 32 else 16)
-            if (composerImpl.N(i2 and 1, (i2 and 19) != 18)) {
+            composerImpl.startRestartGroup(-1349901398)
+            val i2 = (if (composerImpl.changedInstance(function2)) 4 else 2) or i or (if (composerImpl.changedInstance(null)) 32 else 16)
+            if (composerImpl.shouldExecute(i2 and 1, (i2 and 19) != 18)) {
                 val i3 = i2 and 14
                 val z2 = ((i2 and 112) == 32) or (i3 == 4)
-                var ik = composerImpl.K()
-                if (z2 || (ik === EmptySlotMarker.a)) {
+                var ik = composerImpl.rememberedValue()
+                if (z2 || (ik === Composer.Empty)) {
                     ik = IconLabelMeasurePolicy(function2)
-                    composerImpl.g0(ik)
+                    composerImpl.updateRememberedValue(ik)
                 }
                 val ko = ik as BoxMeasurePolicy
                 val hashCodeL =
-                    java.lang.Long.hashCode(composerImpl.T)
-                val h = composerImpl.l()
+                    java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+                val h = composerImpl.currentCompositionLocals()
                 val emptyModifier = ModifierChain.a
                 val g = ModifierMaterializer.I(composerImpl, emptyModifier)
-                composerImpl.a0()
+                composerImpl.startReusableNode()
                 val on1 = LayoutNodeFactoryHolder.S
-                if (composerImpl.S) {
-                    composerImpl.k(on1)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(on1)
                 } else {
-                    composerImpl.j0()
+                    composerImpl.useNode()
                 }
                 val y = UiNodeConstants.y
                 NodeUpdateHelpers.V(composerImpl, ko, y)
@@ -485,7 +485,7 @@ class ReXIconHooks {
                 val w = UiNodeConstants.w
                 NodeUpdateHelpers.V(composerImpl, g, w)
                 if (function2 != null) {
-                    composerImpl.W(870361332)
+                    composerImpl.startReplaceGroup(870361332)
                     val k = StateAndPaddingHelpers.K(
                         StateAndPaddingHelpers.C(
                             emptyModifier,
@@ -497,33 +497,33 @@ class ReXIconHooks {
                     )
                     val c = LeafLayout.c(e1, false)
                     val hashCode1 =
-                        java.lang.Long.hashCode(composerImpl.T)
-                    val h2 = composerImpl.l()
+                        java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+                    val h2 = composerImpl.currentCompositionLocals()
                     val g2 = ModifierMaterializer.I(composerImpl, k)
-                    composerImpl.a0()
-                    if (composerImpl.S) {
-                        composerImpl.k(on1)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(on1)
                     } else {
-                        composerImpl.j0()
+                        composerImpl.useNode()
                     }
                     NodeUpdateHelpers.V(composerImpl, c, y)
                     NodeUpdateHelpers.V(composerImpl, h2, x)
                     HomeTabHooks.updateIfChanged(composerImpl, hashCode1, z1)
                     NodeUpdateHelpers.V(composerImpl, g2, w)
                     function2.invoke(composerImpl, i3)
-                    composerImpl.p(true)
-                    composerImpl.p(false)
+                    composerImpl.end(true)
+                    composerImpl.end(false)
                 } else {
-                    composerImpl.W(870466081)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(870466081)
+                    composerImpl.end(false)
                 }
-                composerImpl.W(870557345)
-                composerImpl.p(false)
-                composerImpl.p(true)
+                composerImpl.startReplaceGroup(870557345)
+                composerImpl.end(false)
+                composerImpl.end(true)
             } else {
-                composerImpl.Q()
+                composerImpl.skipToGroupEnd()
             }
-            val r = composerImpl.r()
+            val r = composerImpl.endRestartGroup()
             if (r != null) {
                 r.d = Function2Forwarder(i, function2)
             }
@@ -539,41 +539,41 @@ class ReXIconHooks {
             i: Int
         ) {
             val composerImpl = composer as ComposerImpl
-            composerImpl.Y(-833145221)
-            var i2 = if ((i and 6) == 0) (if (composerImpl.e(j)) 4 else 2) or i else i
+            composerImpl.startRestartGroup(-833145221)
+            var i2 = if ((i and 6) == 0) (if (composerImpl.changed(j)) 4 else 2) or i else i
             if ((i and 48) == 0) {
-                i2 = i2 or if (composerImpl.e(j2)) 32 else 16
+                i2 = i2 or if (composerImpl.changed(j2)) 32 else 16
             }
             if ((i and 384) == 0) {
-                i2 = i2 or if (composerImpl.g(z)) 256 else 128
+                i2 = i2 or if (composerImpl.changed(z)) 256 else 128
             }
             if ((i and 3072) == 0) {
-                i2 = i2 or if (composerImpl.h(yl1)) 2048 else 1024
+                i2 = i2 or if (composerImpl.changedInstance(yl1)) 2048 else 1024
             }
-            if (composerImpl.N(i2 and 1, (i2 and 1171) != 1170)) {
+            if (composerImpl.shouldExecute(i2 and 1, (i2 and 1171) != 1170)) {
                 val i3 = i2 shr 6
                 val by =
                     LayoutHelpers.S(z, null, composerImpl, i3 and 14, 2)
                 val booleanValue = by.target.value as Boolean
-                composerImpl.W(-1069234984)
+                composerImpl.startReplaceGroup(-1069234984)
                 // Each of the three selections takes j when its flag is true and j2 otherwise.
                 val l2 = if (booleanValue) j else j2
-                composerImpl.p(false)
+                composerImpl.end(false)
                 val ik1 = ColorSpaceFlags.colorSpaceOf(l2)
-                val f = composerImpl.f(ik1)
-                var o = composerImpl.K()
-                val v = EmptySlotMarker.a
+                val f = composerImpl.changed(ik1)
+                var o = composerImpl.rememberedValue()
+                val v = Composer.Empty
                 if (f || o === v) {
                     val az = TwoWayConverter(ColorToVector.k, VectorToColor(ik1, 2))
-                    composerImpl.g0(az)
+                    composerImpl.updateRememberedValue(az)
                     o = az
                 }
                 val az2 = o as TwoWayConverter
                 val o1: Any?
                 if (!by.isSeeking()) {
-                    composerImpl.W(1666573488)
-                    val f1 = composerImpl.f(by)
-                    var cached = composerImpl.K()
+                    composerImpl.startReplaceGroup(1666573488)
+                    val f1 = composerImpl.changed(by)
+                    var cached = composerImpl.rememberedValue()
                     if (f1 || cached === v) {
                         val cl = UntrackedSnapshot.h()
                         val function = cl?.e()
@@ -584,52 +584,52 @@ class ReXIconHooks {
                         } finally {
                             UntrackedSnapshot.r(cl, cl2, function)
                         }
-                        composerImpl.g0(cached)
+                        composerImpl.updateRememberedValue(cached)
                     }
                     o1 = cached
-                    composerImpl.p(false)
+                    composerImpl.end(false)
                 } else {
-                    composerImpl.W(1666827533)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(1666827533)
+                    composerImpl.end(false)
                     o1 = by.settledValue()
                 }
                 val booleanValue1 = o1 as Boolean
-                composerImpl.W(-1069234984)
+                composerImpl.startReplaceGroup(-1069234984)
                 val l3 = if (booleanValue1) j else j2
-                composerImpl.p(false)
+                composerImpl.end(false)
                 val ak1 = ColorSpaceFlags(l3)
-                val f2 = composerImpl.f(by)
-                var o2 = composerImpl.K()
+                val f2 = composerImpl.changed(by)
+                var o2 = composerImpl.rememberedValue()
                 if (f2 || o2 === v) {
                     o2 = DerivedStateFactory.b(TransitionStateReader(by, 12))
-                    composerImpl.g0(o2)
+                    composerImpl.updateRememberedValue(o2)
                 }
                 val booleanValue2 = (o2 as FixedValueState).value as Boolean
-                composerImpl.W(-1069234984)
+                composerImpl.startReplaceGroup(-1069234984)
                 val l4 = if (booleanValue2) j else j2
-                composerImpl.p(false)
+                composerImpl.end(false)
                 val ak2 = ColorSpaceFlags(l4)
-                val f3 = composerImpl.f(by)
-                var o3 = composerImpl.K()
+                val f3 = composerImpl.changed(by)
+                var o3 = composerImpl.rememberedValue()
                 if (f3 || o3 === v) {
                     o3 = DerivedStateFactory.b(TransitionStateReader(by, 13))
-                    composerImpl.g0(o3)
+                    composerImpl.updateRememberedValue(o3)
                 }
                 val value = (o3 as FixedValueState).value as TransitionSegment
-                composerImpl.W(1058649156)
+                composerImpl.startReplaceGroup(1058649156)
                 val a10: SizeChangeSpec
                 // value.c(false, true) selects MotionSpecKeys.DefaultEffects, and any other result selects
                 // MotionSpecKeys.FastEffects.
                 if (value.c(false, true)) {
-                    composerImpl.W(272207019)
+                    composerImpl.startReplaceGroup(272207019)
                     a10 = EffectHelpers.K(MotionSpecKeys.DefaultEffects, composerImpl)
-                    composerImpl.p(false)
+                    composerImpl.end(false)
                 } else {
-                    composerImpl.W(272326989)
+                    composerImpl.startReplaceGroup(272326989)
                     a10 = EffectHelpers.K(MotionSpecKeys.FastEffects, composerImpl)
-                    composerImpl.p(false)
+                    composerImpl.end(false)
                 }
-                composerImpl.p(false)
+                composerImpl.end(false)
                 val zx = LayoutHelpers.q(by, ak1, ak2, a10, az2, composerImpl, 0)
                 val vr0C = ColorLocals.contentColor
                 val value1 = zx.k.value as ColorSpaceFlags
@@ -641,9 +641,9 @@ class ReXIconHooks {
                     (i3 and 112) or 8
                 )
             } else {
-                composerImpl.Q()
+                composerImpl.skipToGroupEnd()
             }
-            val r = composerImpl.r()
+            val r = composerImpl.endRestartGroup()
             if (r != null) {
                 r.d =
                     AnimatedIconTintRestart(

@@ -42,15 +42,15 @@ public final class SelectionMenuContent implements Function4 {
         ShapeBorder border = new ShapeBorder(22.0f, new Logger((byte) 1));
         LayoutPolicy shape2 = RowLayouts.measurePolicy(border, CoroutineKeys.centerVertically, composer, 54);
         ComposerImpl composer2 = (ComposerImpl)composer;
-        int hashCode = Long.hashCode(composer2.T);
-        PersistentLocalMap locals = composer2.l();
+        int hashCode = Long.hashCode(composer2.compoundKeyHash);
+        PersistentLocalMap locals = composer2.currentCompositionLocals();
         Modifier optimize = ComposableScreens.resolveModifier(composer, modifier);
         ComposerCompanion.instance.getClass();
-        composer2.a0();
-        if (composer2.S) {
-            composer2.k(ApplierInitializer.nodeFactory);
+        composer2.startReusableNode();
+        if (composer2.inserting) {
+            composer2.createNode(ApplierInitializer.nodeFactory);
         } else {
-            composer2.j0();
+            composer2.useNode();
         }
         // Measure policy, locals, key hash and modifier are passed with their setter keys only
         // after the node branch above, and in this order.
@@ -66,35 +66,35 @@ public final class SelectionMenuContent implements Function4 {
         if (!uiState.useSystemMenu) {
             // Each branch starts with W and its own integer key and ends with p(false). Any label
             // added inside must stay between that pair.
-            composer2.W(924978643);
+            composer2.startReplaceGroup(924978643);
             String label6 = StringResolver.localize("复制", "Copy",composer);
-            contentState = ((ThemeHolder)composer2.j(DrawerHost.drawerThemeLocal)).typography.labelStyle;
+            contentState = ((ThemeHolder)composer2.consume(DrawerHost.drawerThemeLocal)).typography.labelStyle;
             TextFontWeight weight = TextFontWeight.h;
             TextComposable.text(label6, null, 0L, 0L, weight, null, 0L, null, 0L,0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
             String label5 = StringResolver.localize("全选", "Select all",composer);
-            contentState = ((ThemeHolder)composer2.j(DrawerHost.drawerThemeLocal)).typography.labelStyle;
+            contentState = ((ThemeHolder)composer2.consume(DrawerHost.drawerThemeLocal)).typography.labelStyle;
             TextComposable.text(label5, null, 0L, 0L, weight, null, 0L, null, 0L,0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
             String label4 = StringResolver.localize("问 Grok", "Ask Grok",composer);
-            contentState = ((ThemeHolder)composer2.j(DrawerHost.drawerThemeLocal)).typography.labelStyle;
+            contentState = ((ThemeHolder)composer2.consume(DrawerHost.drawerThemeLocal)).typography.labelStyle;
             TextComposable.text(label4, null, 0L, 0L, weight, null, 0L, null, 0L,0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
             String label3 = StringResolver.localize("隐藏", "Hide",composer);
-            contentState = ((ThemeHolder)composer2.j(DrawerHost.drawerThemeLocal)).typography.labelStyle;
+            contentState = ((ThemeHolder)composer2.consume(DrawerHost.drawerThemeLocal)).typography.labelStyle;
             TextComposable.text(label3, null, 0L, 0L, weight, null, 0L, null, 0L,0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
-            composer2.p(false);
+            composer2.end(false);
         } else if (!uiState.addActions) {
-            composer2.W(925590831);
+            composer2.startReplaceGroup(925590831);
             String label2 = StringResolver.localize("复制", "Copy",composer);
-            contentState = ((ThemeHolder)composer2.j(DrawerHost.drawerThemeLocal)).typography.labelStyle;
+            contentState = ((ThemeHolder)composer2.consume(DrawerHost.drawerThemeLocal)).typography.labelStyle;
             TextFontWeight weight = TextFontWeight.h;
             TextComposable.text(label2, null, 0L, 0L, weight, null, 0L, null, 0L,0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
 
             String label1 = StringResolver.localize("全选", "Select all",composer);
-            contentState = ((ThemeHolder)composer2.j(DrawerHost.drawerThemeLocal)).typography.labelStyle;
+            contentState = ((ThemeHolder)composer2.consume(DrawerHost.drawerThemeLocal)).typography.labelStyle;
             TextComposable.text(label1, null, 0L, 0L, weight, null, 0L, null, 0L,0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
 
-            composer2.p(false);
+            composer2.end(false);
         } else {
-            composer2.W(925951733);
+            composer2.startReplaceGroup(925951733);
             String label = StringResolver.localize("复制", "Copy",composer);
             contentState = ObjectEquality.typography(composer).labelStyle;
             TextFontWeight weight = TextFontWeight.h;
@@ -102,25 +102,25 @@ public final class SelectionMenuContent implements Function4 {
             // Share appears only when uiState.share equals the string "show"; any other value
             // hides it.
             if (ObjectEquality.areEqual(uiState.share, "show")) {
-                composer2.W(926099510);
+                composer2.startReplaceGroup(926099510);
                 String label12 = StringResolver.localize("分享", "Share",composer);
                 contentState = ObjectEquality.typography(composer).labelStyle;
                 TextComposable.text(label12, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
             } else {
                 // The hidden path still calls W, with the shared key 858585416, so the p(false)
                 // after the if/else is matched on both paths.
-                composer2.W(858585416);
+                composer2.startReplaceGroup(858585416);
             }
-            composer2.p(false);
+            composer2.end(false);
             if (ObjectEquality.areEqual(uiState.translate, "show")) {
-                composer2.W(926338706);
+                composer2.startReplaceGroup(926338706);
                 String label11 = StringResolver.localize("翻译", "Translate",composer);
                 contentState = ObjectEquality.typography(composer).labelStyle;
                 TextComposable.text(label11, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
             } else {
-                composer2.W(858585416);
+                composer2.startReplaceGroup(858585416);
             }
-            composer2.p(false);
+            composer2.end(false);
 
             // 全选
             String label10 = StringResolver.localize("全选", "Select all",composer);
@@ -131,31 +131,31 @@ public final class SelectionMenuContent implements Function4 {
 
             // 显示词典
             if (ObjectEquality.areEqual(uiState.define, "show")) {
-                composer2.W(926721649);
+                composer2.startReplaceGroup(926721649);
                 String label9 = StringResolver.localize("词典", "Dictionary",composer);
                 contentState = ObjectEquality.typography(composer).labelStyle;
                 TextComposable.text(label9, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
                 // Unlike the neighbouring items, Dictionary closes its group inside each arm; the
                 // pairing is the same.
-                composer2.p(false);
+                composer2.end(false);
             } else {
-                composer2.W(858585416);
-                composer2.p(false);
+                composer2.startReplaceGroup(858585416);
+                composer2.end(false);
             }
 
             // 朗读
             if (ObjectEquality.areEqual(uiState.process, "show")) {
-                composer2.W(926963697);
+                composer2.startReplaceGroup(926963697);
                 String label8 = StringResolver.localize("朗读", "Read aloud",composer);
                 contentState = ObjectEquality.typography(composer).labelStyle;
                 TextComposable.text(label8, null, 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, contentState, composer, 1572864, 0, 131006);
             } else {
-                composer2.W(858585416);
+                composer2.startReplaceGroup(858585416);
             }
-            composer2.p(false);
+            composer2.end(false);
 
             if (this.showMoreIcon) {
-                composer2.W(927199142);
+                composer2.startReplaceGroup(927199142);
                 IconContent icon = ComposableScreens.moreVertIcon;
                 // The icon is built only once and cached in ComposableScreens.moreVertIcon; later
                 // passes reuse the stored vector.
@@ -203,16 +203,16 @@ public final class SelectionMenuContent implements Function4 {
                 tint = ObjectEquality.colors(composer).iconColor;
                 Labels.ContentLabel(icon, null, iconModifier, tint, composer, 432, 0);
             } else {
-                composer2.W(858585416);
+                composer2.startReplaceGroup(858585416);
             }
 
             // Two closes: one for the showMoreIcon group, one for the group opened with key
             // 925951733.
-            composer2.p(false);
-            composer2.p(false);
+            composer2.end(false);
+            composer2.end(false);
         }
         // Runs on every path, after all branch groups are closed.
-        composer2.p(true);
+        composer2.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -41,11 +41,11 @@ public final class SettingHeaderLambda implements Function3 {
         // The files' dynamic colour switch (SettingsItemContent 7) and, while it is on, the accent
         // source choices (OptionLambda 20, 21).
         new SettingsItemContent(layout, dynamicColors, (byte) 7).invoke(composer, 0);
-        composer.W(dynamicColors ? 1 : 0);
+        composer.startReplaceGroup(dynamicColors ? 1 : 0);
         if (dynamicColors) {
             ThemeOptionPicker.optionGroup(new ModeSelectLambda(value, layout, (byte) 7), composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -56,27 +56,27 @@ public final class SettingsItemContent implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When N returns false, the branch calls Q() and builds no row.
-                if (composerImpl.N(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
                     String a = StringResources.localized("使用系统文本选择菜单", "Use system text selection menu", composerImpl);
                     String a2 = StringResources.localized("移除询问 Grok 和隐藏", "Remove Ask Grok and Hide", composerImpl);
                     boolean z2 = selectionLayout.active;
-                    boolean h = composerImpl.h(selectionLayout);
+                    boolean h = composerImpl.changedInstance(selectionLayout);
                     // The non-short-circuit | makes h run on both objects every time, not just
                     // until the first true result.
-                    boolean h2 = composerImpl.h(searchTabCatalog) | h;
-                    Object K = composerImpl.K();
+                    boolean h2 = composerImpl.changedInstance(searchTabCatalog) | h;
+                    Object K = composerImpl.rememberedValue();
                     // A new handler is created and passed to g0 only when an h check was true or
                     // K() returned Defaults3.DEFAULT_VALUE. Otherwise the object from K() is
                     // passed to the row.
                     if (h2 || K == defaults) {
                         K = new SettingChangeHandler(selectionLayout, (byte) 12);
-                        composerImpl.g0(K);
+                        composerImpl.updateRememberedValue(K);
                     }
                     // Rows with a second text pass 4016. Rows passing null there pass 4018, which
                     // differs only by the bit worth 2.
                     ThemeOptionPicker.switchRow(a, a2, this.enabled, (Function1) K, 0, 0, z2, null, null, composerImpl, 0, 4016);
                 } else {
-                    composerImpl.Q();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class SettingsItemContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl1 = (ComposerImpl) composer2;
-                if (composerImpl1.N(intValue2 & 1, z)) {
+                if (composerImpl1.shouldExecute(intValue2 & 1, z)) {
                     // Each getSetting result is cast directly. A value of another type throws
                     // ClassCastException, and a null toggle value throws NullPointerException on
                     // booleanValue().
@@ -101,7 +101,7 @@ public final class SettingsItemContent implements Function2 {
                     // five stored values.
                     ThemeOptionPicker.searchTabRow(this.enabled, booleanValue, str, str2, str3, str4, composerImpl1, 0);
                 } else {
-                    composerImpl1.Q();
+                    composerImpl1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -113,19 +113,19 @@ public final class SettingsItemContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.N(intValue3 & 1, z)) {
+                if (composerImpl2.shouldExecute(intValue3 & 1, z)) {
                     String a3 = StringResources.localized("隐藏发帖 FAB", "Hide post FAB", composerImpl2);
                     boolean z3 = selectionLayout.active;
-                    boolean h3 = composerImpl2.h(selectionLayout);
-                    boolean h4 = composerImpl2.h(searchTabCatalog3) | h3;
-                    Object K2 = composerImpl2.K();
+                    boolean h3 = composerImpl2.changedInstance(selectionLayout);
+                    boolean h4 = composerImpl2.changedInstance(searchTabCatalog3) | h3;
+                    Object K2 = composerImpl2.rememberedValue();
                     if (h4 || K2 == defaults) {
                         K2 = new SettingToggleHandler(selectionLayout, (byte) 3);
-                        composerImpl2.g0(K2);
+                        composerImpl2.updateRememberedValue(K2);
                     }
                     ThemeOptionPicker.switchRow(a3, null, this.enabled, (Function1) K2, 0, 0, z3, null, null, composerImpl2, 0, 4018);
                 } else {
-                    composerImpl2.Q();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -137,20 +137,20 @@ public final class SettingsItemContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.N(intValue4 & 1, z)) {
+                if (composerImpl3.shouldExecute(intValue4 & 1, z)) {
                     String a4 = StringResources.localized("Material 3 圆角矩形 FAB", "Material 3 rounded rectangular FAB", composerImpl3);
                     boolean z4 = selectionLayout.active;
-                    boolean h5 = composerImpl3.h(selectionLayout);
-                    Object K3 = composerImpl3.K();
+                    boolean h5 = composerImpl3.changedInstance(selectionLayout);
+                    Object K3 = composerImpl3.rememberedValue();
                     // Unlike the search tab and drawer rows, only selectionLayout goes through h
                     // here; the catalog is not checked.
                     if (h5 || K3 == defaults) {
                         K3 = new SettingChangeHandler(selectionLayout, (byte) 29);
-                        composerImpl3.g0(K3);
+                        composerImpl3.updateRememberedValue(K3);
                     }
                     ThemeOptionPicker.switchRow(a4, null, this.enabled, (Function1) K3, 0, 0, z4, null, null, composerImpl3, 0, 4018);
                 } else {
-                    composerImpl3.Q();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -162,20 +162,20 @@ public final class SettingsItemContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                if (composerImpl4.N(intValue5 & 1, z)) {
+                if (composerImpl4.shouldExecute(intValue5 & 1, z)) {
                     String a5 = StringResources.localized("启用下载", "Enable downloads", composerImpl4);
                     String a6 = StringResources.localized("Premium 用户可能不需要此选项；从媒体长按菜单或全屏查看器右上角菜单可下载最高画质视频和 GIF", "Premium users may not need this option; download the highest quality videos and GIFs from the media long-press menu or the menu in the upper right corner of the full-screen viewer", composerImpl4);
                     boolean z5 = selectionLayout.active;
-                    boolean h6 = composerImpl4.h(selectionLayout);
-                    boolean h7 = composerImpl4.h(searchTabCatalog4) | h6;
-                    Object K4 = composerImpl4.K();
+                    boolean h6 = composerImpl4.changedInstance(selectionLayout);
+                    boolean h7 = composerImpl4.changedInstance(searchTabCatalog4) | h6;
+                    Object K4 = composerImpl4.rememberedValue();
                     if (h7 || K4 == defaults) {
                         K4 = new SettingChangeHandler(selectionLayout, (byte) 7);
-                        composerImpl4.g0(K4);
+                        composerImpl4.updateRememberedValue(K4);
                     }
                     ThemeOptionPicker.switchRow(a5, a6, this.enabled, (Function1) K4, 0, 0, z5, null, null, composerImpl4, 0, 4016);
                 } else {
-                    composerImpl4.Q();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -187,20 +187,20 @@ public final class SettingsItemContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-                if (composerImpl5.N(intValue6 & 1, z)) {
+                if (composerImpl5.shouldExecute(intValue6 & 1, z)) {
                     String a7 = StringResources.localized("显示 Re:X 跳转项", "Show Re:X entry", composerImpl5);
                     String a8 = StringResources.localized("替换无用的「反馈与问题」项", "Replaces the useless Feedback & Issues item when enabled", composerImpl5);
                     boolean z6 = selectionLayout.active;
-                    boolean h8 = composerImpl5.h(selectionLayout);
-                    boolean h9 = composerImpl5.h(drawerItemCatalog) | h8;
-                    Object K5 = composerImpl5.K();
+                    boolean h8 = composerImpl5.changedInstance(selectionLayout);
+                    boolean h9 = composerImpl5.changedInstance(drawerItemCatalog) | h8;
+                    Object K5 = composerImpl5.rememberedValue();
                     if (h9 || K5 == defaults) {
                         K5 = new SettingChangeHandler(selectionLayout, (byte) 19);
-                        composerImpl5.g0(K5);
+                        composerImpl5.updateRememberedValue(K5);
                     }
                     ThemeOptionPicker.switchRow(a7, a8, this.enabled, (Function1) K5, 0, 0, z6, null, null, composerImpl5, 0, 4016);
                 } else {
-                    composerImpl5.Q();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -212,19 +212,19 @@ public final class SettingsItemContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer7;
-                if (composerImpl6.N(intValue7 & 1, z)) {
+                if (composerImpl6.shouldExecute(intValue7 & 1, z)) {
                     String a9 = StringResources.localized("Re:X 显示设置图标而非模块图标", "Show Re:X entry as settings icon instead of app icon", composerImpl6);
                     boolean z7 = selectionLayout.active;
-                    boolean h10 = composerImpl6.h(selectionLayout);
-                    boolean h11 = composerImpl6.h(drawerItemCatalog2) | h10;
-                    Object K6 = composerImpl6.K();
+                    boolean h10 = composerImpl6.changedInstance(selectionLayout);
+                    boolean h11 = composerImpl6.changedInstance(drawerItemCatalog2) | h10;
+                    Object K6 = composerImpl6.rememberedValue();
                     if (h11 || K6 == defaults) {
                         K6 = new SettingChangeHandler(selectionLayout, (byte) 5);
-                        composerImpl6.g0(K6);
+                        composerImpl6.updateRememberedValue(K6);
                     }
                     ThemeOptionPicker.switchRow(a9, null, this.enabled, (Function1) K6, 0, 0, z7, null, null, composerImpl6, 0, 4018);
                 } else {
-                    composerImpl6.Q();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -237,20 +237,20 @@ public final class SettingsItemContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer8;
-                if (composerImpl7.N(intValue8 & 1, z)) {
+                if (composerImpl7.shouldExecute(intValue8 & 1, z)) {
                     String a10 = StringResources.localized("主题色使用系统动态取色", "Use system dynamic colors", composerImpl7);
                     boolean z8 = selectionLayout.active;
-                    boolean h12 = composerImpl7.h(selectionLayout);
-                    Object K7 = composerImpl7.K();
+                    boolean h12 = composerImpl7.changedInstance(selectionLayout);
+                    Object K7 = composerImpl7.rememberedValue();
                     // As in case 3, only selectionLayout is checked with h before reusing the
                     // stored handler.
                     if (h12 || K7 == defaults) {
                         K7 = new SettingChangeHandler(selectionLayout, (byte) 24);
-                        composerImpl7.g0(K7);
+                        composerImpl7.updateRememberedValue(K7);
                     }
                     ThemeOptionPicker.switchRow(a10, null, this.enabled, (Function1) K7, 0, 0, z8, null, null, composerImpl7, 0, 4018);
                 } else {
-                    composerImpl7.Q();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -79,7 +79,7 @@ public final class SettingsItemLambda implements Function2 {
         ComposerImpl impl = (ComposerImpl) composer;
 
         // When N returns false nothing is drawn, and only Q is called in the else branch.
-        if (impl.N(bit, hasChanged)) {
+        if (impl.shouldExecute(bit, hasChanged)) {
             // The first string is the Chinese text and the second the English text;
             // StringResources.localized chooses between them.
             String title = StringResources.localized(
@@ -104,9 +104,9 @@ public final class SettingsItemLambda implements Function2 {
             // The icon shows only while the stored value is false; null leaves the row without an
             // icon.
             KeyedComposableLambda leadingIcon = preferenceValue.booleanValue() ? null : CoroutineUtilsKt.postCardGrokIcon;
-            boolean settingsChanged1 = impl.h(settings);
-            boolean settingsChanged2 = impl.h(catalog);
-            Object rememberedValue = impl.K();
+            boolean settingsChanged1 = impl.changedInstance(settings);
+            boolean settingsChanged2 = impl.changedInstance(catalog);
+            Object rememberedValue = impl.rememberedValue();
 
             // A new handler replaces the value from K only when h reports true for settings or for
             // the catalog, or when K returns the DEFAULT_VALUE sentinel. In every other case the
@@ -116,7 +116,7 @@ public final class SettingsItemLambda implements Function2 {
                 // SettingChangeHandler. When changing a tag, check it against the class it is
                 // passed to.
                 rememberedValue = new SettingToggleHandler(settings, (byte) 13);
-                impl.g0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
 
             // The handler is cast to Function1, so whatever K returned must be a Function1 or the
@@ -126,7 +126,7 @@ public final class SettingsItemLambda implements Function2 {
                     0, 0, active, null, leadingIcon, impl, 0, 3762
             );
         } else {
-            impl.Q();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -144,7 +144,7 @@ public final class SettingsItemLambda implements Function2 {
         int bit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
 
-        if (impl.N(bit, hasChanged)) {
+        if (impl.shouldExecute(bit, hasChanged)) {
             String title = StringResources.localized(
                     "隐藏图片长按菜单中的 Grok 项",
                     "Hide Grok item in image long-press menu",
@@ -160,15 +160,15 @@ public final class SettingsItemLambda implements Function2 {
 
             // The icon is null once the option reads true through the ConfigWrapper.
             KeyedComposableLambda leadingIcon = preferenceValue.booleanValue() ? null : CoroutineUtilsKt.imageMenuGrokIcon;
-            boolean settingsChanged1 = impl.h(settings);
-            boolean settingsChanged2 = impl.h(catalog);
-            Object rememberedValue = impl.K();
+            boolean settingsChanged1 = impl.changedInstance(settings);
+            boolean settingsChanged2 = impl.changedInstance(catalog);
+            Object rememberedValue = impl.rememberedValue();
 
             if (settingsChanged1 | settingsChanged2 || rememberedValue == Defaults3.DEFAULT_VALUE) {
                 // SettingChangeHandler takes tag 14 here, and the default row passes 14 to
                 // SettingToggleHandler.
                 rememberedValue = new SettingChangeHandler(settings, (byte) 14);
-                impl.g0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
 
             ThemeOptionPicker.switchItem(
@@ -176,7 +176,7 @@ public final class SettingsItemLambda implements Function2 {
                     0, 0, active, null, leadingIcon, impl, 0, 3762
             );
         } else {
-            impl.Q();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -193,7 +193,7 @@ public final class SettingsItemLambda implements Function2 {
         int bit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
 
-        if (impl.N(bit, hasChanged)) {
+        if (impl.shouldExecute(bit, hasChanged)) {
             String title = StringResources.localized(
                     "隐藏帖子详情页顶栏 Grok 按钮",
                     "Hide Grok button on post details top bar",
@@ -227,14 +227,14 @@ public final class SettingsItemLambda implements Function2 {
                 leadingIcon = CoroutineUtilsKt.postDetailsGrokIcon;
             }
 
-            boolean settingsChanged1 = impl.h(settings);
-            boolean settingsChanged2 = impl.h(catalog);
-            Object rememberedValue = impl.K();
+            boolean settingsChanged1 = impl.changedInstance(settings);
+            boolean settingsChanged2 = impl.changedInstance(catalog);
+            Object rememberedValue = impl.rememberedValue();
 
             if (settingsChanged1 | settingsChanged2 || rememberedValue == Defaults3.DEFAULT_VALUE) {
                 // SettingToggleHandler takes tag 7, a value no other row in this class passes.
                 rememberedValue = new SettingToggleHandler(settings, (byte) 7);
-                impl.g0(rememberedValue);
+                impl.updateRememberedValue(rememberedValue);
             }
 
             ThemeOptionPicker.switchItem(
@@ -242,7 +242,7 @@ public final class SettingsItemLambda implements Function2 {
                     0, 0, active, null, leadingIcon, impl, 0, 3762
             );
         } else {
-            impl.Q();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -267,20 +267,20 @@ public final class SettingsItemLambda implements Function2 {
                 int argument1 = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
 
-                if (impl.N(argument1, condition)) {
+                if (impl.shouldExecute(argument1, condition)) {
                     String title = StringResources.localized("启动时记忆滚动位置", "Remember scroll position on launch", impl);
                     LightColors key = SearchTabCatalog.rememberScrollPosition;
                     boolean argument3 = ((Boolean) settings.getSetting(key)).booleanValue();
                     boolean active = settings.active;
-                    boolean settingsChanged1 = impl.h(settings);
-                    boolean settingsChanged2 = impl.h(catalog);
-                    Object rememberedValue = impl.K();
+                    boolean settingsChanged1 = impl.changedInstance(settings);
+                    boolean settingsChanged2 = impl.changedInstance(catalog);
+                    Object rememberedValue = impl.rememberedValue();
 
                     if (settingsChanged1 | settingsChanged2 || rememberedValue == defaultValue) {
                         // SettingChangeHandler takes tag 18, and the constructor of this class
                         // uses the same number as a kind; the two are unrelated values.
                         rememberedValue = new SettingChangeHandler(settings, (byte) 18);
-                        impl.g0(rememberedValue);
+                        impl.updateRememberedValue(rememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -298,7 +298,7 @@ public final class SettingsItemLambda implements Function2 {
                             4018
                     );
                 } else {
-                    impl.Q();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class SettingsItemLambda implements Function2 {
                 int localArgument1 = localChanged & 1;
                 ComposerImpl localImpl = (ComposerImpl) localComposer;
 
-                if (localImpl.N(localArgument1, localChanged2)) {
+                if (localImpl.shouldExecute(localArgument1, localChanged2)) {
                     String localTitle = StringResources.localized("记忆当前首页 Tab", "Remember current Home tab", localImpl);
                     String localDescription = StringResources.localized(
                             "为你推荐和正在关注由 X 原生恢复；此选项扩展到其他首页 Tab",
@@ -323,14 +323,14 @@ public final class SettingsItemLambda implements Function2 {
                     LightColors key = SearchTabCatalog.rememberHomeTab;
                     boolean localState = ((Boolean) settings.getSetting(key)).booleanValue();
                     boolean localActive = settings.active;
-                    boolean localSettingsChanged1 = localImpl.h(settings);
-                    boolean localSettingsChanged2 = localImpl.h(localCatalog);
-                    Object localRememberedValue = localImpl.K();
+                    boolean localSettingsChanged1 = localImpl.changedInstance(settings);
+                    boolean localSettingsChanged2 = localImpl.changedInstance(localCatalog);
+                    Object localRememberedValue = localImpl.rememberedValue();
 
                     if (localSettingsChanged1 | localSettingsChanged2 || localRememberedValue == defaultValue) {
                         // Tag 28 is the highest tag passed to either handler class in this file.
                         localRememberedValue = new SettingChangeHandler(settings, (byte) 28);
-                        localImpl.g0(localRememberedValue);
+                        localImpl.updateRememberedValue(localRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -348,7 +348,7 @@ public final class SettingsItemLambda implements Function2 {
                             4016
                     );
                 } else {
-                    localImpl.Q();
+                    localImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -364,19 +364,19 @@ public final class SettingsItemLambda implements Function2 {
                 int controlArgument1 = controlChanged & 1;
                 ComposerImpl controlImpl = (ComposerImpl) controlComposer;
 
-                if (controlImpl.N(controlArgument1, controlCondition)) {
+                if (controlImpl.shouldExecute(controlArgument1, controlCondition)) {
                     // This is the same active flag that every other row passes as its enabled
                     // argument, so this switch displays the flag those rows depend on.
                     boolean controlState = settings.active;
-                    boolean controlSettingsChanged1 = controlImpl.h(settings);
-                    boolean controlSettingsChanged2 = controlImpl.h(controlCatalog);
-                    Object controlRememberedValue = controlImpl.K();
+                    boolean controlSettingsChanged1 = controlImpl.changedInstance(settings);
+                    boolean controlSettingsChanged2 = controlImpl.changedInstance(controlCatalog);
+                    Object controlRememberedValue = controlImpl.rememberedValue();
 
                     if (controlSettingsChanged1 | controlSettingsChanged2 || controlRememberedValue == defaultValue) {
                         // SettingsUpdateAction is the only handler class used here and is cast to
                         // Function0, so a value of another type from K fails the cast.
                         controlRememberedValue = new SettingsUpdateAction(settings, (byte) 3);
-                        controlImpl.g0(controlRememberedValue);
+                        controlImpl.updateRememberedValue(controlRememberedValue);
                     }
 
                     SettingsScreensKt.SwitchSurface(
@@ -386,7 +386,7 @@ public final class SettingsItemLambda implements Function2 {
                             0
                     );
                 } else {
-                    controlImpl.Q();
+                    controlImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -401,19 +401,19 @@ public final class SettingsItemLambda implements Function2 {
                 int imageArgument1 = imageChanged & 1;
                 ComposerImpl imageImpl = (ComposerImpl) imageComposer;
 
-                if (imageImpl.N(imageArgument1, imageCondition)) {
+                if (imageImpl.shouldExecute(imageArgument1, imageCondition)) {
                     String imageTitle = StringResources.localized("强制图片打开使用连续缩放过渡", "Force shared-element transitions when opening images", imageImpl);
                     boolean imageState = ((Boolean) settings.getSetting(DarkColors.forceImageTransition)).booleanValue();
                     boolean imageActive = settings.active;
                     // Only settings goes through h in this row. For the DarkColors rows (kinds 3,
                     // 4 and 16 to 19), a change reported for the catalog does not rebuild the
                     // handler.
-                    boolean imageSettingsChanged = imageImpl.h(settings);
-                    Object imageRememberedValue = imageImpl.K();
+                    boolean imageSettingsChanged = imageImpl.changedInstance(settings);
+                    Object imageRememberedValue = imageImpl.rememberedValue();
 
                     if (imageSettingsChanged || imageRememberedValue == defaultValue) {
                         imageRememberedValue = new SettingChangeHandler(settings, (byte) 22);
-                        imageImpl.g0(imageRememberedValue);
+                        imageImpl.updateRememberedValue(imageRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -431,7 +431,7 @@ public final class SettingsItemLambda implements Function2 {
                             4018
                     );
                 } else {
-                    imageImpl.Q();
+                    imageImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -446,17 +446,17 @@ public final class SettingsItemLambda implements Function2 {
                 int carouselArgument1 = carouselChanged & 1;
                 ComposerImpl carouselImpl = (ComposerImpl) carouselComposer;
 
-                if (carouselImpl.N(carouselArgument1, carouselCondition)) {
+                if (carouselImpl.shouldExecute(carouselArgument1, carouselCondition)) {
                     String carouselTitle = StringResources.localized("强制多图帖子使用水平轮播组件", "Force multi-media horizontal carousel", carouselImpl);
                     boolean carouselState = ((Boolean) settings.getSetting(DarkColors.forceCarousel)).booleanValue();
                     boolean carouselActive = settings.active;
                     // As in kind 3, only settings is passed to h.
-                    boolean carouselSettingsChanged = carouselImpl.h(settings);
-                    Object carouselRememberedValue = carouselImpl.K();
+                    boolean carouselSettingsChanged = carouselImpl.changedInstance(settings);
+                    Object carouselRememberedValue = carouselImpl.rememberedValue();
 
                     if (carouselSettingsChanged || carouselRememberedValue == defaultValue) {
                         carouselRememberedValue = new SettingChangeHandler(settings, (byte) 17);
-                        carouselImpl.g0(carouselRememberedValue);
+                        carouselImpl.updateRememberedValue(carouselRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -474,7 +474,7 @@ public final class SettingsItemLambda implements Function2 {
                             4018
                     );
                 } else {
-                    carouselImpl.Q();
+                    carouselImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -489,7 +489,7 @@ public final class SettingsItemLambda implements Function2 {
                 int textArgument1 = textChanged & 1;
                 ComposerImpl textImpl = (ComposerImpl) textComposer;
 
-                if (textImpl.N(textArgument1, textCondition)) {
+                if (textImpl.shouldExecute(textArgument1, textCondition)) {
                     String textTitle = StringResources.localized("添加系统扩展文本操作", "Add system text actions", textImpl);
                     String textDescription = StringResources.localized(
                             "自定义加入分享、翻译、词典及设备可用的处理文本操作",
@@ -499,15 +499,15 @@ public final class SettingsItemLambda implements Function2 {
                     LightColors key = SearchTabCatalog.addSystemTextActions;
                     boolean textState = ((Boolean) settings.getSetting(key)).booleanValue();
                     boolean textActive = settings.active;
-                    boolean textSettingsChanged1 = textImpl.h(settings);
-                    boolean textSettingsChanged2 = textImpl.h(textCatalog);
-                    Object textRememberedValue = textImpl.K();
+                    boolean textSettingsChanged1 = textImpl.changedInstance(settings);
+                    boolean textSettingsChanged2 = textImpl.changedInstance(textCatalog);
+                    Object textRememberedValue = textImpl.rememberedValue();
 
                     if (textSettingsChanged1 | textSettingsChanged2 || textRememberedValue == defaultValue) {
                         // SettingChangeHandler takes tag 15, and kind 12 passes 15 to
                         // SettingToggleHandler.
                         textRememberedValue = new SettingChangeHandler(settings, (byte) 15);
-                        textImpl.g0(textRememberedValue);
+                        textImpl.updateRememberedValue(textRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -525,7 +525,7 @@ public final class SettingsItemLambda implements Function2 {
                             4016
                     );
                 } else {
-                    textImpl.Q();
+                    textImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -541,7 +541,7 @@ public final class SettingsItemLambda implements Function2 {
                 int shareArgument1 = shareChanged & 1;
                 ComposerImpl shareImpl = (ComposerImpl) shareComposer;
 
-                if (shareImpl.N(shareArgument1, shareCondition)) {
+                if (shareImpl.shouldExecute(shareArgument1, shareCondition)) {
                     String shareTitle = StringResources.localized("分享", "Share", shareImpl);
                     LightColors key = SearchTabCatalog.shareAction;
                     String shareState = (String) settings.getSetting(key);
@@ -549,15 +549,15 @@ public final class SettingsItemLambda implements Function2 {
                     // use this same source, so changing it changes all four rows.
                     List shareOptions = SettingsScreensKt.showOptions(shareImpl);
                     boolean shareActive = settings.active;
-                    boolean shareSettingsChanged1 = shareImpl.h(settings);
-                    boolean shareSettingsChanged2 = shareImpl.h(shareCatalog);
-                    Object shareRememberedValue = shareImpl.K();
+                    boolean shareSettingsChanged1 = shareImpl.changedInstance(settings);
+                    boolean shareSettingsChanged2 = shareImpl.changedInstance(shareCatalog);
+                    Object shareRememberedValue = shareImpl.rememberedValue();
 
                     if (shareSettingsChanged1 | shareSettingsChanged2 || shareRememberedValue == defaultValue) {
                         // SettingToggleHandler takes tag 16 here, and kind 19 passes 16 to
                         // SettingChangeHandler.
                         shareRememberedValue = new SettingToggleHandler(settings, (byte) 16);
-                        shareImpl.g0(shareRememberedValue);
+                        shareImpl.updateRememberedValue(shareRememberedValue);
                     }
 
                     ThemeOptionPicker.choiceItem(
@@ -575,7 +575,7 @@ public final class SettingsItemLambda implements Function2 {
                             432
                     );
                 } else {
-                    shareImpl.Q();
+                    shareImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -590,19 +590,19 @@ public final class SettingsItemLambda implements Function2 {
                 int translateArgument1 = translateChanged & 1;
                 ComposerImpl translateImpl = (ComposerImpl) translateComposer;
 
-                if (translateImpl.N(translateArgument1, translateCondition)) {
+                if (translateImpl.shouldExecute(translateArgument1, translateCondition)) {
                     String translateTitle = StringResources.localized("翻译", "Translate", translateImpl);
                     LightColors key = SearchTabCatalog.translateAction;
                     String translateState = (String) settings.getSetting(key);
                     List translateOptions = SettingsScreensKt.showOptions(translateImpl);
                     boolean translateActive = settings.active;
-                    boolean translateSettingsChanged1 = translateImpl.h(settings);
-                    boolean translateSettingsChanged2 = translateImpl.h(translateCatalog);
-                    Object translateRememberedValue = translateImpl.K();
+                    boolean translateSettingsChanged1 = translateImpl.changedInstance(settings);
+                    boolean translateSettingsChanged2 = translateImpl.changedInstance(translateCatalog);
+                    Object translateRememberedValue = translateImpl.rememberedValue();
 
                     if (translateSettingsChanged1 | translateSettingsChanged2 || translateRememberedValue == defaultValue) {
                         translateRememberedValue = new SettingChangeHandler(settings, (byte) 23);
-                        translateImpl.g0(translateRememberedValue);
+                        translateImpl.updateRememberedValue(translateRememberedValue);
                     }
 
                     ThemeOptionPicker.choiceItem(
@@ -620,7 +620,7 @@ public final class SettingsItemLambda implements Function2 {
                             432
                     );
                 } else {
-                    translateImpl.Q();
+                    translateImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -634,19 +634,19 @@ public final class SettingsItemLambda implements Function2 {
                 int dictionaryArgument1 = dictionaryChanged & 1;
                 ComposerImpl dictionaryImpl = (ComposerImpl) dictionaryComposer;
 
-                if (dictionaryImpl.N(dictionaryArgument1, dictionaryCondition)) {
+                if (dictionaryImpl.shouldExecute(dictionaryArgument1, dictionaryCondition)) {
                     String dictionaryTitle = StringResources.localized("词典", "Dictionary", dictionaryImpl);
                     LightColors key = SearchTabCatalog.dictionaryAction;
                     String dictionaryState = (String) settings.getSetting(key);
                     List dictionaryOptions = SettingsScreensKt.showOptions(dictionaryImpl);
                     boolean dictionaryActive = settings.active;
-                    boolean dictionarySettingsChanged1 = dictionaryImpl.h(settings);
-                    boolean dictionarySettingsChanged2 = dictionaryImpl.h(dictionaryCatalog);
-                    Object dictionaryRememberedValue = dictionaryImpl.K();
+                    boolean dictionarySettingsChanged1 = dictionaryImpl.changedInstance(settings);
+                    boolean dictionarySettingsChanged2 = dictionaryImpl.changedInstance(dictionaryCatalog);
+                    Object dictionaryRememberedValue = dictionaryImpl.rememberedValue();
 
                     if (dictionarySettingsChanged1 | dictionarySettingsChanged2 || dictionaryRememberedValue == defaultValue) {
                         dictionaryRememberedValue = new SettingChangeHandler(settings, (byte) 25);
-                        dictionaryImpl.g0(dictionaryRememberedValue);
+                        dictionaryImpl.updateRememberedValue(dictionaryRememberedValue);
                     }
 
                     ThemeOptionPicker.choiceItem(
@@ -664,7 +664,7 @@ public final class SettingsItemLambda implements Function2 {
                             432
                     );
                 } else {
-                    dictionaryImpl.Q();
+                    dictionaryImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -678,19 +678,19 @@ public final class SettingsItemLambda implements Function2 {
                 int processArgument1 = processChanged & 1;
                 ComposerImpl processImpl = (ComposerImpl) processComposer;
 
-                if (processImpl.N(processArgument1, processCondition)) {
+                if (processImpl.shouldExecute(processArgument1, processCondition)) {
                     String processTitle = StringResources.localized("处理文本应用", "Process-text apps", processImpl);
                     LightColors key = SearchTabCatalog.processTextAction;
                     String processState = (String) settings.getSetting(key);
                     List processOptions = SettingsScreensKt.showOptions(processImpl);
                     boolean processActive = settings.active;
-                    boolean processSettingsChanged1 = processImpl.h(settings);
-                    boolean processSettingsChanged2 = processImpl.h(processCatalog);
-                    Object processRememberedValue = processImpl.K();
+                    boolean processSettingsChanged1 = processImpl.changedInstance(settings);
+                    boolean processSettingsChanged2 = processImpl.changedInstance(processCatalog);
+                    Object processRememberedValue = processImpl.rememberedValue();
 
                     if (processSettingsChanged1 | processSettingsChanged2 || processRememberedValue == defaultValue) {
                         processRememberedValue = new SettingChangeHandler(settings, (byte) 20);
-                        processImpl.g0(processRememberedValue);
+                        processImpl.updateRememberedValue(processRememberedValue);
                     }
 
                     ThemeOptionPicker.choiceItem(
@@ -708,7 +708,7 @@ public final class SettingsItemLambda implements Function2 {
                             432
                     );
                 } else {
-                    processImpl.Q();
+                    processImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -723,17 +723,17 @@ public final class SettingsItemLambda implements Function2 {
                 int refreshArgument1 = refreshChanged & 1;
                 ComposerImpl refreshImpl = (ComposerImpl) refreshComposer;
 
-                if (refreshImpl.N(refreshArgument1, refreshCondition)) {
+                if (refreshImpl.shouldExecute(refreshArgument1, refreshCondition)) {
                     String refreshTitle = StringResources.localized("阻止自动刷新", "Prevent automatic refresh", refreshImpl);
                     boolean refreshState = ((Boolean) settings.getSetting(SearchTabCatalog.preventAutoRefresh)).booleanValue();
                     boolean refreshActive = settings.active;
-                    boolean refreshSettingsChanged1 = refreshImpl.h(settings);
-                    boolean refreshSettingsChanged2 = refreshImpl.h(refreshCatalog);
-                    Object refreshRememberedValue = refreshImpl.K();
+                    boolean refreshSettingsChanged1 = refreshImpl.changedInstance(settings);
+                    boolean refreshSettingsChanged2 = refreshImpl.changedInstance(refreshCatalog);
+                    Object refreshRememberedValue = refreshImpl.rememberedValue();
 
                     if (refreshSettingsChanged1 | refreshSettingsChanged2 || refreshRememberedValue == defaultValue) {
                         refreshRememberedValue = new SettingToggleHandler(settings, (byte) 12);
-                        refreshImpl.g0(refreshRememberedValue);
+                        refreshImpl.updateRememberedValue(refreshRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -751,7 +751,7 @@ public final class SettingsItemLambda implements Function2 {
                             4018
                     );
                 } else {
-                    refreshImpl.Q();
+                    refreshImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -766,17 +766,17 @@ public final class SettingsItemLambda implements Function2 {
                 int switchArgument1 = switchChanged & 1;
                 ComposerImpl switchImpl = (ComposerImpl) switchComposer;
 
-                if (switchImpl.N(switchArgument1, switchCondition)) {
+                if (switchImpl.shouldExecute(switchArgument1, switchCondition)) {
                     String switchTitle = StringResources.localized("切换 Tab 时放行自动刷新", "Allow automatic refresh when switching tabs", switchImpl);
                     boolean switchState = ((Boolean) settings.getSetting(SearchTabCatalog.allowRefreshOnTabSwitch)).booleanValue();
                     boolean switchActive = settings.active;
-                    boolean switchSettingsChanged1 = switchImpl.h(settings);
-                    boolean switchSettingsChanged2 = switchImpl.h(switchCatalog);
-                    Object switchRememberedValue = switchImpl.K();
+                    boolean switchSettingsChanged1 = switchImpl.changedInstance(settings);
+                    boolean switchSettingsChanged2 = switchImpl.changedInstance(switchCatalog);
+                    Object switchRememberedValue = switchImpl.rememberedValue();
 
                     if (switchSettingsChanged1 | switchSettingsChanged2 || switchRememberedValue == defaultValue) {
                         switchRememberedValue = new SettingChangeHandler(settings, (byte) 21);
-                        switchImpl.g0(switchRememberedValue);
+                        switchImpl.updateRememberedValue(switchRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -794,7 +794,7 @@ public final class SettingsItemLambda implements Function2 {
                             4018
                     );
                 } else {
-                    switchImpl.Q();
+                    switchImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -809,7 +809,7 @@ public final class SettingsItemLambda implements Function2 {
                 int noiseArgument1 = noiseChanged & 1;
                 ComposerImpl noiseImpl = (ComposerImpl) noiseComposer;
 
-                if (noiseImpl.N(noiseArgument1, noiseCondition)) {
+                if (noiseImpl.shouldExecute(noiseArgument1, noiseCondition)) {
                     String noiseTitle = StringResources.localized("隐藏信息流和帖子回复中的推广", "Hide timeline and reply Ad posts", noiseImpl);
                     String noiseDescription = StringResources.localized(
                             "右上角带 Ad 标签的那些讨厌东西",
@@ -818,13 +818,13 @@ public final class SettingsItemLambda implements Function2 {
                     );
                     boolean noiseState = ((Boolean) settings.getSetting(SearchTabCatalog.hideAds)).booleanValue();
                     boolean noiseActive = settings.active;
-                    boolean noiseSettingsChanged1 = noiseImpl.h(settings);
-                    boolean noiseSettingsChanged2 = noiseImpl.h(noiseCatalog);
-                    Object noiseRememberedValue = noiseImpl.K();
+                    boolean noiseSettingsChanged1 = noiseImpl.changedInstance(settings);
+                    boolean noiseSettingsChanged2 = noiseImpl.changedInstance(noiseCatalog);
+                    Object noiseRememberedValue = noiseImpl.rememberedValue();
 
                     if (noiseSettingsChanged1 | noiseSettingsChanged2 || noiseRememberedValue == defaultValue) {
                         noiseRememberedValue = new SettingToggleHandler(settings, (byte) 15);
-                        noiseImpl.g0(noiseRememberedValue);
+                        noiseImpl.updateRememberedValue(noiseRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -842,7 +842,7 @@ public final class SettingsItemLambda implements Function2 {
                             4016
                     );
                 } else {
-                    noiseImpl.Q();
+                    noiseImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -856,18 +856,18 @@ public final class SettingsItemLambda implements Function2 {
                 int spaceArgument1 = spaceChanged & 1;
                 ComposerImpl spaceImpl = (ComposerImpl) spaceComposer;
 
-                if (spaceImpl.N(spaceArgument1, spaceCondition)) {
+                if (spaceImpl.shouldExecute(spaceArgument1, spaceCondition)) {
                     String spaceTitle = StringResources.localized("隐藏直播空间栏", "Hide Spaces bar", spaceImpl);
                     boolean spaceState = ((Boolean) settings.getSetting(SearchTabCatalog.hideSpacesBar)).booleanValue();
                     boolean spaceActive = settings.active;
-                    boolean spaceSettingsChanged1 = spaceImpl.h(settings);
-                    boolean spaceSettingsChanged2 = spaceImpl.h(spaceCatalog);
-                    Object spaceRememberedValue = spaceImpl.K();
+                    boolean spaceSettingsChanged1 = spaceImpl.changedInstance(settings);
+                    boolean spaceSettingsChanged2 = spaceImpl.changedInstance(spaceCatalog);
+                    Object spaceRememberedValue = spaceImpl.rememberedValue();
 
                     if (spaceSettingsChanged1 | spaceSettingsChanged2 || spaceRememberedValue == defaultValue) {
                         // Tag 2 is passed to SettingToggleHandler only in this row.
                         spaceRememberedValue = new SettingToggleHandler(settings, (byte) 2);
-                        spaceImpl.g0(spaceRememberedValue);
+                        spaceImpl.updateRememberedValue(spaceRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -885,7 +885,7 @@ public final class SettingsItemLambda implements Function2 {
                             4018
                     );
                 } else {
-                    spaceImpl.Q();
+                    spaceImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -899,17 +899,17 @@ public final class SettingsItemLambda implements Function2 {
                 int pillArgument1 = pillChanged & 1;
                 ComposerImpl pillImpl = (ComposerImpl) pillComposer;
 
-                if (pillImpl.N(pillArgument1, pillCondition)) {
+                if (pillImpl.shouldExecute(pillArgument1, pillCondition)) {
                     String pillTitle = StringResources.localized("隐藏新帖子悬浮按钮", "Hide new posts floating pill", pillImpl);
                     boolean pillState = ((Boolean) settings.getSetting(SearchTabCatalog.hideNewPostsPill)).booleanValue();
                     boolean pillActive = settings.active;
-                    boolean pillSettingsChanged1 = pillImpl.h(settings);
-                    boolean pillSettingsChanged2 = pillImpl.h(pillCatalog);
-                    Object pillRememberedValue = pillImpl.K();
+                    boolean pillSettingsChanged1 = pillImpl.changedInstance(settings);
+                    boolean pillSettingsChanged2 = pillImpl.changedInstance(pillCatalog);
+                    Object pillRememberedValue = pillImpl.rememberedValue();
 
                     if (pillSettingsChanged1 | pillSettingsChanged2 || pillRememberedValue == defaultValue) {
                         pillRememberedValue = new SettingChangeHandler(settings, (byte) 8);
-                        pillImpl.g0(pillRememberedValue);
+                        pillImpl.updateRememberedValue(pillRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -927,7 +927,7 @@ public final class SettingsItemLambda implements Function2 {
                             4018
                     );
                 } else {
-                    pillImpl.Q();
+                    pillImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -942,17 +942,17 @@ public final class SettingsItemLambda implements Function2 {
                 int premiumArgument1 = premiumChanged & 1;
                 ComposerImpl premiumImpl = (ComposerImpl) premiumComposer;
 
-                if (premiumImpl.N(premiumArgument1, premiumCondition)) {
+                if (premiumImpl.shouldExecute(premiumArgument1, premiumCondition)) {
                     String premiumTitle = StringResources.localized("隐藏首页顶栏升级 Premium 按钮", "Hide Home Premium upgrade button", premiumImpl);
                     boolean premiumState = ((Boolean) settings.getSetting(SearchTabCatalog.hidePremiumButton)).booleanValue();
                     boolean premiumActive = settings.active;
-                    boolean premiumSettingsChanged1 = premiumImpl.h(settings);
-                    boolean premiumSettingsChanged2 = premiumImpl.h(premiumCatalog);
-                    Object premiumRememberedValue = premiumImpl.K();
+                    boolean premiumSettingsChanged1 = premiumImpl.changedInstance(settings);
+                    boolean premiumSettingsChanged2 = premiumImpl.changedInstance(premiumCatalog);
+                    Object premiumRememberedValue = premiumImpl.rememberedValue();
 
                     if (premiumSettingsChanged1 | premiumSettingsChanged2 || premiumRememberedValue == defaultValue) {
                         premiumRememberedValue = new SettingToggleHandler(settings, (byte) 6);
-                        premiumImpl.g0(premiumRememberedValue);
+                        premiumImpl.updateRememberedValue(premiumRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -970,7 +970,7 @@ public final class SettingsItemLambda implements Function2 {
                             4018
                     );
                 } else {
-                    premiumImpl.Q();
+                    premiumImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -985,18 +985,18 @@ public final class SettingsItemLambda implements Function2 {
                 int homeTabArgument1 = homeTabChanged & 1;
                 ComposerImpl homeTabImpl = (ComposerImpl) homeTabComposer;
 
-                if (homeTabImpl.N(homeTabArgument1, homeTabCondition)) {
+                if (homeTabImpl.shouldExecute(homeTabArgument1, homeTabCondition)) {
                     String homeTabTitle = StringResources.localized("主页 Tab", "Home tabs", homeTabImpl);
                     String homeTabState = (String) settings.getSetting(DarkColors.homeTabs);
                     List homeTabOptions = SettingsScreensKt.versionOptions(homeTabImpl);
                     boolean homeTabActive = settings.active;
                     // Only settings goes through h, as in the other DarkColors rows.
-                    boolean homeTabSettingsChanged = homeTabImpl.h(settings);
-                    Object homeTabRememberedValue = homeTabImpl.K();
+                    boolean homeTabSettingsChanged = homeTabImpl.changedInstance(settings);
+                    Object homeTabRememberedValue = homeTabImpl.rememberedValue();
 
                     if (homeTabSettingsChanged || homeTabRememberedValue == defaultValue) {
                         homeTabRememberedValue = new SettingChangeHandler(settings, (byte) 9);
-                        homeTabImpl.g0(homeTabRememberedValue);
+                        homeTabImpl.updateRememberedValue(homeTabRememberedValue);
                     }
 
                     ThemeOptionPicker.choiceItem(
@@ -1014,7 +1014,7 @@ public final class SettingsItemLambda implements Function2 {
                             432
                     );
                 } else {
-                    homeTabImpl.Q();
+                    homeTabImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1028,17 +1028,17 @@ public final class SettingsItemLambda implements Function2 {
                 int userTabArgument1 = userTabChanged & 1;
                 ComposerImpl userTabImpl = (ComposerImpl) userTabComposer;
 
-                if (userTabImpl.N(userTabArgument1, userTabCondition)) {
+                if (userTabImpl.shouldExecute(userTabArgument1, userTabCondition)) {
                     String userTabTitle = StringResources.localized("用户主页 Tab", "Profile tabs", userTabImpl);
                     String userTabState = (String) settings.getSetting(DarkColors.profileTabs);
                     List userTabOptions = SettingsScreensKt.versionOptions(userTabImpl);
                     boolean userTabActive = settings.active;
-                    boolean userTabSettingsChanged = userTabImpl.h(settings);
-                    Object userTabRememberedValue = userTabImpl.K();
+                    boolean userTabSettingsChanged = userTabImpl.changedInstance(settings);
+                    Object userTabRememberedValue = userTabImpl.rememberedValue();
 
                     if (userTabSettingsChanged || userTabRememberedValue == defaultValue) {
                         userTabRememberedValue = new SettingChangeHandler(settings, (byte) 10);
-                        userTabImpl.g0(userTabRememberedValue);
+                        userTabImpl.updateRememberedValue(userTabRememberedValue);
                     }
 
                     ThemeOptionPicker.choiceItem(
@@ -1056,7 +1056,7 @@ public final class SettingsItemLambda implements Function2 {
                             432
                     );
                 } else {
-                    userTabImpl.Q();
+                    userTabImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1070,17 +1070,17 @@ public final class SettingsItemLambda implements Function2 {
                 int exploreTabArgument1 = exploreTabChanged & 1;
                 ComposerImpl exploreTabImpl = (ComposerImpl) exploreTabComposer;
 
-                if (exploreTabImpl.N(exploreTabArgument1, exploreTabCondition)) {
+                if (exploreTabImpl.shouldExecute(exploreTabArgument1, exploreTabCondition)) {
                     String exploreTabTitle = StringResources.localized("探索页 Tab", "Explore tabs", exploreTabImpl);
                     String exploreTabState = (String) settings.getSetting(DarkColors.exploreTabs);
                     List exploreTabOptions = SettingsScreensKt.versionOptions(exploreTabImpl);
                     boolean exploreTabActive = settings.active;
-                    boolean exploreTabSettingsChanged = exploreTabImpl.h(settings);
-                    Object exploreTabRememberedValue = exploreTabImpl.K();
+                    boolean exploreTabSettingsChanged = exploreTabImpl.changedInstance(settings);
+                    Object exploreTabRememberedValue = exploreTabImpl.rememberedValue();
 
                     if (exploreTabSettingsChanged || exploreTabRememberedValue == defaultValue) {
                         exploreTabRememberedValue = new SettingChangeHandler(settings, (byte) 6);
-                        exploreTabImpl.g0(exploreTabRememberedValue);
+                        exploreTabImpl.updateRememberedValue(exploreTabRememberedValue);
                     }
 
                     ThemeOptionPicker.choiceItem(
@@ -1098,7 +1098,7 @@ public final class SettingsItemLambda implements Function2 {
                             432
                     );
                 } else {
-                    exploreTabImpl.Q();
+                    exploreTabImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1113,17 +1113,17 @@ public final class SettingsItemLambda implements Function2 {
                 int officialSearchArgument1 = officialSearchChanged & 1;
                 ComposerImpl officialSearchImpl = (ComposerImpl) officialSearchComposer;
 
-                if (officialSearchImpl.N(officialSearchArgument1, officialSearchCondition)) {
+                if (officialSearchImpl.shouldExecute(officialSearchArgument1, officialSearchCondition)) {
                     String officialSearchTitle = StringResources.localized("搜索详情页 Tab", "Search detail tabs", officialSearchImpl);
                     String officialSearchState = (String) settings.getSetting(DarkColors.searchDetailTabs);
                     List officialSearchOptions = SettingsScreensKt.versionOptions(officialSearchImpl);
                     boolean officialSearchActive = settings.active;
-                    boolean officialSearchSettingsChanged = officialSearchImpl.h(settings);
-                    Object officialSearchRememberedValue = officialSearchImpl.K();
+                    boolean officialSearchSettingsChanged = officialSearchImpl.changedInstance(settings);
+                    Object officialSearchRememberedValue = officialSearchImpl.rememberedValue();
 
                     if (officialSearchSettingsChanged || officialSearchRememberedValue == defaultValue) {
                         officialSearchRememberedValue = new SettingChangeHandler(settings, (byte) 16);
-                        officialSearchImpl.g0(officialSearchRememberedValue);
+                        officialSearchImpl.updateRememberedValue(officialSearchRememberedValue);
                     }
 
                     ThemeOptionPicker.choiceItem(
@@ -1141,7 +1141,7 @@ public final class SettingsItemLambda implements Function2 {
                             432
                     );
                 } else {
-                    officialSearchImpl.Q();
+                    officialSearchImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1156,7 +1156,7 @@ public final class SettingsItemLambda implements Function2 {
                 int repostsTabArgument1 = repostsTabChanged & 1;
                 ComposerImpl repostsTabImpl = (ComposerImpl) repostsTabComposer;
 
-                if (repostsTabImpl.N(repostsTabArgument1, repostsTabCondition)) {
+                if (repostsTabImpl.shouldExecute(repostsTabArgument1, repostsTabCondition)) {
                     String repostsTabTitle = StringResources.localized("禁用独立转发 Tab", "Disable standalone Reposts tab", repostsTabImpl);
                     String repostsTabDescription = StringResources.localized(
                             "在帖子 Tab 也显示转发，恢复旧版行为",
@@ -1175,13 +1175,13 @@ public final class SettingsItemLambda implements Function2 {
                             ? null
                             : Integer.valueOf(R.drawable.ic_vector_retweet_stroke);
 
-                    boolean repostsTabSettingsChanged1 = repostsTabImpl.h(settings);
-                    boolean repostsTabSettingsChanged2 = repostsTabImpl.h(repostsTabCatalog);
-                    Object repostsTabRememberedValue = repostsTabImpl.K();
+                    boolean repostsTabSettingsChanged1 = repostsTabImpl.changedInstance(settings);
+                    boolean repostsTabSettingsChanged2 = repostsTabImpl.changedInstance(repostsTabCatalog);
+                    Object repostsTabRememberedValue = repostsTabImpl.rememberedValue();
 
                     if (repostsTabSettingsChanged1 | repostsTabSettingsChanged2 || repostsTabRememberedValue == defaultValue) {
                         repostsTabRememberedValue = new SettingChangeHandler(settings, (byte) 13);
-                        repostsTabImpl.g0(repostsTabRememberedValue);
+                        repostsTabImpl.updateRememberedValue(repostsTabRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -1199,7 +1199,7 @@ public final class SettingsItemLambda implements Function2 {
                             3888
                     );
                 } else {
-                    repostsTabImpl.Q();
+                    repostsTabImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1214,7 +1214,7 @@ public final class SettingsItemLambda implements Function2 {
                 int splitTabArgument1 = splitTabChanged & 1;
                 ComposerImpl splitTabImpl = (ComposerImpl) splitTabComposer;
 
-                if (splitTabImpl.N(splitTabArgument1, splitTabCondition)) {
+                if (splitTabImpl.shouldExecute(splitTabArgument1, splitTabCondition)) {
                     String splitTabTitle = StringResources.localized("拆分帖子与亮点 Tab", "Split posts and highlights tabs", splitTabImpl);
                     LightColors key = SearchTabCatalog.splitHighlightsTab;
                     boolean splitTabState = ((Boolean) settings.getSetting(key)).booleanValue();
@@ -1228,13 +1228,13 @@ public final class SettingsItemLambda implements Function2 {
                             ? Integer.valueOf(R.drawable.ic_vector_star_sparkle_stroke)
                             : null;
 
-                    boolean splitTabSettingsChanged1 = splitTabImpl.h(settings);
-                    boolean splitTabSettingsChanged2 = splitTabImpl.h(splitTabCatalog);
-                    Object splitTabRememberedValue = splitTabImpl.K();
+                    boolean splitTabSettingsChanged1 = splitTabImpl.changedInstance(settings);
+                    boolean splitTabSettingsChanged2 = splitTabImpl.changedInstance(splitTabCatalog);
+                    Object splitTabRememberedValue = splitTabImpl.rememberedValue();
 
                     if (splitTabSettingsChanged1 | splitTabSettingsChanged2 || splitTabRememberedValue == defaultValue) {
                         splitTabRememberedValue = new SettingChangeHandler(settings, (byte) 27);
-                        splitTabImpl.g0(splitTabRememberedValue);
+                        splitTabImpl.updateRememberedValue(splitTabRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -1252,7 +1252,7 @@ public final class SettingsItemLambda implements Function2 {
                             3890
                     );
                 } else {
-                    splitTabImpl.Q();
+                    splitTabImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1267,7 +1267,7 @@ public final class SettingsItemLambda implements Function2 {
                 int supportTabArgument1 = supportTabChanged & 1;
                 ComposerImpl supportTabImpl = (ComposerImpl) supportTabComposer;
 
-                if (supportTabImpl.N(supportTabArgument1, supportTabCondition)) {
+                if (supportTabImpl.shouldExecute(supportTabArgument1, supportTabCondition)) {
                     String supportTabTitle = StringResources.localized("隐藏订阅 Tab", "Hide Subscription tab", supportTabImpl);
                     LightColors key = SearchTabCatalog.hideSubscriptionTab;
                     boolean supportTabState = ((Boolean) settings.getSetting(key)).booleanValue();
@@ -1279,13 +1279,13 @@ public final class SettingsItemLambda implements Function2 {
                             ? null
                             : Integer.valueOf(R.drawable.ic_vector_superfollow_stroke);
 
-                    boolean supportTabSettingsChanged1 = supportTabImpl.h(settings);
-                    boolean supportTabSettingsChanged2 = supportTabImpl.h(supportTabCatalog);
-                    Object supportTabRememberedValue = supportTabImpl.K();
+                    boolean supportTabSettingsChanged1 = supportTabImpl.changedInstance(settings);
+                    boolean supportTabSettingsChanged2 = supportTabImpl.changedInstance(supportTabCatalog);
+                    Object supportTabRememberedValue = supportTabImpl.rememberedValue();
 
                     if (supportTabSettingsChanged1 | supportTabSettingsChanged2 || supportTabRememberedValue == defaultValue) {
                         supportTabRememberedValue = new SettingToggleHandler(settings, (byte) 17);
-                        supportTabImpl.g0(supportTabRememberedValue);
+                        supportTabImpl.updateRememberedValue(supportTabRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -1303,7 +1303,7 @@ public final class SettingsItemLambda implements Function2 {
                             3890
                     );
                 } else {
-                    supportTabImpl.Q();
+                    supportTabImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1318,7 +1318,7 @@ public final class SettingsItemLambda implements Function2 {
                 int articlesTabArgument1 = articlesTabChanged & 1;
                 ComposerImpl articlesTabImpl = (ComposerImpl) articlesTabComposer;
 
-                if (articlesTabImpl.N(articlesTabArgument1, articlesTabCondition)) {
+                if (articlesTabImpl.shouldExecute(articlesTabArgument1, articlesTabCondition)) {
                     String articlesTabTitle = StringResources.localized("隐藏文章 Tab", "Hide Articles tab", articlesTabImpl);
                     LightColors key = SearchTabCatalog.hideArticlesTab;
                     boolean articlesTabState = ((Boolean) settings.getSetting(key)).booleanValue();
@@ -1330,13 +1330,13 @@ public final class SettingsItemLambda implements Function2 {
                             ? null
                             : Integer.valueOf(R.drawable.ic_vector_article);
 
-                    boolean articlesTabSettingsChanged1 = articlesTabImpl.h(settings);
-                    boolean articlesTabSettingsChanged2 = articlesTabImpl.h(articlesTabCatalog);
-                    Object articlesTabRememberedValue = articlesTabImpl.K();
+                    boolean articlesTabSettingsChanged1 = articlesTabImpl.changedInstance(settings);
+                    boolean articlesTabSettingsChanged2 = articlesTabImpl.changedInstance(articlesTabCatalog);
+                    Object articlesTabRememberedValue = articlesTabImpl.rememberedValue();
 
                     if (articlesTabSettingsChanged1 | articlesTabSettingsChanged2 || articlesTabRememberedValue == defaultValue) {
                         articlesTabRememberedValue = new SettingToggleHandler(settings, (byte) 1);
-                        articlesTabImpl.g0(articlesTabRememberedValue);
+                        articlesTabImpl.updateRememberedValue(articlesTabRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -1354,7 +1354,7 @@ public final class SettingsItemLambda implements Function2 {
                             3890
                     );
                 } else {
-                    articlesTabImpl.Q();
+                    articlesTabImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1369,18 +1369,18 @@ public final class SettingsItemLambda implements Function2 {
                 int primaryActionArgument1 = primaryActionChanged & 1;
                 ComposerImpl primaryActionImpl = (ComposerImpl) primaryActionComposer;
 
-                if (primaryActionImpl.N(primaryActionArgument1, primaryActionCondition)) {
+                if (primaryActionImpl.shouldExecute(primaryActionArgument1, primaryActionCondition)) {
                     String primaryActionTitle = StringResources.localized("禁用大操作按钮样式", "Disable primary action button style", primaryActionImpl);
                     String primaryActionDescription = StringResources.localized("关注、私信等", "Follow / DM, etc.", primaryActionImpl);
                     boolean primaryActionState = ((Boolean) settings.getSetting(SearchTabCatalog.disablePrimaryActionStyle)).booleanValue();
                     boolean primaryActionActive = settings.active;
-                    boolean primaryActionSettingsChanged1 = primaryActionImpl.h(settings);
-                    boolean primaryActionSettingsChanged2 = primaryActionImpl.h(primaryActionCatalog);
-                    Object primaryActionRememberedValue = primaryActionImpl.K();
+                    boolean primaryActionSettingsChanged1 = primaryActionImpl.changedInstance(settings);
+                    boolean primaryActionSettingsChanged2 = primaryActionImpl.changedInstance(primaryActionCatalog);
+                    Object primaryActionRememberedValue = primaryActionImpl.rememberedValue();
 
                     if (primaryActionSettingsChanged1 | primaryActionSettingsChanged2 || primaryActionRememberedValue == defaultValue) {
                         primaryActionRememberedValue = new SettingToggleHandler(settings, (byte) 11);
-                        primaryActionImpl.g0(primaryActionRememberedValue);
+                        primaryActionImpl.updateRememberedValue(primaryActionRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -1398,7 +1398,7 @@ public final class SettingsItemLambda implements Function2 {
                             4016
                     );
                 } else {
-                    primaryActionImpl.Q();
+                    primaryActionImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1412,17 +1412,17 @@ public final class SettingsItemLambda implements Function2 {
                 int paidSubscribeArgument1 = paidSubscribeChanged & 1;
                 ComposerImpl paidSubscribeImpl = (ComposerImpl) paidSubscribeComposer;
 
-                if (paidSubscribeImpl.N(paidSubscribeArgument1, paidSubscribeCondition)) {
+                if (paidSubscribeImpl.shouldExecute(paidSubscribeArgument1, paidSubscribeCondition)) {
                     String paidSubscribeTitle = StringResources.localized("隐藏付费订阅按钮", "Hide Paid Subscribe button", paidSubscribeImpl);
                     boolean paidSubscribeState = ((Boolean) settings.getSetting(SearchTabCatalog.hidePaidSubscribe)).booleanValue();
                     boolean paidSubscribeActive = settings.active;
-                    boolean paidSubscribeSettingsChanged1 = paidSubscribeImpl.h(settings);
-                    boolean paidSubscribeSettingsChanged2 = paidSubscribeImpl.h(paidSubscribeCatalog);
-                    Object paidSubscribeRememberedValue = paidSubscribeImpl.K();
+                    boolean paidSubscribeSettingsChanged1 = paidSubscribeImpl.changedInstance(settings);
+                    boolean paidSubscribeSettingsChanged2 = paidSubscribeImpl.changedInstance(paidSubscribeCatalog);
+                    Object paidSubscribeRememberedValue = paidSubscribeImpl.rememberedValue();
 
                     if (paidSubscribeSettingsChanged1 | paidSubscribeSettingsChanged2 || paidSubscribeRememberedValue == defaultValue) {
                         paidSubscribeRememberedValue = new SettingChangeHandler(settings, (byte) 26);
-                        paidSubscribeImpl.g0(paidSubscribeRememberedValue);
+                        paidSubscribeImpl.updateRememberedValue(paidSubscribeRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -1440,7 +1440,7 @@ public final class SettingsItemLambda implements Function2 {
                             4018
                     );
                 } else {
-                    paidSubscribeImpl.Q();
+                    paidSubscribeImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -1468,7 +1468,7 @@ public final class SettingsItemLambda implements Function2 {
                 int defaultArgument1 = defaultChanged & 1;
                 ComposerImpl defaultImpl = (ComposerImpl) defaultComposer;
 
-                if (defaultImpl.N(defaultArgument1, defaultCondition)) {
+                if (defaultImpl.shouldExecute(defaultArgument1, defaultCondition)) {
                     String defaultTitle = StringResources.localized(
                             "使上一选项仅移除图标，保留可点击空位",
                             "Only remove Grok icon, keep tappable space",
@@ -1476,15 +1476,15 @@ public final class SettingsItemLambda implements Function2 {
                     );
                     boolean defaultState = ((Boolean) settings.getSetting(SearchTabCatalog.keepGrokSpace)).booleanValue();
                     boolean defaultActive = settings.active;
-                    boolean defaultSettingsChanged1 = defaultImpl.h(settings);
-                    boolean defaultSettingsChanged2 = defaultImpl.h(defaultCatalog);
-                    Object defaultRememberedValue = defaultImpl.K();
+                    boolean defaultSettingsChanged1 = defaultImpl.changedInstance(settings);
+                    boolean defaultSettingsChanged2 = defaultImpl.changedInstance(defaultCatalog);
+                    Object defaultRememberedValue = defaultImpl.rememberedValue();
 
                     if (defaultSettingsChanged1 | defaultSettingsChanged2 || defaultRememberedValue == defaultValue) {
                         // SettingToggleHandler takes tag 14, while kind 27 passes 14 to
                         // SettingChangeHandler.
                         defaultRememberedValue = new SettingToggleHandler(settings, (byte) 14);
-                        defaultImpl.g0(defaultRememberedValue);
+                        defaultImpl.updateRememberedValue(defaultRememberedValue);
                     }
 
                     ThemeOptionPicker.switchItem(
@@ -1502,7 +1502,7 @@ public final class SettingsItemLambda implements Function2 {
                             4018
                     );
                 } else {
-                    defaultImpl.Q();
+                    defaultImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -132,7 +132,7 @@ public final class SettingsPageContent implements Function3 {
         // Bits masked by 6 describe target. When both are clear, f(target) decides: true sets 4,
         // false sets 2.
         if ((changed & 6) == 0) {
-            boolean changedValue = ((ComposerImpl) $composer).f(target);
+            boolean changedValue = ((ComposerImpl) $composer).changed(target);
             changed |= changedValue ? 4 : 2;
         }
         // Mask 19 keeps bits 16, 2 and 1; the result is false only for exactly 18. The body runs
@@ -140,20 +140,20 @@ public final class SettingsPageContent implements Function3 {
         boolean flag1 = (changed & 19) != 18;
         int flag2 = changed & 1;
         ComposerImpl impl = (ComposerImpl) $composer;
-        if (impl.N(flag2, flag1)) {
+        if (impl.shouldExecute(flag2, flag1)) {
 
             // The state is read on every run, so the page target always pairs the scope with the
             // current category.
             FeatureCategory value = (FeatureCategory) this.state.getValue();
             PageTarget pageTarget = new PageTarget(this.scope, value);
             // Rebuild the transition only when the item list instance changes
-            boolean itemsChanged = impl.h(this.items);
-            Object remembered = impl.K();
+            boolean itemsChanged = impl.changedInstance(this.items);
+            Object remembered = impl.rememberedValue();
             // A stored value equal to ComposerDefaults.EMPTY is treated like a changed list, so a
             // ClassFinderTask is created and stored through g0.
             if (itemsChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ClassFinderTask(this.items);
-                impl.g0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Function1 transition = (Function1) remembered;
 
@@ -170,7 +170,7 @@ public final class SettingsPageContent implements Function3 {
                     impl, 1597440, 42);
 
         } else {
-            impl.Q();
+            impl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

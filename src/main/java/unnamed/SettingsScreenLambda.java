@@ -82,10 +82,10 @@ public final class SettingsScreenLambda implements Function4 {
             // "Close" buttons (ComposeBlockRenderer 9 and 8): saving (BitmapTaskAction 0,
             // SaveBitmapCoroutine) and closing both clear the selection.
             c.startReplaceGroup(-1746126010);
-            Object remembered = c.K();
+            Object remembered = c.rememberedValue();
             if (remembered == EmptySlotMarker.a) {
                 remembered = StateAndPaddingHelpers.G(null);
-                c.g0(remembered);
+                c.updateRememberedValue(remembered);
             }
             StructuralMutableState selectedQr = (StructuralMutableState) remembered;
             SimpleLazyColumn.d(0, 0, null, null, null, null, list, insets, c, SizeModifiers.fillFraction(null, 1f), new AboutPage(context, selectedQr, scope), true);

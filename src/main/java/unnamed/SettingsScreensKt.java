@@ -53,34 +53,34 @@ public abstract class SettingsScreensKt {
             Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(-1757266877);
+        c.startRestartGroup(-1757266877);
         // Each parameter gets a 3-bit slot: title in bits 1-3, checked in 4-6, onCheckedChange in
         // 7-9 and isSelected in 10-12. 73728 is 8192 + 65536, which marks the iconRes slot (bits
         // 13-15) and the bgColor slot (bits 16-18) with their lower value without comparing those
         // arguments.
         int dirty = changed
-                | (c.f(title) ? 4 : 2)
-                | (c.g(checked) ? 32 : 16)
-                | (c.h(onCheckedChange) ? 256 : 128)
-                | (c.h(isSelected) ? 2048 : 1024)
+                | (c.changed(title) ? 4 : 2)
+                | (c.changed(checked) ? 32 : 16)
+                | (c.changedInstance(onCheckedChange) ? 256 : 128)
+                | (c.changedInstance(isSelected) ? 2048 : 1024)
                 | 73728;
         // 74899 selects bit 0 plus the low bit of each of the six slots. The else branch is taken
         // only when that selection equals 74898, meaning every slot's low bit is set and bit 0 is
         // clear.
-        if (c.N(dirty & 1, (74899 & dirty) != 74898)) {
-            c.S();
+        if (c.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+            c.startDefaults();
             // The incoming iconRes and bgColor are kept only when bit 0 of changed is set and
             // c.x() is false. Otherwise they are replaced by ThemeOptionPicker.defaultWidth and
             // defaultHeight.
-            if ((changed & 1) != 0 && !c.x()) {
-                c.Q();
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
             } else {
-                iconRes = ((Number) c.j(ThemeOptionPicker.defaultWidth)).intValue();
-                bgColor = ((Number) c.j(ThemeOptionPicker.defaultHeight)).intValue();
+                iconRes = ((Number) c.consume(ThemeOptionPicker.defaultWidth)).intValue();
+                bgColor = ((Number) c.consume(ThemeOptionPicker.defaultHeight)).intValue();
             }
-            c.q();
+            c.endDefaults();
             ActionStyle style = ThemeOptionPicker.resolveStyle(iconRes, bgColor, c, 0);
-            long background = ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.I;
+            long background = ((ThemeHolder) c.consume(DrawerHost.drawerThemeLocal)).colors.I;
             ShapeOutlineFactory shape = style.factory;
             // Unchecked chips are drawn at alpha 0.5 and checked ones at 1.0.
             PlainSurface.a(
@@ -91,9 +91,9 @@ public abstract class SettingsScreensKt {
                     RuntimeMiscHelpers.E(1873780446, new FeatureSwitchLambda(title, checked, onCheckedChange, isSelected), c),
                     c, 12582912, 120);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeRestartScope scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposableDialogLambda(title, checked, onCheckedChange, isSelected, iconRes, bgColor, changed);
         }
@@ -105,15 +105,15 @@ public abstract class SettingsScreensKt {
      */
     public static final void SwitchSurface(boolean checked, Function0 onClick, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(1216099850);
+        c.startRestartGroup(1216099850);
         // checked occupies bits 1-3 and onClick bits 4-6. Mask 19 is bit 0 plus the low bit of
         // both slots.
-        int dirty = (c.g(checked) ? 4 : 2) | changed | (c.h(onClick) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
-            int iconRes = ((Number) c.j(ThemeOptionPicker.defaultWidth)).intValue();
-            int bgColor = ((Number) c.j(ThemeOptionPicker.defaultHeight)).intValue();
+        int dirty = (c.changed(checked) ? 4 : 2) | changed | (c.changedInstance(onClick) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            int iconRes = ((Number) c.consume(ThemeOptionPicker.defaultWidth)).intValue();
+            int bgColor = ((Number) c.consume(ThemeOptionPicker.defaultHeight)).intValue();
             ActionStyle style = ThemeOptionPicker.resolveStyle(iconRes, bgColor, c, 0);
-            long background = ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.I;
+            long background = ((ThemeHolder) c.consume(DrawerHost.drawerThemeLocal)).colors.I;
             ShapeOutlineFactory shape = style.factory;
             PlainSurface.a(
                     AlphaModifiers.f(FillSizeModifiers.b(ModifierChain.a, 1.0f), !checked ? 0.5f : 1.0f),
@@ -123,9 +123,9 @@ public abstract class SettingsScreensKt {
                     RuntimeMiscHelpers.E(-159381361, new SwitchLambda(onClick, checked), c),
                     c, 12582912, 120);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeRestartScope scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new SwitchLambda(checked, onClick, changed);
         }
@@ -133,21 +133,21 @@ public abstract class SettingsScreensKt {
 
     public static final void TextLabel(String text, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(2095321792);
-        int dirty = (c.f(text) ? 4 : 2) | changed;
-        if (c.N(dirty & 1, (dirty & 3) != 2)) {
+        c.startRestartGroup(2095321792);
+        int dirty = (c.changed(text) ? 4 : 2) | changed;
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // True when text's slot holds 4. Only then is the remembered label lambda replaced.
             boolean textChanged = (dirty & 14) == 4;
-            Object rememberedValue = c.K();
+            Object rememberedValue = c.rememberedValue();
             if (textChanged || rememberedValue == EmptySlotMarker.a) {
                 rememberedValue = new StringKeyLambda(text, (byte) 4);
-                c.g0(rememberedValue);
+                c.updateRememberedValue(rememberedValue);
             }
             ThemeOptionPicker.Label((Function1) rememberedValue, c, 0);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeRestartScope scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new LabelLambda(text, changed);
         }
@@ -166,45 +166,45 @@ public abstract class SettingsScreensKt {
             Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(976038257);
+        c.startRestartGroup(976038257);
         // The slots from enabled onward are compared only when the caller left that slot zero in
         // changed. A slot the caller already filled is kept as given.
-        int dirty = (c.f(label) ? 4 : 2)
+        int dirty = (c.changed(label) ? 4 : 2)
                 | changed
-                | (c.g(checked) ? 32 : 16);
+                | (c.changed(checked) ? 32 : 16);
         if ((changed & 384) == 0) {
-            dirty |= c.g(enabled) ? 256 : 128;
+            dirty |= c.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= c.f(disabledMessage) ? 2048 : 1024;
+            dirty |= c.changed(disabledMessage) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= c.h(onSwitch) ? 16384 : 8192;
+            dirty |= c.changedInstance(onSwitch) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= c.h(onCheckedChange) ? 131072 : 65536;
+            dirty |= c.changedInstance(onCheckedChange) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= c.h(isSelected) ? 1048576 : 524288;
+            dirty |= c.changedInstance(isSelected) ? 1048576 : 524288;
         }
         // 37748736 is 4194304 + 33554432. It gives the iconRes slot (bits 22-24) and the bgColor
         // slot (bits 25-27) their lower value without comparison.
         int dirty2 = dirty | 37748736;
         // 38347923 is bit 0 plus the low bit of all nine slots, at bits 1, 4, 7 and so on up to
         // 25.
-        if (c.N(dirty2 & 1, (38347923 & dirty2) != 38347922)) {
-            c.S();
-            if ((changed & 1) != 0 && !c.x()) {
-                c.Q();
+        if (c.shouldExecute(dirty2 & 1, (38347923 & dirty2) != 38347922)) {
+            c.startDefaults();
+            if ((changed & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
             } else {
-                iconRes = ((Number) c.j(ThemeOptionPicker.defaultWidth)).intValue();
-                bgColor = ((Number) c.j(ThemeOptionPicker.defaultHeight)).intValue();
+                iconRes = ((Number) c.consume(ThemeOptionPicker.defaultWidth)).intValue();
+                bgColor = ((Number) c.consume(ThemeOptionPicker.defaultHeight)).intValue();
             }
-            c.q();
+            c.endDefaults();
             ActionStyle style = ThemeOptionPicker.resolveStyle(iconRes, bgColor, c, 0);
             // The switch reacts only when enabled is true and there is no disabledMessage.
             boolean switchEnabled = enabled && disabledMessage == null;
-            long background = ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.I;
+            long background = ((ThemeHolder) c.consume(DrawerHost.drawerThemeLocal)).colors.I;
             ShapeOutlineFactory shape = style.factory;
             // Alpha stays 1.0 while a disabledMessage is present, even when enabled is false. Only
             // a disabled switch without a message drops to 0.5.
@@ -216,9 +216,9 @@ public abstract class SettingsScreensKt {
                     RuntimeMiscHelpers.E(-254201780, new LabeledSwitchLambda(checked, switchEnabled, onSwitch, onCheckedChange, disabledMessage, isSelected, label), c),
                     c, 12582912, 120);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeRestartScope scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new LabeledSwitchRestart(label, checked, enabled, disabledMessage, onSwitch, onCheckedChange, isSelected, iconRes, bgColor, changed);
         }
@@ -240,20 +240,20 @@ public abstract class SettingsScreensKt {
             Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(355069131);
+        c.startRestartGroup(355069131);
         // Seven slots start at bits 1, 4, 7, 10, 13, 16 and 19. selectedItem sits in bits 10-12,
         // escalationPct in 16-18 and theme in 19-21.
         int dirty = changed
-                | (c.h(config) ? 4 : 2)
-                | (c.f(searchQuery) ? 32 : 16)
-                | (c.h(onFilterChange) ? 256 : 128)
-                | (c.d(selectedItem) ? 2048 : 1024)
-                | (c.h(onItemClick) ? 16384 : 8192)
-                | (c.f(escalationPct) ? 131072 : 65536)
-                | (c.f(theme) ? 1048576 : 524288);
+                | (c.changedInstance(config) ? 4 : 2)
+                | (c.changed(searchQuery) ? 32 : 16)
+                | (c.changedInstance(onFilterChange) ? 256 : 128)
+                | (c.changed(selectedItem) ? 2048 : 1024)
+                | (c.changedInstance(onItemClick) ? 16384 : 8192)
+                | (c.changed(escalationPct) ? 131072 : 65536)
+                | (c.changed(theme) ? 1048576 : 524288);
         // 599187 is bit 0 plus the low bit of each slot. Only a masked value of 599186 takes the
         // else branch.
-        if (c.N(dirty & 1, (599187 & dirty) != 599186)) {
+        if (c.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             SearchTabCatalog catalog = SearchTabCatalog.instance;
             Set disabledSet = (Set) config.getSetting(SearchTabCatalog.tabStyleA);
             Set enabledSet = (Set) config.getSetting(SearchTabCatalog.tabStyleB);
@@ -287,14 +287,14 @@ public abstract class SettingsScreensKt {
             // Locale.ROOT keeps lowercasing independent of the device locale. Under a Turkish
             // default, for example, "I" would lowercase to a dotless i and stop matching keys.
             String lowercaseQuery = StringTrimHelpers.i0(searchQuery).toString().toLowerCase(Locale.ROOT);
-            boolean queryChanged = c.f(lowercaseQuery);
-            Object rememberedValue = c.K();
+            boolean queryChanged = c.changed(lowercaseQuery);
+            Object rememberedValue = c.rememberedValue();
             PaletteSchemeSpec empty = EmptySlotMarker.a;
             // The matcher is keyed on lowercaseQuery. Edits that produce the same lowercased text
             // reuse the existing matcher.
             if (queryChanged || rememberedValue == empty) {
                 rememberedValue = new StringKeyLambda(lowercaseQuery, (byte) 5);
-                c.g0(rememberedValue);
+                c.updateRememberedValue(rememberedValue);
             }
             Function1 matcher = (Function1) rememberedValue;
             ArrayList filteredOrphans = new ArrayList();
@@ -333,45 +333,45 @@ public abstract class SettingsScreensKt {
             int matchedItems = filteredItems.size() + filteredOrphans.size();
             Modifier columnModifier = StateAndPaddingHelpers.H(FillSizeModifiers.b, theme);
             LinearMeasurePolicy column = ColumnMeasurePolicies.a(LayoutHelpers.c, UiNodeConstants.q, c, 0);
-            int compoundKeyHash = Long.hashCode(c.T);
-            PersistentLocalMap localMap = c.l();
+            int compoundKeyHash = Long.hashCode(c.compoundKeyHash);
+            PersistentLocalMap localMap = c.currentCompositionLocals();
             Modifier materialized = ModifierMaterializer.I(c, columnModifier);
-            c.a0();
-            if (c.S) {
-                c.k(LayoutNodeFactoryHolder.S);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(LayoutNodeFactoryHolder.S);
             } else {
-                c.j0();
+                c.useNode();
             }
             NodeUpdateHelpers.V(c, column, UiNodeConstants.y);
             NodeUpdateHelpers.V(c, localMap, UiNodeConstants.x);
             NodeUpdateHelpers.V(c, compoundKeyHash, UiNodeConstants.z);
             NodeUpdateHelpers.L(c);
             NodeUpdateHelpers.V(c, materialized, UiNodeConstants.w);
-            PlainSurface.a(null, null, ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.p, 0L, 0.0f, 0.0f,
+            PlainSurface.a(null, null, ((ThemeHolder) c.consume(DrawerHost.drawerThemeLocal)).colors.p, 0L, 0.0f, 0.0f,
                     RuntimeMiscHelpers.E(-2142141798, new StatusSectionContent(searchQuery, onFilterChange, matchedItems, selectedItem, onItemClick, matchedNewKeys), c),
                     c, 12582912, 123);
             DpPaddingValues margin = StateAndPaddingHelpers.l(32.0f);
             Modifier entitySpacingKey = FillSizeModifiers.b(ModifierChain.a, 1.0f).c(new LayoutWeight(1.0f, true));
             // (dirty & 7168) == 2048 holds when selectedItem's slot, bits 10-12, carries 2048.
-            boolean itemsChanged = (dirty & 7168) == 2048 | c.h(filteredOrphans) | c.h(orphanItems) | c.h(config);
-            boolean contentChanged = c.h(catalog) | itemsChanged | c.h(orphanedDisables) | c.h(orphanedEnables)
-                    | c.h(itemRows) | c.h(filteredItems) | c.h(matchedNewKeys) | c.f(lowercaseQuery);
-            Object listContent = c.K();
+            boolean itemsChanged = (dirty & 7168) == 2048 | c.changedInstance(filteredOrphans) | c.changedInstance(orphanItems) | c.changedInstance(config);
+            boolean contentChanged = c.changedInstance(catalog) | itemsChanged | c.changedInstance(orphanedDisables) | c.changedInstance(orphanedEnables)
+                    | c.changedInstance(itemRows) | c.changedInstance(filteredItems) | c.changedInstance(matchedNewKeys) | c.changed(lowercaseQuery);
+            Object listContent = c.rememberedValue();
             if (contentChanged || listContent == empty) {
                 // The content captures both the unfiltered and filtered lists. It is rebuilt when
                 // any of them, config, catalog, the orphan sets or the query changes.
                 FileSectionBuilder content = new FileSectionBuilder(selectedItem, orphanItems, filteredOrphans, itemRows, filteredItems, matchedNewKeys, config, orphanedDisables, orphanedEnables, lowercaseQuery);
-                c.g0(content);
+                c.updateRememberedValue(content);
                 listContent = content;
             }
             // dirty >> 12 & 112 moves escalationPct's slot from bits 16-18 down to bits 4-6 for
             // SimpleLazyColumn.d, and 384 is ORed in alongside it.
             SimpleLazyColumn.d((dirty >> 12 & 112) | 384, 504, null, null, null, null, escalationPct, margin, c, entitySpacingKey, (Function1) listContent, false);
-            c.p(true);
+            c.end(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeRestartScope scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new SearchLambdaRestart(config, searchQuery, onFilterChange, selectedItem, onItemClick, escalationPct, theme, changed);
         }
@@ -379,13 +379,13 @@ public abstract class SettingsScreensKt {
 
     public static final void CornerChip(String title, boolean checked, Function0 onToggle, Modifier selected, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(404554378);
+        c.startRestartGroup(404554378);
         int dirty = changed
-                | (c.f(title) ? 4 : 2)
-                | (c.g(checked) ? 32 : 16)
-                | (c.h(onToggle) ? 256 : 128)
-                | (c.f(selected) ? 2048 : 1024);
-        if (c.N(dirty & 1, (dirty & 1171) != 1170)) {
+                | (c.changed(title) ? 4 : 2)
+                | (c.changed(checked) ? 32 : 16)
+                | (c.changedInstance(onToggle) ? 256 : 128)
+                | (c.changed(selected) ? 2048 : 1024);
+        if (c.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // The corner radius animates to 24 when checked and to 8 otherwise, under the label
             // featureSwitchChipCornerRadius.
             RoundedShape corners = RoundedCornerShapeFactory.a(((BoxedDp) AnimatedDp.a(
@@ -407,9 +407,9 @@ public abstract class SettingsScreensKt {
                     16240
             );
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeRestartScope scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new FeatureSwitchLambda(changed, selected, title, onToggle, checked);
         }
@@ -417,18 +417,18 @@ public abstract class SettingsScreensKt {
 
     public static final void GrokIcon(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(789809478);
-        if (c.N(changed & 1, changed != 0)) {
+        c.startRestartGroup(789809478);
+        if (c.shouldExecute(changed & 1, changed != 0)) {
             TintedIcon.b(
                     EffectHelpers.x(R.drawable.ic_vector_grok_icon, c, 0),
                     null,
                     FillSizeModifiers.i(ModifierChain.a, 24.0f),
-                    ((ThemeHolder) c.j(DrawerHost.drawerThemeLocal)).colors.a,
+                    ((ThemeHolder) c.consume(DrawerHost.drawerThemeLocal)).colors.a,
                     c, 440, 0);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeRestartScope scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new IconLambda(changed, (byte) 14);
         }
@@ -436,11 +436,11 @@ public abstract class SettingsScreensKt {
 
     public static final void EmojiImage(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(815372271);
-        if (c.N(changed & 1, changed != 0)) {
-            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-            boolean dirty = c.f(context);
-            Object rememberedValue = c.K();
+        c.startRestartGroup(815372271);
+        if (c.shouldExecute(changed & 1, changed != 0)) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            boolean dirty = c.changed(context);
+            Object rememberedValue = c.rememberedValue();
             if (dirty || rememberedValue == EmptySlotMarker.a) {
                 // Decode the bundled emoji once per context; any failure leaves no image
                 Object result;
@@ -464,21 +464,21 @@ public abstract class SettingsScreensKt {
                     result = new ResultFailure(th);
                 }
                 rememberedValue = (BitmapImage) (result instanceof ResultFailure ? null : result);
-                c.g0(rememberedValue);
+                c.updateRememberedValue(rememberedValue);
             }
             BitmapImage bitmapImage = (BitmapImage) rememberedValue;
             // Nothing is drawn when the image could not be produced.
             if (bitmapImage != null) {
-                c.W(-1579327077);
+                c.startReplaceGroup(-1579327077);
                 OutlineAndIconHelpers.d(bitmapImage, null, FillSizeModifiers.i(ModifierChain.a, 24.0f), null, c, 432, 248);
             } else {
-                c.W(-1730654445);
+                c.startReplaceGroup(-1730654445);
             }
-            c.p(false);
+            c.end(false);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        RecomposeRestartScope scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new IconLambda(changed, (byte) 13);
         }
@@ -490,21 +490,21 @@ public abstract class SettingsScreensKt {
      */
     public static final void SettingsScreen(RexConfigStore configStore, Function1 onExit, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Y(84858461);
-        int dirty = changed | (c.h(configStore) ? 4 : 2) | (c.h(onExit) ? 32 : 16);
-        if (c.N(dirty & 1, (dirty & 19) != 18)) {
-            boolean storeChanged = c.f(configStore);
-            Object cachedPrefs = c.K();
+        c.startRestartGroup(84858461);
+        int dirty = changed | (c.changedInstance(configStore) ? 4 : 2) | (c.changedInstance(onExit) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            boolean storeChanged = c.changed(configStore);
+            Object cachedPrefs = c.rememberedValue();
             PaletteSchemeSpec empty = EmptySlotMarker.a;
             if (storeChanged || cachedPrefs == empty) {
                 // prefsHandle starts out holding null. Until it holds SharedPreferences, every
                 // entry is filled with its defaultValue.
                 cachedPrefs = StateAndPaddingHelpers.G(null);
-                c.g0(cachedPrefs);
+                c.updateRememberedValue(cachedPrefs);
             }
             StructuralMutableState prefsHandle = (StructuralMutableState) cachedPrefs;
-            boolean configKeyChanged = c.f((SharedPreferences) prefsHandle.getValue());
-            Object cachedConfig = c.K();
+            boolean configKeyChanged = c.changed((SharedPreferences) prefsHandle.getValue());
+            Object cachedConfig = c.rememberedValue();
             // Rebuilt from every registered entry whenever the SharedPreferences held by
             // prefsHandle changes.
             if (configKeyChanged || cachedConfig == empty) {
@@ -526,10 +526,10 @@ public abstract class SettingsScreensKt {
                     store.put(configKey, container);
                 }
                 cachedConfig = StateAndPaddingHelpers.G(new ConfigWrapper(store));
-                c.g0(cachedConfig);
+                c.updateRememberedValue(cachedConfig);
             }
             StructuralMutableState configState = (StructuralMutableState) cachedConfig;
-            Object sectionValues = c.K();
+            Object sectionValues = c.rememberedValue();
             // HISTORY is left out of the visible sections. The list is built only once.
             if (sectionValues == empty) {
                 EnumEntriesList allSections = ConfigSummary.entries;
@@ -541,261 +541,261 @@ public abstract class SettingsScreensKt {
                         visibleSections.add(section);
                     }
                 }
-                c.g0(visibleSections);
+                c.updateRememberedValue(visibleSections);
                 sectionValues = visibleSections;
             }
             List activeSections = (List) sectionValues;
-            Object sectionFactory = c.K();
+            Object sectionFactory = c.rememberedValue();
             if (sectionFactory == empty) {
                 sectionFactory = new ConstantProvider((byte) 25);
-                c.g0(sectionFactory);
+                c.updateRememberedValue(sectionFactory);
             }
             StructuralMutableState sectionState = (StructuralMutableState) RememberSaveableHelpers.G(new Object[0], (Function0) sectionFactory, c, 48);
             // A stored section that is not in activeSections, such as HISTORY, falls back to HOME.
             ConfigSummary activeSection = activeSections.contains((ConfigSummary) sectionState.getValue())
                     ? (ConfigSummary) sectionState.getValue()
                     : ConfigSummary.HOME;
-            Object pageFactory = c.K();
+            Object pageFactory = c.rememberedValue();
             if (pageFactory == empty) {
                 pageFactory = new DefaultValueProvider((byte) 2);
-                c.g0(pageFactory);
+                c.updateRememberedValue(pageFactory);
             }
             StructuralMutableState openedPageState = (StructuralMutableState) RememberSaveableHelpers.G(new Object[0], (Function0) pageFactory, c, 48);
-            Object toggleCached = c.K();
+            Object toggleCached = c.rememberedValue();
             if (toggleCached == empty) {
                 toggleCached = StateAndPaddingHelpers.G(Boolean.FALSE);
-                c.g0(toggleCached);
+                c.updateRememberedValue(toggleCached);
             }
             StructuralMutableState toggleState = (StructuralMutableState) toggleCached;
-            Object secondToggleCached = c.K();
+            Object secondToggleCached = c.rememberedValue();
             if (secondToggleCached == empty) {
                 secondToggleCached = StateAndPaddingHelpers.G(Boolean.FALSE);
-                c.g0(secondToggleCached);
+                c.updateRememberedValue(secondToggleCached);
             }
             StructuralMutableState secondToggleState = (StructuralMutableState) secondToggleCached;
-            Object thirdToggleCached = c.K();
+            Object thirdToggleCached = c.rememberedValue();
             if (thirdToggleCached == empty) {
                 thirdToggleCached = StateAndPaddingHelpers.G(Boolean.FALSE);
-                c.g0(thirdToggleCached);
+                c.updateRememberedValue(thirdToggleCached);
             }
             StructuralMutableState thirdToggleState = (StructuralMutableState) thirdToggleCached;
-            Object busyCached = c.K();
+            Object busyCached = c.rememberedValue();
             if (busyCached == empty) {
                 busyCached = StateAndPaddingHelpers.G(Boolean.FALSE);
-                c.g0(busyCached);
+                c.updateRememberedValue(busyCached);
             }
             StructuralMutableState busyState = (StructuralMutableState) busyCached;
-            Object pendingImportCached = c.K();
+            Object pendingImportCached = c.rememberedValue();
             if (pendingImportCached == empty) {
                 pendingImportCached = StateAndPaddingHelpers.G(null);
-                c.g0(pendingImportCached);
+                c.updateRememberedValue(pendingImportCached);
             }
             StructuralMutableState pendingImportState = (StructuralMutableState) pendingImportCached;
-            Object statusMessageCached = c.K();
+            Object statusMessageCached = c.rememberedValue();
             if (statusMessageCached == empty) {
                 statusMessageCached = StateAndPaddingHelpers.G(null);
-                c.g0(statusMessageCached);
+                c.updateRememberedValue(statusMessageCached);
             }
             StructuralMutableState statusMessageState = (StructuralMutableState) statusMessageCached;
-            Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-            boolean langChanged = c.f(context);
-            Object cachedLanguage = c.K();
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+            boolean langChanged = c.changed(context);
+            Object cachedLanguage = c.rememberedValue();
             if (langChanged || cachedLanguage == empty) {
                 // A missing preference reads as the tag "system". Mode 0 is Context.MODE_PRIVATE.
                 String tag = context.getSharedPreferences("ui_preferences", 0).getString("language", "system");
                 cachedLanguage = StateAndPaddingHelpers.G(LanguageParsing.fromTag(tag));
-                c.g0(cachedLanguage);
+                c.updateRememberedValue(cachedLanguage);
             }
             StructuralMutableState languageState = (StructuralMutableState) cachedLanguage;
             AppLanguage language = (AppLanguage) languageState.getValue();
-            boolean contextChanged = c.f(context);
+            boolean contextChanged = c.changed(context);
             // The localized context is recomputed when the language ordinal or the context
             // changes.
-            boolean langScopeChanged = c.d(language.ordinal()) | contextChanged;
-            Object cachedLocale = c.K();
+            boolean langScopeChanged = c.changed(language.ordinal()) | contextChanged;
+            Object cachedLocale = c.rememberedValue();
             if (langScopeChanged || cachedLocale == empty) {
                 cachedLocale = StringResolver.localizedContext(context, (AppLanguage) languageState.getValue());
-                c.g0(cachedLocale);
+                c.updateRememberedValue(cachedLocale);
             }
             Context localeContext = (Context) cachedLocale;
-            Object settingsScope = c.K();
+            Object settingsScope = c.rememberedValue();
             if (settingsScope == empty) {
                 settingsScope = EffectHelpers.q(c);
-                c.g0(settingsScope);
+                c.updateRememberedValue(settingsScope);
             }
             RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) settingsScope;
             ConfigWrapper currentValues = (ConfigWrapper) configState.getValue();
             BoolSetting strategyKey = DarkColors.primary;
             boolean enableUnavailableActions = (Boolean) currentValues.get(strategyKey);
             boolean pageOpen = (OpenedPage) openedPageState.getValue() != null;
-            boolean pageStateChanged = c.f(openedPageState);
-            Object boundaryHandler = c.K();
+            boolean pageStateChanged = c.changed(openedPageState);
+            Object boundaryHandler = c.rememberedValue();
             if (pageStateChanged || boundaryHandler == empty) {
                 boundaryHandler = new LazyValueSupplier(openedPageState, (byte) 12);
-                c.g0(boundaryHandler);
+                c.updateRememberedValue(boundaryHandler);
             }
             LayoutHelpers.a(pageOpen, (Function0) boundaryHandler, c, 0);
-            boolean configSyncChanged = c.f(prefsHandle) | c.h(configStore);
-            Object configSyncEffect = c.K();
+            boolean configSyncChanged = c.changed(prefsHandle) | c.changedInstance(configStore);
+            Object configSyncEffect = c.rememberedValue();
             if (configSyncChanged || configSyncEffect == empty) {
                 configSyncEffect = new ConfigSyncLambda(configStore, prefsHandle, null);
-                c.g0(configSyncEffect);
+                c.updateRememberedValue(configSyncEffect);
             }
             EffectHelpers.c(c, configStore, (Function2) configSyncEffect);
             Object strategyValue = ((ConfigWrapper) configState.getValue()).get(strategyKey);
             // (dirty & 112) == 32 tests onExit's slot, bits 4-6.
-            boolean exitChanged = (dirty & 112) == 32 | c.f(configState);
-            Object exitEffect = c.K();
+            boolean exitChanged = (dirty & 112) == 32 | c.changed(configState);
+            Object exitEffect = c.rememberedValue();
             if (exitChanged || exitEffect == empty) {
                 exitEffect = new StateSyncLambda(onExit, configState, null, (byte) 1);
-                c.g0(exitEffect);
+                c.updateRememberedValue(exitEffect);
             }
             EffectHelpers.c(c, strategyValue, (Function2) exitEffect);
             SharedPreferences currentPrefs2 = (SharedPreferences) prefsHandle.getValue();
             Object uiVersionValue = ((ConfigWrapper) configState.getValue()).get(ConfigKeys.uiVersion);
-            boolean versionChanged = c.f(prefsHandle) | c.f(configState);
-            Object storedVersion = c.K();
+            boolean versionChanged = c.changed(prefsHandle) | c.changed(configState);
+            Object storedVersion = c.rememberedValue();
             if (versionChanged || storedVersion == empty) {
                 storedVersion = new StateSyncLambda(prefsHandle, configState, null, (byte) 2);
-                c.g0(storedVersion);
+                c.updateRememberedValue(storedVersion);
             }
             EffectHelpers.d(currentPrefs2, uiVersionValue, (Function2) storedVersion, c);
             ConfigWrapper currentConfig = (ConfigWrapper) configState.getValue();
             // True only once prefsHandle holds SharedPreferences.
             boolean showVersions = (SharedPreferences) prefsHandle.getValue() != null;
-            boolean updaterChanged = c.f(configState) | c.f(prefsHandle);
-            Object updaterCached = c.K();
+            boolean updaterChanged = c.changed(configState) | c.changed(prefsHandle);
+            Object updaterCached = c.rememberedValue();
             if (updaterChanged || updaterCached == empty) {
                 updaterCached = new DispatchLambda2(configState, prefsHandle, (byte) 3);
-                c.g0(updaterCached);
+                c.updateRememberedValue(updaterCached);
             }
             Function1 updater = (Function1) updaterCached;
             SelectionLayout layout = new SelectionLayout(currentConfig, showVersions, updater);
             StateSaver saver = LazyListScrollState.x;
-            Object factory1 = c.K();
+            Object factory1 = c.rememberedValue();
             if (factory1 == empty) {
                 factory1 = new DefaultValueProvider((byte) 3);
-                c.g0(factory1);
+                c.updateRememberedValue(factory1);
             }
             LazyListScrollState listState1 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory1, c, 384);
-            Object factory2 = c.K();
+            Object factory2 = c.rememberedValue();
             if (factory2 == empty) {
                 factory2 = new DefaultValueProvider((byte) 4);
-                c.g0(factory2);
+                c.updateRememberedValue(factory2);
             }
             LazyListScrollState listState2 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory2, c, 384);
-            Object factory3 = c.K();
+            Object factory3 = c.rememberedValue();
             if (factory3 == empty) {
                 factory3 = new DefaultValueProvider((byte) 5);
-                c.g0(factory3);
+                c.updateRememberedValue(factory3);
             }
             LazyListScrollState listState3 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory3, c, 384);
-            Object factory4 = c.K();
+            Object factory4 = c.rememberedValue();
             if (factory4 == empty) {
                 factory4 = new DefaultValueProvider((byte) 6);
-                c.g0(factory4);
+                c.updateRememberedValue(factory4);
             }
             LazyListScrollState listState4 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory4, c, 384);
-            Object factory5 = c.K();
+            Object factory5 = c.rememberedValue();
             if (factory5 == empty) {
                 factory5 = new DefaultValueProvider((byte) 7);
-                c.g0(factory5);
+                c.updateRememberedValue(factory5);
             }
             LazyListScrollState listState5 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory5, c, 384);
-            Object factory6 = c.K();
+            Object factory6 = c.rememberedValue();
             if (factory6 == empty) {
                 factory6 = new ConstantProvider((byte) 15);
-                c.g0(factory6);
+                c.updateRememberedValue(factory6);
             }
             LazyListScrollState listState6 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory6, c, 384);
-            Object factory7 = c.K();
+            Object factory7 = c.rememberedValue();
             if (factory7 == empty) {
                 factory7 = new ConstantProvider((byte) 16);
-                c.g0(factory7);
+                c.updateRememberedValue(factory7);
             }
             LazyListScrollState listState7 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory7, c, 384);
-            Object factory8 = c.K();
+            Object factory8 = c.rememberedValue();
             if (factory8 == empty) {
                 factory8 = new ConstantProvider((byte) 17);
-                c.g0(factory8);
+                c.updateRememberedValue(factory8);
             }
             LazyListScrollState listState8 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory8, c, 384);
-            Object factory9 = c.K();
+            Object factory9 = c.rememberedValue();
             if (factory9 == empty) {
                 factory9 = new ConstantProvider((byte) 18);
-                c.g0(factory9);
+                c.updateRememberedValue(factory9);
             }
             LazyListScrollState listState9 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory9, c, 384);
-            Object factory10 = c.K();
+            Object factory10 = c.rememberedValue();
             if (factory10 == empty) {
                 factory10 = new ConstantProvider((byte) 19);
-                c.g0(factory10);
+                c.updateRememberedValue(factory10);
             }
             LazyListScrollState listState10 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory10, c, 384);
-            Object factory11 = c.K();
+            Object factory11 = c.rememberedValue();
             if (factory11 == empty) {
                 factory11 = new ConstantProvider((byte) 20);
-                c.g0(factory11);
+                c.updateRememberedValue(factory11);
             }
             LazyListScrollState listState11 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory11, c, 384);
-            Object factory12 = c.K();
+            Object factory12 = c.rememberedValue();
             if (factory12 == empty) {
                 factory12 = new ConstantProvider((byte) 21);
-                c.g0(factory12);
+                c.updateRememberedValue(factory12);
             }
             LazyListScrollState listState12 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory12, c, 384);
-            Object factory13 = c.K();
+            Object factory13 = c.rememberedValue();
             if (factory13 == empty) {
                 factory13 = new ConstantProvider((byte) 22);
-                c.g0(factory13);
+                c.updateRememberedValue(factory13);
             }
             LazyListScrollState listState13 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory13, c, 384);
-            Object factory14 = c.K();
+            Object factory14 = c.rememberedValue();
             if (factory14 == empty) {
                 factory14 = new ConstantProvider((byte) 23);
-                c.g0(factory14);
+                c.updateRememberedValue(factory14);
             }
             LazyListScrollState listState14 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory14, c, 384);
-            Object factory15 = c.K();
+            Object factory15 = c.rememberedValue();
             if (factory15 == empty) {
                 factory15 = new ConstantProvider((byte) 24);
-                c.g0(factory15);
+                c.updateRememberedValue(factory15);
             }
             LazyListScrollState listState15 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory15, c, 384);
-            Object factory16 = c.K();
+            Object factory16 = c.rememberedValue();
             if (factory16 == empty) {
                 factory16 = new ConstantProvider((byte) 26);
-                c.g0(factory16);
+                c.updateRememberedValue(factory16);
             }
             LazyListScrollState listState16 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory16, c, 384);
-            Object factory17 = c.K();
+            Object factory17 = c.rememberedValue();
             if (factory17 == empty) {
                 factory17 = new ConstantProvider((byte) 27);
-                c.g0(factory17);
+                c.updateRememberedValue(factory17);
             }
             LazyListScrollState listState17 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory17, c, 384);
-            Object factory18 = c.K();
+            Object factory18 = c.rememberedValue();
             if (factory18 == empty) {
                 factory18 = new ConstantProvider((byte) 28);
-                c.g0(factory18);
+                c.updateRememberedValue(factory18);
             }
             LazyListScrollState listState18 = (LazyListScrollState) RememberSaveableHelpers.E(new Object[0], saver, (Function0) factory18, c, 384);
-            Object queryFactory = c.K();
+            Object queryFactory = c.rememberedValue();
             if (queryFactory == empty) {
                 queryFactory = new ConstantProvider((byte) 29);
-                c.g0(queryFactory);
+                c.updateRememberedValue(queryFactory);
             }
             StructuralMutableState searchQueryState = (StructuralMutableState) RememberSaveableHelpers.G(new Object[0], (Function0) queryFactory, c, 48);
-            Object selectedFactory = c.K();
+            Object selectedFactory = c.rememberedValue();
             if (selectedFactory == empty) {
                 selectedFactory = new DefaultValueProvider((byte) 0);
-                c.g0(selectedFactory);
+                c.updateRememberedValue(selectedFactory);
             }
             IntMutableState selectedItemState = (IntMutableState) RememberSaveableHelpers.G(new Object[0], (Function0) selectedFactory, c, 48);
-            Object indexFactory = c.K();
+            Object indexFactory = c.rememberedValue();
             if (indexFactory == empty) {
                 indexFactory = new DefaultValueProvider((byte) 1);
-                c.g0(indexFactory);
+                c.updateRememberedValue(indexFactory);
             }
             IntMutableState indexState = (IntMutableState) RememberSaveableHelpers.G(new Object[0], (Function0) indexFactory, c, 48);
             OpenedPage openedPage = (OpenedPage) openedPageState.getValue();
@@ -803,45 +803,45 @@ public abstract class SettingsScreensKt {
             Integer selectedItem = selectedItemState.g();
             // The scroll task works on listState14 and is rebuilt with openedPageState. The effect
             // object holding it is recreated when openedPage, searchQuery or selectedItem changes.
-            boolean scrollKeyChanged = c.f(openedPageState) | c.f(listState14);
-            Object scrollTaskCached = c.K();
+            boolean scrollKeyChanged = c.changed(openedPageState) | c.changed(listState14);
+            Object scrollTaskCached = c.rememberedValue();
             if (scrollKeyChanged || scrollTaskCached == empty) {
                 scrollTaskCached = new EffectLambda(listState14, openedPageState, null, (byte) 24);
-                c.g0(scrollTaskCached);
+                c.updateRememberedValue(scrollTaskCached);
             }
             Function2 scrollTask = (Function2) scrollTaskCached;
-            EffectCoroutineContext effectContext = c.R;
-            boolean effectKeysChanged = c.f(openedPage) | c.f(searchQuery) | c.f(selectedItem);
-            Object launchedEffect = c.K();
+            EffectCoroutineContext effectContext = c.effectContext;
+            boolean effectKeysChanged = c.changed(openedPage) | c.changed(searchQuery) | c.changed(selectedItem);
+            Object launchedEffect = c.rememberedValue();
             if (effectKeysChanged || launchedEffect == empty) {
                 launchedEffect = new LaunchedEffectObserver(effectContext, scrollTask);
-                c.g0(launchedEffect);
+                c.updateRememberedValue(launchedEffect);
             }
             LaunchedEffectObserver scrollEffect = (LaunchedEffectObserver) launchedEffect;
             DpPaddingValues defaultPadding = ScaffoldPaddingDefaults.a;
             TopBarScrollSpec defaultSpec = TopBarSnapDefaults.a;
             StateSaver appBarSaver = TopBarState.d;
             // -3.4028235E38f is -Float.MAX_VALUE.
-            boolean appBarChanged = c.c(-3.4028235E38f) | c.c(0.0f) | c.c(0.0f);
-            Object appBarFactory = c.K();
+            boolean appBarChanged = c.changed(-3.4028235E38f) | c.changed(0.0f) | c.changed(0.0f);
+            Object appBarFactory = c.rememberedValue();
             if (appBarChanged || appBarFactory == empty) {
                 appBarFactory = new InitialStateLambda((byte) 10);
-                c.g0(appBarFactory);
+                c.updateRememberedValue(appBarFactory);
             }
             TopBarState appBarState = (TopBarState) RememberSaveableHelpers.E(new Object[0], appBarSaver, (Function0) appBarFactory, c, 0);
-            Object closeStateHolder = c.K();
+            Object closeStateHolder = c.rememberedValue();
             if (closeStateHolder == empty) {
                 closeStateHolder = new CanScrollLambda((byte) 10);
-                c.g0(closeStateHolder);
+                c.updateRememberedValue(closeStateHolder);
             }
             Function0 canScroll = (Function0) closeStateHolder;
             SizeChangeSpec spec = EffectHelpers.K(MotionSpecKeys.DefaultEffects, c);
             FlingDecaySpec flingSpec = FlingDecayFactory.a(c);
-            boolean behaviorChanged = c.f(appBarState) | c.f(canScroll) | c.f(spec) | c.f(flingSpec);
-            Object adaptedValues = c.K();
+            boolean behaviorChanged = c.changed(appBarState) | c.changed(canScroll) | c.changed(spec) | c.changed(flingSpec);
+            Object adaptedValues = c.rememberedValue();
             if (behaviorChanged || adaptedValues == empty) {
                 adaptedValues = new TopBarScrollBehavior(appBarState, spec, flingSpec, canScroll);
-                c.g0(adaptedValues);
+                c.updateRememberedValue(adaptedValues);
             }
             TopBarScrollBehavior scrollBehavior = (TopBarScrollBehavior) adaptedValues;
 
@@ -872,8 +872,8 @@ public abstract class SettingsScreensKt {
                     NoWhenBranchFailure.a();
                     return;
             }
-            boolean appVersionKey = c.f(context);
-            Object value = c.K();
+            boolean appVersionKey = c.changed(context);
+            Object value = c.rememberedValue();
             // A failed lookup and a null versionName both yield "unknown". The value is computed
             // once per context.
             if (appVersionKey || value == empty) {
@@ -889,24 +889,24 @@ public abstract class SettingsScreensKt {
                 } else {
                     value = name;
                 }
-                c.g0(value);
+                c.updateRememberedValue(value);
             }
             String str2 = (String) value;
 
             DocumentContract exportContract = new DocumentContract((byte) 0);
-            boolean launcher = c.h(coroutineScope) | c.f(configState) | c.f(str2) | c.h(context) | c.f(str);
-            Object historyRecord = c.K();
+            boolean launcher = c.changedInstance(coroutineScope) | c.changed(configState) | c.changed(str2) | c.changedInstance(context) | c.changed(str);
+            Object historyRecord = c.rememberedValue();
             if (launcher || historyRecord == empty) {
                 historyRecord = new UriLaunchHandler(coroutineScope, busyState, str2, configState, context, str, statusMessageState);
-                c.g0(historyRecord);
+                c.updateRememberedValue(historyRecord);
             }
             IntentResultLauncher exportLauncher = NodeUpdateHelpers.N(exportContract, (Function1) historyRecord, c);
             DocumentContract openDocument = new DocumentContract((byte) 1);
-            boolean langIcon = c.h(coroutineScope) | c.h(context);
-            Object viewModel = c.K();
+            boolean langIcon = c.changedInstance(coroutineScope) | c.changedInstance(context);
+            Object viewModel = c.rememberedValue();
             if (langIcon || viewModel == empty) {
                 viewModel = new ActivityLaunchLambda(coroutineScope, busyState, context, pendingImportState, statusMessageState, (byte) 5);
-                c.g0(viewModel);
+                c.updateRememberedValue(viewModel);
             }
             IntentResultLauncher importLauncher = NodeUpdateHelpers.N(openDocument, (Function1) viewModel, c);
 
@@ -934,10 +934,10 @@ public abstract class SettingsScreensKt {
                             c),
                     c, 56);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
 
-        RecomposeRestartScope scopeUpdateScope = c.r();
+        RecomposeRestartScope scopeUpdateScope = c.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new SettingsScreenRestart(configStore, onExit, changed, (byte) 24);
         }
@@ -952,22 +952,22 @@ public abstract class SettingsScreensKt {
      * labels are localized.
      */
     public static final OptionListBuilder buildVisibilityOptions(boolean includeForce, ComposerImpl composer) {
-        composer.W(-528455117);
+        composer.startReplaceGroup(-528455117);
         OptionListBuilder options = ListAndStackHelpers.r();
         if (includeForce) {
-            composer.W(204228050);
+            composer.startReplaceGroup(204228050);
             String forceLabel = StringResolver.localized("强开", "Force", composer);
             options.add(new Option("force_show", forceLabel));
         } else {
-            composer.W(1888295062);
+            composer.startReplaceGroup(1888295062);
         }
-        composer.p(false);
+        composer.end(false);
         String defaultLabel = StringResolver.localized("默认", "Default", composer);
         options.add(new Option("follow_x", defaultLabel));
         String hiddenLabel = StringResolver.localized("隐藏", "Hide", composer);
         options.add(new Option("hidden", hiddenLabel));
         OptionListBuilder result = ListAndStackHelpers.m(options);
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 
@@ -991,11 +991,11 @@ public abstract class SettingsScreensKt {
             actionItems.add(new IconToggleItem(icon.iconRes, icon.iconRes, icon.id, icon.zhLabel, icon.enLabel));
         }
         boolean enabled = manager.active;
-        boolean itemsChanged = composer.h(items) | composer.h(manager);
-        Object onMove = composer.K();
+        boolean itemsChanged = composer.changedInstance(items) | composer.changedInstance(manager);
+        Object onMove = composer.rememberedValue();
         if (itemsChanged || onMove == EmptySlotMarker.a) {
             onMove = new SetComposeBlock(items, manager, (byte) 1);
-            composer.g0(onMove);
+            composer.updateRememberedValue(onMove);
         }
         ThemeOptionPicker.ActionOrderList(actionItems, hiddenSet, enabled, true, (Function2) onMove, composer, 3072);
     }

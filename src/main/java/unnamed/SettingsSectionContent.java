@@ -53,7 +53,7 @@ public final class SettingsSectionContent implements Function3 {
                     flags |= ((ComposerImpl) composer).changed(iIntValue2) ? 4 : 2;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.N(flags & 1, (flags & 19) != 18)) {
+                if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     DrawerItem drawerItem = (DrawerItem) DrawerItemCatalog.drawerItems.get(iIntValue2);
                     String type = SettingsScreensKt.visibilityOf(set, set2, drawerItem.key);
                     String type2 = StringResources.resolve(drawerItem.titleZh, drawerItem.titleEn, composerImpl);
@@ -82,7 +82,7 @@ public final class SettingsSectionContent implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // The 17/16 mask tests no argument bits because obj is never read here.
-                if (composerImpl2.N(flags & 1, (flags & 17) != 16)) {
+                if (composerImpl2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     SelectionLayout at3Var2 = this.first;
                     boolean zBooleanValue = ((Boolean) at3Var2.getSetting(DrawerItemCatalog.primaryShape)).booleanValue();
                     boolean zBooleanValue2 = ((Boolean) at3Var2.getSetting(DrawerItemCatalog.secondaryShape)).booleanValue();
@@ -154,7 +154,7 @@ public final class SettingsSectionContent implements Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 // This case ignores obj, so only bits 1 and 5 of flags decide whether the body
                 // runs.
-                if (composerImpl3.N(flags & 1, (flags & 17) != 16)) {
+                if (composerImpl3.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ThemeOptionPicker.header(StringResources.resolve("\u7528\u6237\u4e3b\u9875", "User Profile", composerImpl3), false, composerImpl3, 0, 2);
                     boolean zH = composerImpl3.changedInstance(this.first);
                     // The profile lambda is rebuilt when the layout, the string or the icon source

@@ -67,23 +67,23 @@ public final class SettingsSectionRenderer implements Function3 {
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u7528\u6237\u4e3b\u9875\u5176\u5b83\u8bbe\u7f6e", "Other Profile Settings", composerImpl),
                                 false, composerImpl, 0, 2);
-                        boolean stateChanged = composerImpl.h(settings);
+                        boolean stateChanged = composerImpl.changedInstance(settings);
                         // The checks are joined with | rather than ||, so h(catalog) still runs
                         // when stateChanged is already true. Every check is made on every pass.
-                        boolean invalid = composerImpl.h(catalog) | stateChanged;
-                        Object handler = composerImpl.K();
+                        boolean invalid = composerImpl.changedInstance(catalog) | stateChanged;
+                        Object handler = composerImpl.rememberedValue();
                         if (invalid || handler == empty) {
                             // The byte picks the SettingChangeHandler variant. Cases 5, 7, 0, 4
                             // and 3 pass 0, 1, 2, 3 and 4, so each section keeps a distinct value.
                             handler = new SettingChangeHandler(settings, (byte) 2);
-                            composerImpl.g0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         PostActionBar.panel((Function1) handler, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,20 +95,20 @@ public final class SettingsSectionRenderer implements Function3 {
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
-                        boolean stateChanged = composerImpl.h(settings);
-                        boolean invalid = composerImpl.h(catalog) | stateChanged;
-                        Object handler = composerImpl.K();
+                    if (composerImpl.shouldExecute(forceBit, active)) {
+                        boolean stateChanged = composerImpl.changedInstance(settings);
+                        boolean invalid = composerImpl.changedInstance(catalog) | stateChanged;
+                        Object handler = composerImpl.rememberedValue();
                         if (invalid || handler == empty) {
                             // SettingToggleHandler variants use 21, 22, 23 and 24 across cases 6,
                             // 2, 8 and 1. Changing one byte changes which section's handler is
                             // built.
                             handler = new SettingToggleHandler(settings, (byte) 24);
-                            composerImpl.g0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         PostActionBar.panel((Function1) handler, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -120,20 +120,20 @@ public final class SettingsSectionRenderer implements Function3 {
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("Tab \u65b0\u65e7\u7248\u6837\u5f0f", "Tab Styles (Old / Default / New)", composerImpl), true,
                                 composerImpl, 48, 0);
                         // Cases 2, 7 and 8 check only settings, not the catalog. A different
                         // catalog alone never rebuilds their handler.
-                        boolean stateChanged = composerImpl.h(settings);
-                        Object handler = composerImpl.K();
+                        boolean stateChanged = composerImpl.changedInstance(settings);
+                        Object handler = composerImpl.rememberedValue();
                         if (stateChanged || handler == empty) {
                             handler = new SettingToggleHandler(settings, (byte) 22);
-                            composerImpl.g0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         PostActionBar.panel((Function1) handler, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -145,18 +145,18 @@ public final class SettingsSectionRenderer implements Function3 {
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("Grok \u51c0\u5316", "Grok Cleanup", composerImpl), true, composerImpl, 48, 0);
-                        boolean stateChanged = composerImpl.h(settings);
-                        boolean invalid = composerImpl.h(catalog) | stateChanged;
-                        Object handler = composerImpl.K();
+                        boolean stateChanged = composerImpl.changedInstance(settings);
+                        boolean invalid = composerImpl.changedInstance(catalog) | stateChanged;
+                        Object handler = composerImpl.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new SettingChangeHandler(settings, (byte) 4);
-                            composerImpl.g0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         PostActionBar.panel((Function1) handler, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -168,19 +168,19 @@ public final class SettingsSectionRenderer implements Function3 {
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u81ea\u52a8\u5237\u65b0\u63a7\u5236", "Automatic refresh control", composerImpl), true, composerImpl,
                                 48, 0);
-                        boolean stateChanged = composerImpl.h(settings);
-                        boolean invalid = composerImpl.h(catalog) | stateChanged;
-                        Object handler = composerImpl.K();
+                        boolean stateChanged = composerImpl.changedInstance(settings);
+                        boolean invalid = composerImpl.changedInstance(catalog) | stateChanged;
+                        Object handler = composerImpl.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new SettingChangeHandler(settings, (byte) 3);
-                            composerImpl.g0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         PostActionBar.panel((Function1) handler, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -192,19 +192,19 @@ public final class SettingsSectionRenderer implements Function3 {
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u6eda\u52a8\u4e0e\u9996\u9875\u72b6\u6001", "Scroll & Home state", composerImpl), false, composerImpl,
                                 0, 2);
-                        boolean stateChanged = composerImpl.h(settings);
-                        boolean invalid = composerImpl.h(catalog) | stateChanged;
-                        Object handler = composerImpl.K();
+                        boolean stateChanged = composerImpl.changedInstance(settings);
+                        boolean invalid = composerImpl.changedInstance(catalog) | stateChanged;
+                        Object handler = composerImpl.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new SettingChangeHandler(settings, (byte) 0);
-                            composerImpl.g0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         PostActionBar.panel((Function1) handler, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,18 +217,18 @@ public final class SettingsSectionRenderer implements Function3 {
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u54c1\u724c\u56fe\u6807", "Brand Icons", composerImpl), false, composerImpl, 0, 2);
-                        boolean stateChanged = composerImpl.h(settings);
-                        boolean invalid = composerImpl.h(catalog) | stateChanged;
-                        Object handler = composerImpl.K();
+                        boolean stateChanged = composerImpl.changedInstance(settings);
+                        boolean invalid = composerImpl.changedInstance(catalog) | stateChanged;
+                        Object handler = composerImpl.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new SettingToggleHandler(settings, (byte) 21);
-                            composerImpl.g0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         PostActionBar.panel((Function1) handler, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -240,17 +240,17 @@ public final class SettingsSectionRenderer implements Function3 {
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u5b57\u4f53", "Font", composerImpl), false, composerImpl, 0, 2);
-                        boolean stateChanged = composerImpl.h(settings);
-                        Object handler = composerImpl.K();
+                        boolean stateChanged = composerImpl.changedInstance(settings);
+                        Object handler = composerImpl.rememberedValue();
                         if (stateChanged || handler == empty) {
                             handler = new SettingChangeHandler(settings, (byte) 1);
-                            composerImpl.g0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         PostActionBar.panel((Function1) handler, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -262,17 +262,17 @@ public final class SettingsSectionRenderer implements Function3 {
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         PostActionBar.section(StringResolver.localized("\u5a92\u4f53\u5c55\u793a", "Media Display", composerImpl), false, composerImpl, 0, 2);
-                        boolean stateChanged = composerImpl.h(settings);
-                        Object handler = composerImpl.K();
+                        boolean stateChanged = composerImpl.changedInstance(settings);
+                        Object handler = composerImpl.rememberedValue();
                         if (stateChanged || handler == empty) {
                             handler = new SettingToggleHandler(settings, (byte) 23);
-                            composerImpl.g0(handler);
+                            composerImpl.updateRememberedValue(handler);
                         }
                         PostActionBar.panel((Function1) handler, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -284,25 +284,25 @@ public final class SettingsSectionRenderer implements Function3 {
                     boolean active = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceBit, active)) {
+                    if (composerImpl.shouldExecute(forceBit, active)) {
                         // The stored host decides below whether the preset choice or the custom
                         // field is active.
                         String host = (String) settings.getSetting(SearchTabCatalog.hostKey);
-                        Object hosts = composerImpl.K();
+                        Object hosts = composerImpl.rememberedValue();
                         if (hosts == empty) {
                             // These hosts count as presets. A host outside this set is always
                             // shown in the custom field.
                             hosts = SetHelpers.P(new String[]{"", "x.com", "twitter.com", "fixupx.com", "fxtwitter.com",
                                     "xfixup.com"});
-                            composerImpl.g0(hosts);
+                            composerImpl.updateRememberedValue(hosts);
                         }
                         Set knownHosts = (Set) hosts;
-                        Object modeState = composerImpl.K();
+                        Object modeState = composerImpl.rememberedValue();
                         if (modeState == empty) {
                             // Custom mode starts switched off and lives in its own slot, separate
                             // from the host text.
                             modeState = StateAndPaddingHelpers.G(Boolean.FALSE);
-                            composerImpl.g0(modeState);
+                            composerImpl.updateRememberedValue(modeState);
                         }
                         StructuralMutableState customMode = (StructuralMutableState) modeState;
                         // A known host is shown as a preset unless custom input was switched on.
@@ -320,34 +320,34 @@ public final class SettingsSectionRenderer implements Function3 {
                         } else {
                             customSelected = true;
                         }
-                        boolean hostChanged = composerImpl.f(host);
-                        Object hostState = composerImpl.K();
+                        boolean hostChanged = composerImpl.changed(host);
+                        Object hostState = composerImpl.rememberedValue();
                         if (hostChanged || hostState == empty) {
                             // The custom field starts with the host when it isn't a preset and
                             // blank when it is. For example, an unlisted host pre-fills the field,
                             // and a listed one leaves it empty. The field is rebuilt only when
                             // f(host) returns true or the slot is empty.
                             hostState = StateAndPaddingHelpers.G(!knownHosts.contains(host) ? host : "");
-                            composerImpl.g0(hostState);
+                            composerImpl.updateRememberedValue(hostState);
                         }
                         StructuralMutableState customHost = (StructuralMutableState) hostState;
                         // All six checks run because of |. A change in either selection flag, the
                         // host, the settings, the catalog or the custom field state yields a new
                         // SearchFieldHandler.
-                        boolean invalid = composerImpl.g(presetSelected) | composerImpl.f(host) | composerImpl.h(settings)
-                                | composerImpl.h(catalog) | composerImpl.g(customSelected) | composerImpl.f(customHost);
-                        Object handler = composerImpl.K();
+                        boolean invalid = composerImpl.changed(presetSelected) | composerImpl.changed(host) | composerImpl.changedInstance(settings)
+                                | composerImpl.changedInstance(catalog) | composerImpl.changed(customSelected) | composerImpl.changed(customHost);
+                        Object handler = composerImpl.rememberedValue();
                         if (invalid || handler == empty) {
                             // The arguments go customSelected first, then presetSelected, the
                             // reverse of the order of the checks above.
                             SearchFieldHandler fieldHandler = new SearchFieldHandler(customSelected, presetSelected, host,
                                     settings, customMode, customHost);
-                            composerImpl.g0(fieldHandler);
+                            composerImpl.updateRememberedValue(fieldHandler);
                             handler = fieldHandler;
                         }
                         PostActionBar.panel((Function1) handler, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -358,18 +358,18 @@ public final class SettingsSectionRenderer implements Function3 {
                     // Column holding the download location field and its hint.
                     LinearMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(LayoutHelpers.c, UiNodeConstants.q, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentLocalMap localMap = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentLocalMap localMap = composerImpl.currentCompositionLocals();
                     ModifierChain modifierCompanion = ModifierChain.a;
                     Modifier modifier = ModifierMaterializer.I(composer, modifierCompanion);
                     LayoutNodeCompanion.b.getClass();
                     // Either branch on composerImpl.S runs before the four NodeUpdateHelpers.V calls. The title,
                     // path field and hint below are emitted after them and before p(true).
-                    composerImpl.a0();
-                    if (composerImpl.S) {
-                        composerImpl.k(LayoutNodeFactoryHolder.S);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(LayoutNodeFactoryHolder.S);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     NodeUpdateHelpers.V(composer, measurePolicy, UiNodeConstants.y);
                     NodeUpdateHelpers.V(composer, localMap, UiNodeConstants.x);
@@ -381,12 +381,12 @@ public final class SettingsSectionRenderer implements Function3 {
                     // The derived DownloadPath is checked alongside the raw path string. A change
                     // to either one, or to settings or the catalog, builds a new ReXHookLambda.
                     DownloadPath downloadPath = DownloadPathFactory.create(path);
-                    boolean inputsChanged = composerImpl.f(downloadPath) | composerImpl.h(settings) | composerImpl.f(path);
-                    boolean invalid = composerImpl.h(catalog) | inputsChanged;
-                    Object handler = composerImpl.K();
+                    boolean inputsChanged = composerImpl.changed(downloadPath) | composerImpl.changedInstance(settings) | composerImpl.changed(path);
+                    boolean invalid = composerImpl.changedInstance(catalog) | inputsChanged;
+                    Object handler = composerImpl.rememberedValue();
                     if (invalid || handler == empty) {
                         handler = new ReXHookLambda(downloadPath, settings, path);
-                        composerImpl.g0(handler);
+                        composerImpl.updateRememberedValue(handler);
                     }
                     PostActionBar.panel((Function1) handler, composer, 0);
                     String hint = StringResolver.localized("\u652f\u6301 Download\u3001Movies\u3001Pictures\u3001DCIM\u3001Documents\u3001Music\u3001Podcasts\u3001Ringtones\u3001Alarms\u3001Notifications\u3001Audiobooks \u548c Recordings\uff1b\u53ef\u5728\u5176\u540e\u6dfb\u52a0\u4efb\u610f\u5b50\u76ee\u5f55\uff0c\u4f8b\u5982 /Download/Twitter \u6216 /Movies/X",
@@ -395,13 +395,13 @@ public final class SettingsSectionRenderer implements Function3 {
                     // The hint takes both its text style and its color from the value read through
                     // drawerThemeLocal.
                     DeferredValueFactory themeLocal = DrawerHost.drawerThemeLocal;
-                    ContentState textStyle = ((ThemeHolder) composerImpl.j(themeLocal)).textStyles.contentState;
-                    long textColor = ((ThemeHolder) composerImpl.j(themeLocal)).colors.contentColor;
+                    ContentState textStyle = ((ThemeHolder) composerImpl.consume(themeLocal)).textStyles.contentState;
+                    long textColor = ((ThemeHolder) composerImpl.consume(themeLocal)).colors.contentColor;
                     TextComposableProxy.b(hint, StateAndPaddingHelpers.J(modifierCompanion, 24.0F, 8.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 48, 0, 131064);
                     // This runs last in the default case, and nothing in this case is emitted
                     // after it.
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
         }

@@ -33,23 +33,23 @@ public final class StatefulEffectLambda extends LambdaBase implements Function3 
         // and 4 (changed) or 2 (unchanged) is recorded. Bit 8 picks which of the two comparisons
         // is used.
         if((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((ComposerImpl)composer).f(scope) : ((ComposerImpl)composer).h(scope)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl)composer).changed(scope) : ((ComposerImpl)composer).changedInstance(scope)) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // The body runs unless this check allows a skip. A skip is possible only when the masked
         // bits equal 18; otherwise the else branch runs.
-        if(composerImpl.N(changed & 1, (changed & 0x13) != 18)) {
+        if(composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             DataSource source = this.dataSource;
-            boolean sourceOrKeyChanged = composerImpl.f(source) | composerImpl.h(this.stateKey);
+            boolean sourceOrKeyChanged = composerImpl.changed(source) | composerImpl.changedInstance(this.stateKey);
             Object storeObject = this.store;
-            boolean inputsChanged = sourceOrKeyChanged | composerImpl.h(storeObject);
-            Object callback = composerImpl.K();
+            boolean inputsChanged = sourceOrKeyChanged | composerImpl.changedInstance(storeObject);
+            Object callback = composerImpl.rememberedValue();
             // The callback is rebuilt when dataSource, stateKey or store changed, or when the slot
             // still holds the default marker on first composition. Otherwise the remembered one is
             // reused.
             if(inputsChanged || callback == Defaults3.DEFAULT_VALUE) {
                 callback = new EffectCallback(source, this.stateKey, ((EffectStore)storeObject), (byte)0);
-                composerImpl.g0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
             Object key = this.stateKey;
             ComposeBits.bind(scope, key, ((Function1)callback), composerImpl);
@@ -59,16 +59,16 @@ public final class StatefulEffectLambda extends LambdaBase implements Function3 
             scopeImpl.getClass();
             // Records the scope's current value under the same key bound just above.
             entries.l(key, scopeImpl.value);
-            Object holder = composerImpl.K();
+            Object holder = composerImpl.rememberedValue();
             // Created once, while its slot is still empty, then kept across recompositions.
             if(holder == Defaults3.DEFAULT_VALUE) {
                 holder = new EffectHolder();
-                composerImpl.g0(holder);
+                composerImpl.updateRememberedValue(holder);
             }
             this.contentRenderer.render(((EffectHolder)holder), key, composerImpl, 0);
         }
         else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

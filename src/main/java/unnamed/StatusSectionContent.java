@@ -70,25 +70,25 @@ public final class StatusSectionContent implements Function2 {
                 // the whole body, which sends control to the else branch.
                 boolean mustRun = (changed & 3) != 2;
                 ComposerImpl composer3 = (ComposerImpl) composer2;
-                if (composer3.N(changed & 1, mustRun)) {
+                if (composer3.shouldExecute(changed & 1, mustRun)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = FlowFactory.padding(companion, 16.0f, 0.0f, 16.0f, 8.0f, 2);
 
                     ColumnResult columnResult = ColumnLayout.measurePolicy(new ShapeBorder(8.0f, new FailureHelpers((byte) 1)), CoroutineKeys.columnAlign, composer3, 6);
 
-                    int keyHash = Long.hashCode(composer3.T);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
 
-                    PersistentLocalMap localMap = composer3.l();
+                    PersistentLocalMap localMap = composer3.currentCompositionLocals();
 
                     Modifier materialized = ComposableScreens.materializeModifier(composer3, modifier);
 
                     // Start the column node
-                    composer3.a0();
+                    composer3.startReusableNode();
                     NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
-                    if (composer3.S) {
-                        composer3.k(factory);
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     NodeSetter setMeasurePolicy = CoroutineKeys.setMeasurePolicy;
                     NodeUpdates.set(composer3, columnResult, setMeasurePolicy);
@@ -110,12 +110,12 @@ public final class StatusSectionContent implements Function2 {
                     if (text.length() > 0) {
                         // Both branches call W and then p(false), each with its own constant, so
                         // the calls stay paired whichever branch runs.
-                        composer3.W(179381046);
+                        composer3.startReplaceGroup(179381046);
                         trailingIcon = ErrorLogger.composableLambda(-665785842, new ClearIconContent(onValueChange), composer3);
-                        composer3.p(false);
+                        composer3.end(false);
                     } else {
-                        composer3.W(179784542);
-                        composer3.p(false);
+                        composer3.startReplaceGroup(179784542);
+                        composer3.end(false);
                         trailingIcon = null;
                     }
 
@@ -123,9 +123,9 @@ public final class StatusSectionContent implements Function2 {
                     DeferredValueFactory localTheme = DrawerHost.LocalTheme;
                     // The same accent color is read three times and passed as the first three
                     // colors.
-                    long accent = ((ThemeHolder) composer3.j(localTheme)).colors.accent;
-                    long accent2 = ((ThemeHolder) composer3.j(localTheme)).colors.accent;
-                    long accent3 = ((ThemeHolder) composer3.j(localTheme)).colors.accent;
+                    long accent = ((ThemeHolder) composer3.consume(localTheme)).colors.accent;
+                    long accent2 = ((ThemeHolder) composer3.consume(localTheme)).colors.accent;
+                    long accent3 = ((ThemeHolder) composer3.consume(localTheme)).colors.accent;
                     long defaultColor = ColorSpaceFlags.defaultColor;
                     ModuleUtils.TextField(text, onValueChange, modifierB, false, null, null, label, placeholder, trailingIcon, null, null, null, null, true, 0, 0, flowMutableStateFlow, Defaults.textFieldColors(accent, accent2, accent3, defaultColor, defaultColor, defaultColor, composer3, 2147469199), composer3, 113246592, 1965176, 56888);
 
@@ -133,18 +133,18 @@ public final class StatusSectionContent implements Function2 {
 
                     RowResult rowResult = RowLayout.measurePolicy(new ShapeBorder(8.0f, new FailureHelpers((byte) 1)), CoroutineKeys.rowAlign, composer3, 6);
 
-                    int keyHash2 = Long.hashCode(composer3.T);
+                    int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
 
-                    PersistentLocalMap localMap2 = composer3.l();
+                    PersistentLocalMap localMap2 = composer3.currentCompositionLocals();
 
                     Modifier materialized2 = ComposableScreens.materializeModifier(composer3, modifierB2);
 
                     // Start the row node
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.k(factory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     NodeUpdates.set(composer3, rowResult, setMeasurePolicy);
                     NodeUpdates.set(composer3, localMap2, setLocalMap);
@@ -154,8 +154,8 @@ public final class StatusSectionContent implements Function2 {
                     String activeLabel = StringResolver.localized("已覆盖 " + this.index, "Active " + this.index, composer3);
                     int selected = this.selection;
                     boolean activeSelected = selected == 0;
-                    boolean selectChanged = composer3.f(onSelect);
-                    Object activeClick = composer3.K();
+                    boolean selectChanged = composer3.changed(onSelect);
+                    Object activeClick = composer3.rememberedValue();
                     Defaults empty = Defaults3.DEFAULT_VALUE;
                     // The click action is rebuilt only when onSelect changed or nothing was stored
                     // yet. Otherwise the stored one is reused across passes.
@@ -163,26 +163,26 @@ public final class StatusSectionContent implements Function2 {
                         // Tags 1 and 2 keep the two chips' actions apart, so swapping them swaps
                         // which tab each chip selects.
                         activeClick = new TabClickAction(onSelect, (byte) 1);
-                        composer3.g0(activeClick);
+                        composer3.updateRememberedValue(activeClick);
                     }
                     FilterChips.chip(activeLabel, activeSelected, (Function0) activeClick, new WeightModifier(1.0f, true), composer3, 0);
 
                     // The second label counts the entries in list.
                     String availableLabel = StringResolver.localized(HashUtils.concat("可添加 ", list.size()), "Available " + list.size(), composer3);
                     boolean availableSelected = selected == 1;
-                    boolean selectChanged2 = composer3.f(onSelect);
-                    Object availableClick = composer3.K();
+                    boolean selectChanged2 = composer3.changed(onSelect);
+                    Object availableClick = composer3.rememberedValue();
                     if (selectChanged2 || availableClick == empty) {
                         availableClick = new TabClickAction(onSelect, (byte) 2);
-                        composer3.g0(availableClick);
+                        composer3.updateRememberedValue(availableClick);
                     }
                     FilterChips.chip(availableLabel, availableSelected, (Function0) availableClick, new WeightModifier(1.0f, true), composer3, 0);
                     // One p(true) for each a0 above, closing the row and then the column. Keep the
                     // counts equal.
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer3.end(true);
+                    composer3.end(true);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ public final class StringResolver {
     }
 
     public static String localized(String zh, String en, Composer composer) {
-        return ((AppLanguage) ((ComposerImpl) composer).j(defaultResolver)).pick(zh, en);
+        return ((AppLanguage) ((ComposerImpl) composer).consume(defaultResolver)).pick(zh, en);
     }
 
     public static String localize(String zh, String en, Composer composer) {

@@ -66,10 +66,10 @@ public final class SwitchableComposeLambda implements Function3 {
                     // passed on separately to N.
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         HomeTabHooks.AppTheme(AppThemeResolver.n.a(themeState), content, composerImpl, 8);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,11 +82,11 @@ public final class SwitchableComposeLambda implements Function3 {
                     int changed = (Integer) input3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(changed & 1, shouldRun)) {
-                        Object remembered = composerImpl.K();
+                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                        Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ListContentBuilder();
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         // The builder is created once and reused on later passes through this
                         // branch.
@@ -97,7 +97,7 @@ public final class SwitchableComposeLambda implements Function3 {
                         content.invoke(builder);
                         builder.a(params, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,21 +111,21 @@ public final class SwitchableComposeLambda implements Function3 {
                     scope.getClass();
                     LinearMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(LayoutHelpers.c, UiNodeConstants.q, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    PersistentLocalMap localScope = composerImpl.l();
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentLocalMap localScope = composerImpl.currentCompositionLocals();
                     Modifier materialized = ComposableScreens.I(composer, baseModifier);
                     LayoutNodeCompanion.b.getClass();
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
                     // The column, the donation row and the QR row each repeat this order: a0, then
                     // k on S or j0 otherwise, then policy, locals, key hash and modifier. Keep the
                     // three sequences in step.
-                    nodeComposer.a0();
-                    boolean inserting = nodeComposer.S;
+                    nodeComposer.startReusableNode();
+                    boolean inserting = nodeComposer.inserting;
                     LayoutNodeFactory nodeFactory = LayoutNodeFactoryHolder.S;
                     if (inserting) {
-                        nodeComposer.k(nodeFactory);
+                        nodeComposer.createNode(nodeFactory);
                     } else {
-                        nodeComposer.j0();
+                        nodeComposer.useNode();
                     }
                     PolicyOrKeyHashSetter setPolicy = UiNodeConstants.y;
                     HomeTabHooks.updateIfChanged(composer, columnPolicy, setPolicy);
@@ -152,37 +152,37 @@ public final class SwitchableComposeLambda implements Function3 {
                     SpacedByArrangement rowArrangement = new SpacedByArrangement(8.0F, rowAlignment);
                     VerticalAlign verticalAlignment = UiNodeConstants.n;
                     RowMeasurePolicy rowPolicy = RowPolicyFactory.a(rowArrangement, verticalAlignment, composer, 6);
-                    int rowKeyHash = Long.hashCode(nodeComposer.T);
-                    PersistentLocalMap rowLocalScope = nodeComposer.l();
+                    int rowKeyHash = Long.hashCode(nodeComposer.compoundKeyHash);
+                    PersistentLocalMap rowLocalScope = nodeComposer.currentCompositionLocals();
                     Modifier rowMaterialized = ComposableScreens.I(composer, rowModifier);
-                    nodeComposer.a0();
-                    if (nodeComposer.S) {
-                        nodeComposer.k(nodeFactory);
+                    nodeComposer.startReusableNode();
+                    if (nodeComposer.inserting) {
+                        nodeComposer.createNode(nodeFactory);
                     } else {
-                        nodeComposer.j0();
+                        nodeComposer.useNode();
                     }
                     HomeTabHooks.updateIfChanged(composer, rowPolicy, setPolicy);
                     HomeTabHooks.updateIfChanged(composer, rowLocalScope, setLocals);
                     HomeTabHooks.updateIfChanged(composer, rowKeyHash, setKeyHash);
                     HomeTabHooks.recordUnitChange(composer);
                     HomeTabHooks.updateIfChanged(composer, rowMaterialized, setModifier);
-                    nodeComposer.W(-550064543);
-                    nodeComposer.p(false);
+                    nodeComposer.startReplaceGroup(-550064543);
+                    nodeComposer.end(false);
                     // Everything up to the next p(true) belongs to the donation row. Moving calls
                     // across it changes which layout they land in.
                     SupportPagePieces.s(context, true, new LayoutWeight(1.0F, true), composer, 3126);
-                    nodeComposer.p(true);
+                    nodeComposer.end(true);
                     Modifier qrRowModifier = StateAndPaddingHelpers.L(FillSizeModifiers.b(baseModifier, 1.0F), 16.0F, 6.0F, 16.0F, 8.0F);
                     FailureHelpers qrRowAlignment = new FailureHelpers((byte) 1);
                     RowMeasurePolicy qrRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(12.0F, qrRowAlignment), verticalAlignment, composer, 6);
-                    int qrRowKeyHash = Long.hashCode(nodeComposer.T);
-                    PersistentLocalMap qrRowLocalScope = nodeComposer.l();
+                    int qrRowKeyHash = Long.hashCode(nodeComposer.compoundKeyHash);
+                    PersistentLocalMap qrRowLocalScope = nodeComposer.currentCompositionLocals();
                     Modifier qrRowMaterialized = ComposableScreens.I(composer, qrRowModifier);
-                    nodeComposer.a0();
-                    if (nodeComposer.S) {
-                        nodeComposer.k(nodeFactory);
+                    nodeComposer.startReusableNode();
+                    if (nodeComposer.inserting) {
+                        nodeComposer.createNode(nodeFactory);
                     } else {
-                        nodeComposer.j0();
+                        nodeComposer.useNode();
                     }
                     HomeTabHooks.updateIfChanged(composer, qrRowPolicy, setPolicy);
                     HomeTabHooks.updateIfChanged(composer, qrRowLocalScope, setLocals);
@@ -191,23 +191,23 @@ public final class SwitchableComposeLambda implements Function3 {
                     HomeTabHooks.updateIfChanged(composer, qrRowMaterialized, setModifier);
                     // Each click handler is rebuilt only when its label changes or nothing is
                     // stored yet. The byte tag (0 or 1) is what tells the two QrCardClick handlers apart.
-                    boolean wechatChanged = nodeComposer.f(wechatLabel);
-                    Object wechatClick = nodeComposer.K();
+                    boolean wechatChanged = nodeComposer.changed(wechatLabel);
+                    Object wechatClick = nodeComposer.rememberedValue();
                     if (wechatChanged || wechatClick == empty) {
                         wechatClick = new QrCardClick(wechatLabel, selection, (byte) 0);
-                        nodeComposer.g0(wechatClick);
+                        nodeComposer.updateRememberedValue(wechatClick);
                     }
                     SupportPagePieces.l(one.dot.rex.R.raw.qr_wechat, wechatLabel, (Function0) wechatClick, new LayoutWeight(1.0F, true), composer, 0);
-                    boolean alipayChanged = nodeComposer.f(alipayLabel);
-                    Object alipayClick = nodeComposer.K();
+                    boolean alipayChanged = nodeComposer.changed(alipayLabel);
+                    Object alipayClick = nodeComposer.rememberedValue();
                     if (alipayChanged || alipayClick == empty) {
                         alipayClick = new QrCardClick(alipayLabel, selection, (byte) 1);
-                        nodeComposer.g0(alipayClick);
+                        nodeComposer.updateRememberedValue(alipayClick);
                     }
                     SupportPagePieces.l(one.dot.rex.R.raw.qr_alipay, alipayLabel, (Function0) alipayClick, new LayoutWeight(1.0F, true), composer, 0);
                     // This p(true) ends the QR row, and the one after the thanks text ends the
                     // outer column. Three p(true) calls match the three a0 calls.
-                    nodeComposer.p(true);
+                    nodeComposer.end(true);
                     LayoutHelpers.h(StateAndPaddingHelpers.K(baseModifier, 16.0F, 0.0F, 2), 0.0F, BoxedColor.b(0.5F, ThemeAccessors.u(composer).B), composer, 6, 2);
                     String thanks = LocalizedText.a("\u8c22\u8c22\u4f60 \ud83d\ude2d", "Thank you for your support \ud83d\ude2d",
                             composer);
@@ -215,7 +215,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     long thanksColor = BoxedColor.b(0.6F, ThemeAccessors.u(composer).s);
                     TextComposableProxy.b(thanks, StateAndPaddingHelpers.K(FillSizeModifiers.b(baseModifier, 1.0F), 0.0F, 12.0F, 1), thanksColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0,
                             0, thanksStyle, composer, 48, 0, 130040);
-                    nodeComposer.p(true);
+                    nodeComposer.end(true);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -226,16 +226,16 @@ public final class SwitchableComposeLambda implements Function3 {
                     Composer composer = (Composer) input2;
                     ((Integer) input3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(759876635);
+                    composerImpl.startReplaceGroup(759876635);
                     // The initial value is wrapped once and stored, so a new initialValue lambda
                     // on a later pass is ignored.
-                    Object rememberedInitial = composerImpl.K();
+                    Object rememberedInitial = composerImpl.rememberedValue();
                     if (rememberedInitial == empty) {
                         rememberedInitial = DerivedStateFactory.b(initialValue);
-                        composerImpl.g0(rememberedInitial);
+                        composerImpl.updateRememberedValue(rememberedInitial);
                     }
                     FixedValueState currentInitial = (FixedValueState) rememberedInitial;
-                    Object rememberedAnimation = composerImpl.K();
+                    Object rememberedAnimation = composerImpl.rememberedValue();
                     // The animation is built only once, from the initial value's first reading,
                     // with OffsetAnimationDefaults.c as its threshold.
                     if (rememberedAnimation == empty) {
@@ -245,32 +245,32 @@ public final class SwitchableComposeLambda implements Function3 {
                         long threshold = OffsetAnimationDefaults.c;
                         PackedOffsetValue visibilityThreshold = new PackedOffsetValue(threshold);
                         rememberedAnimation = new OffsetAnimatable(value, converter, visibilityThreshold, 8);
-                        composerImpl.g0(rememberedAnimation);
+                        composerImpl.updateRememberedValue(rememberedAnimation);
                     }
                     OffsetAnimatable animation = (OffsetAnimatable) rememberedAnimation;
                     Unit unit = Unit.INSTANCE;
                     // The effect is rebuilt only when the animation object changes. It is launched
                     // with Unit as its key.
-                    boolean animationChanged = composerImpl.h(animation);
-                    Object rememberedEffect = composerImpl.K();
+                    boolean animationChanged = composerImpl.changedInstance(animation);
+                    Object rememberedEffect = composerImpl.rememberedValue();
                     if (animationChanged || rememberedEffect == empty) {
                         rememberedEffect = new AnimateToTargetEffect(currentInitial, animation, null, (byte) 11);
-                        composerImpl.g0(rememberedEffect);
+                        composerImpl.updateRememberedValue(rememberedEffect);
                     }
                     EffectHelpers.c(composerImpl, unit, (Function2) rememberedEffect);
                     AnimationValueState animationState = animation.c;
                     // The reader handed to modifierFactory is rebuilt only when the animation's
                     // state object changes.
-                    boolean stateChanged = composerImpl.f(animationState);
-                    Object rememberedReader = composerImpl.K();
+                    boolean stateChanged = composerImpl.changed(animationState);
+                    Object rememberedReader = composerImpl.rememberedValue();
                     if (stateChanged || rememberedReader == empty) {
                         rememberedReader = new AnimationValueReader(animationState, (byte) 2);
-                        composerImpl.g0(rememberedReader);
+                        composerImpl.updateRememberedValue(rememberedReader);
                     }
                     Modifier result = (Modifier) modifierFactory.invoke((Function0) rememberedReader);
                     // Pairs with the W call at the start of this branch. Both must stay on every
                     // path out.
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     return result;
                 }
             case 4:
@@ -284,20 +284,20 @@ public final class SwitchableComposeLambda implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         OptionSectionComposables.m(LocalizedText.a("\u5e16\u5b50\u8be6\u60c5\u9875\u4e3b\u5e16", "Post detail main post", composerImpl), false, composerImpl,
                                 0, 2);
                         // The non-short-circuit | makes both h calls run every time, even when the
                         // first already reports a change.
-                        boolean inputsChanged = composerImpl.h(handler) | composerImpl.h(list);
-                        Object rememberedContent = composerImpl.K();
+                        boolean inputsChanged = composerImpl.changedInstance(handler) | composerImpl.changedInstance(list);
+                        Object rememberedContent = composerImpl.rememberedValue();
                         if (inputsChanged || rememberedContent == empty) {
                             rememberedContent = new SettingsSectionBuilder(list, handler, (byte) 5);
-                            composerImpl.g0(rememberedContent);
+                            composerImpl.updateRememberedValue(rememberedContent);
                         }
                         OptionSectionComposables.b((Function1) rememberedContent, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -313,19 +313,19 @@ public final class SwitchableComposeLambda implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.N(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         OptionSectionComposables.m(LocalizedText.a("\u641c\u7d22\u9875\u7ed3\u679c Tab", "Search Result Tabs", composerImpl), false, composerImpl, 0, 2);
                         // | rather than || makes every h call run on each pass. catalog is
                         // included so the content is rebuilt if it changes.
-                        boolean inputsChanged = composerImpl.h(catalog) | composerImpl.h(set) | composerImpl.h(handler);
-                        Object rememberedContent = composerImpl.K();
+                        boolean inputsChanged = composerImpl.changedInstance(catalog) | composerImpl.changedInstance(set) | composerImpl.changedInstance(handler);
+                        Object rememberedContent = composerImpl.rememberedValue();
                         if (inputsChanged || rememberedContent == empty) {
                             rememberedContent = new SettingsSectionBuilder(set, handler);
-                            composerImpl.g0(rememberedContent);
+                            composerImpl.updateRememberedValue(rememberedContent);
                         }
                         OptionSectionComposables.b((Function1) rememberedContent, composerImpl, 0);
                     } else {
-                        composerImpl.Q();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -374,42 +374,42 @@ public final class SwitchableComposeLambda implements Function3 {
                     Composer composer = (Composer) input2;
                     ((Integer) input3).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.W(-102778667);
+                    composerImpl.startReplaceGroup(-102778667);
                     // The coroutine scope and the pending holder (starting as null) are created
                     // once and then kept.
-                    Object rememberedScope = composerImpl.K();
+                    Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == empty) {
                         rememberedScope = EffectHelpers.q(composerImpl);
-                        composerImpl.g0(rememberedScope);
+                        composerImpl.updateRememberedValue(rememberedScope);
                     }
                     RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) rememberedScope;
-                    Object rememberedPending = composerImpl.K();
+                    Object rememberedPending = composerImpl.rememberedValue();
                     if (rememberedPending == empty) {
                         rememberedPending = StateAndPaddingHelpers.G(null);
-                        composerImpl.g0(rememberedPending);
+                        composerImpl.updateRememberedValue(rememberedPending);
                     }
                     StructuralMutableState pending = (StructuralMutableState) rememberedPending;
                     StructuralMutableState latestState = StateAndPaddingHelpers.O(state, composerImpl);
                     // The dispose callback is rebuilt only when content changes, and EffectHelpers.b is keyed
                     // on content.
-                    boolean contentChanged = composerImpl.f(content);
-                    Object rememberedDispose = composerImpl.K();
+                    boolean contentChanged = composerImpl.changed(content);
+                    Object rememberedDispose = composerImpl.rememberedValue();
                     if (contentChanged || rememberedDispose == empty) {
                         rememberedDispose = new SettingsSectionBuilder(pending, content, (byte) 8);
-                        composerImpl.g0(rememberedDispose);
+                        composerImpl.updateRememberedValue(rememberedDispose);
                     }
                     EffectHelpers.b(content, (Function1) rememberedDispose, composerImpl);
                     // | keeps all three checks running. The pointer handler is rebuilt when the
                     // scope, content or latest state changes.
-                    boolean inputsChanged = composerImpl.h(coroutineScope) | composerImpl.f(content) | composerImpl.f(latestState);
-                    Object rememberedHandler = composerImpl.K();
+                    boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(content) | composerImpl.changed(latestState);
+                    Object rememberedHandler = composerImpl.rememberedValue();
                     if (inputsChanged || rememberedHandler == empty) {
                         rememberedHandler = new PaneDragDismissHandler(coroutineScope, pending, content, latestState);
-                        composerImpl.g0(rememberedHandler);
+                        composerImpl.updateRememberedValue(rememberedHandler);
                     }
                     // The modifier is built on ModifierChain.a.
                     Modifier result = PointerInputModifierFactory.a(baseModifier, content, (PointerInputEventHandler) rememberedHandler);
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     return result;
                 }
         }

@@ -172,7 +172,7 @@ public final class TaggedAction implements Function0 {
             }
             case 8: {
                 ComposerImpl composer = ((CompositionHost) receiver).composer;
-                GroupTable table = composer.c;
+                GroupTable table = composer.slotTable;
                 SlotTableReader slotReader = table.openReader();
                 // Look for the group whose node, or one of whose slots, holds the target object.
                 try {
@@ -221,9 +221,9 @@ public final class TaggedAction implements Function0 {
                     } finally {
                         slotReader2.c();
                     }
-                    list = CollectionHelpers.q0(path, composer.D());
+                    list = CollectionHelpers.q0(path, composer.pathAboveGroup());
                 }
-                return new CompositionPath(list, composer.C);
+                return new CompositionPath(list, composer.composition);
             }
             case 9:
                 return new LongBox(CoroutineUtilsKt.packPosition(((PositionMapper) receiver).map((LayoutHandle) ((Function0) argument).invoke())));

@@ -45,13 +45,13 @@ public final class ToggleRowContent extends Lambda2 implements Function2 {
          z = false;
       }
       ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.N(flags & 1, z)) {
+      if (composerImpl.shouldExecute(flags & 1, z)) {
          Object key = this.key;
          TransitionCoordinator transitionCoordinator = this.owner;
          LazyValue target = transitionCoordinator.target;
          LazyValue current = transitionCoordinator.current;
-         boolean targetChanged = composerImpl.g(ObjectEquality.areEqual(key, target.getValue()));
-         Object remembered = composerImpl.K();
+         boolean targetChanged = composerImpl.changed(ObjectEquality.areEqual(key, target.getValue()));
+         Object remembered = composerImpl.rememberedValue();
          Function1 function1 = this.callback;
          ItemKey itemKey = this.selectedKey;
          Defaults defaults = ComposerDefaults.EMPTY;
@@ -69,13 +69,13 @@ public final class ToggleRowContent extends Lambda2 implements Function2 {
             } else {
                remembered = (ResultHolder) function1.invoke(new ItemKey(fallbackValue, transitionCoordinator.segment().from(), key));
             }
-            composerImpl.g0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
          ResultHolder resultHolder = (ResultHolder) remembered;
          boolean isSegmentEnd = ObjectEquality.areEqual(transitionCoordinator.segment().to(), key);
          boolean isTarget = ObjectEquality.areEqual(key, target.getValue());
-         boolean exitChanged = composerImpl.g(isSegmentEnd) | composerImpl.g(isTarget);
-         Object rememberedExit = composerImpl.K();
+         boolean exitChanged = composerImpl.changed(isSegmentEnd) | composerImpl.changed(isTarget);
+         Object rememberedExit = composerImpl.rememberedValue();
          if (exitChanged || rememberedExit == defaults) {
             // The segment end, or the target when a selected key exists, gets NONE. Other keys
             // take their exit from the callback, with ItemKey arguments (fallback, key, segment
@@ -89,15 +89,15 @@ public final class ToggleRowContent extends Lambda2 implements Function2 {
             } else {
                rememberedExit = ((ResultHolder) function1.invoke(new ItemKey(fallbackValue, key, transitionCoordinator.segment().from()))).exitHolder;
             }
-            composerImpl.g0(rememberedExit);
+            composerImpl.updateRememberedValue(rememberedExit);
          }
          ExitHolder exitHolder = (ExitHolder) rememberedExit;
-         Object rememberedState = composerImpl.K();
+         Object rememberedState = composerImpl.rememberedValue();
          // Created once for this slot and never replaced; its two flags are rewritten on every
          // pass below.
          if (rememberedState == defaults) {
             rememberedState = new ToggleRowState(ObjectEquality.areEqual(key, current.getValue()));
-            composerImpl.g0(rememberedState);
+            composerImpl.updateRememberedValue(rememberedState);
          }
          ToggleRowState stateHolder = (ToggleRowState) rememberedState;
          ModifierHolder modifierHolder = resultHolder.modifierHolder;
@@ -114,25 +114,25 @@ public final class ToggleRowContent extends Lambda2 implements Function2 {
          }
          stateHolder.pending.setValue(Boolean.valueOf(pending));
          Modifier modifier = sizedModifier.then(stateHolder);
-         boolean keyChanged = composerImpl.h(key);
-         Object rememberedKeyLambda = composerImpl.K();
+         boolean keyChanged = composerImpl.changedInstance(key);
+         Object rememberedKeyLambda = composerImpl.rememberedValue();
          // Rebuilt when key changes, so the lambda never holds an old key.
          if (keyChanged || rememberedKeyLambda == defaults) {
             rememberedKeyLambda = new KeyLambda(key, (byte) 0);
-            composerImpl.g0(rememberedKeyLambda);
+            composerImpl.updateRememberedValue(rememberedKeyLambda);
          }
          Function1 keyFunction = (Function1) rememberedKeyLambda;
-         boolean exitHolderChanged = composerImpl.f(exitHolder);
-         Object rememberedPredicate = composerImpl.K();
+         boolean exitHolderChanged = composerImpl.changed(exitHolder);
+         Object rememberedPredicate = composerImpl.rememberedValue();
          // Rebuilt whenever exitHolder changes, so the predicate always wraps the holder used for
          // this render.
          if (exitHolderChanged || rememberedPredicate == defaults) {
             rememberedPredicate = new PostExitPredicate(exitHolder);
-            composerImpl.g0(rememberedPredicate);
+            composerImpl.updateRememberedValue(rememberedPredicate);
          }
          FlowFactory.render(transitionCoordinator, keyFunction, modifier, modifierHolder, exitHolder, (Function2) rememberedPredicate, ErrorLogger.composableLambda(-519005224, new StatefulEffectLambda(key, this.entries, fallbackValue, this.trigger), composerImpl), composerImpl, 805306368, 64);
       } else {
-         composerImpl.Q();
+         composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

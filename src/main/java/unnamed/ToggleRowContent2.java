@@ -21,27 +21,27 @@ public final class ToggleRowContent2 implements Function7 {
         ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
         // A zero group has no flag yet; t2's check of that argument then sets 4 or 2.
         if ((intValue & 6) == 0) {
-            intValue |= !t2.f(modifier2) ? 2 : 4;
+            intValue |= !t2.changed(modifier2) ? 2 : 4;
         }
         if ((intValue & 48) == 0) {
-            intValue |= !t2.f(str) ? 16 : 32;
+            intValue |= !t2.changed(str) ? 16 : 32;
         }
         if ((intValue & 384) == 0) {
-            intValue |= !t2.g(booleanValue) ? 128 : 256;
+            intValue |= !t2.changed(booleanValue) ? 128 : 256;
         }
         if ((intValue & 3072) == 0) {
-            intValue |= !t2.f(modifier) ? 1024 : 2048;
+            intValue |= !t2.changed(modifier) ? 1024 : 2048;
         }
         if ((24576 & intValue) == 0) {
-            intValue |= !t2.h(function3) ? 8192 : 16384;
+            intValue |= !t2.changedInstance(function3) ? 8192 : 16384;
         }
         if ((196608 & intValue) == 0) {
-            intValue |= !t2.h(function0) ? 65536 : 131072;
+            intValue |= !t2.changedInstance(function0) ? 65536 : 131072;
         }
         // Second argument is false only if bit 0 is clear and bits 1, 4, 7, 10, 13, 16 and 19 are
         // set.
-        if (!t2.N(intValue & 1, (599187 & intValue) != 599186)) {
-            t2.Q();
+        if (!t2.shouldExecute(intValue & 1, (599187 & intValue) != 599186)) {
+            t2.skipToGroupEnd();
         } else {
             // Shifts flag groups into toggleRow's argument order; modifier2's group moves up to
             // bits 10-12.

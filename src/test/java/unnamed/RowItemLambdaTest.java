@@ -40,9 +40,9 @@ public class RowItemLambdaTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 ComposerImpl c = (ComposerImpl) composer;
-                c.Y(4711);
+                c.startRestartGroup(4711);
                 new RowItemLambda((Integer) count.getValue(), content).invoke(ConfigScope.INSTANCE, 1, c, 0);
-                RecomposeRestartScope scope = c.r();
+                RecomposeRestartScope scope = c.endRestartGroup();
                 if (scope != null) {
                     scope.d = this;
                 }
