@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -138,7 +139,7 @@ public final class ActionFunction implements Function1 {
                         // The override colour is logged when it is present; otherwise the scheme
                         // colour is logged.
                         String color = ReXModule.formatHighBits(override != null ? override.longValue() : scheme.color);
-                        module.logAt(4, HashUtils.startBuilder("Compose active theme: ", themeName, "(", mode, ")=").append(color).toString(), null);
+                        module.logAt(Log.INFO, HashUtils.startBuilder("Compose active theme: ", themeName, "(", mode, ")=").append(color).toString(), null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import android.util.Log;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -106,7 +107,7 @@ public final class ComposeFontPatcher implements Function1 {
                                 args.setResult((Typeface) typeface);
                                 // compareAndSet lets only the first replacement be logged.
                                 if (InstallFlags.fontReplacedLogged.compareAndSet(false, true)) {
-                                    module.logAt(4, "Replaced Chirp font resId 0x" + Integer.toHexString(resIdValue)
+                                    module.logAt(Log.INFO, "Replaced Chirp font resId 0x" + Integer.toHexString(resIdValue)
                                             + " (weight=" + weightValue + ") with System Typeface(DEFAULT, "
                                             + weightValue + ")", null);
                                 }
@@ -120,7 +121,7 @@ public final class ComposeFontPatcher implements Function1 {
                     if (throwable != null) {
                         // The log line is written once, but recordFailure runs on every failure.
                         if (InstallFlags.composeFontFailureLogged.compareAndSet(false, true)) {
-                            module.logAt(5, "Unable to inspect Compose ResourceFont", throwable);
+                            module.logAt(Log.WARN, "Unable to inspect Compose ResourceFont", throwable);
                         }
                         module.recordFailure(ReXModule.pickByLanguage("\u7cfb\u7edf\u5b57\u4f53", "System font"),
                                 "Unable to inspect Compose ResourceFont", throwable);
@@ -137,11 +138,11 @@ public final class ComposeFontPatcher implements Function1 {
                     String message = DataClassSupport.concat("Twemoji matcher incrementally prewarmed: ",
                             ((Number) value).intValue(), " assets");
                     int initFlag = ReXModule.initFlag;
-                    module.logAt(4, message, null);
+                    module.logAt(Log.INFO, message, null);
                 }
                 Throwable throwable = FailureChecks.exceptionOf(value);
                 if (throwable != null) {
-                    module.logAt(6, "Unable to prewarm Twemoji matcher; direct matching remains active", throwable);
+                    module.logAt(Log.ERROR, "Unable to prewarm Twemoji matcher; direct matching remains active", throwable);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;
 
@@ -43,15 +44,15 @@ public final class DeferredRestore implements Runnable {
             pending.remove(request);
         }
         if (Boolean.TRUE.equals(HomeTabHooks.hasNonEmptyPages(request, stateGetter, populatedGetter))) {
-            module.logAt(4, "Timeline cache restored; automatic request dropped: type=" + type + ", key=" + key, null);
+            module.logAt(Log.INFO, "Timeline cache restored; automatic request dropped: type=" + type + ", key=" + key, null);
             return;
         }
         bypassFlag.set(Boolean.TRUE);
         try {
             original.invoke(request, first, second);
-            module.logAt(4, "Timeline automatic request resumed after cache restore: type=" + type + ", key=" + key, null);
+            module.logAt(Log.INFO, "Timeline automatic request resumed after cache restore: type=" + type + ", key=" + key, null);
         } catch (Throwable failure) {
-            module.logAt(5, "Unable to resume deferred timeline request: type=" + type, failure);
+            module.logAt(Log.WARN, "Unable to resume deferred timeline request: type=" + type, failure);
         } finally {
             bypassFlag.remove();
         }

@@ -142,7 +142,7 @@ public final class DelayedTask implements Runnable {
                                 try {
                                     Throwable reported = FailureChecks.exceptionOf(resultFailure);
                                     if (reported != null) {
-                                        module.logAt(6, "Unable to prewarm Twemoji matcher; direct matching remains active", reported);
+                                        module.logAt(Log.ERROR, "Unable to prewarm Twemoji matcher; direct matching remains active", reported);
                                         return;
                                     }
                                     return;
@@ -164,7 +164,7 @@ public final class DelayedTask implements Runnable {
                         try {
                             Throwable reported = FailureChecks.exceptionOf(resultFailure2);
                             if (reported != null) {
-                                module.logAt(6, "Unable to prewarm Twemoji matcher; direct matching remains active", reported);
+                                module.logAt(Log.ERROR, "Unable to prewarm Twemoji matcher; direct matching remains active", reported);
                             }
                         } catch (Throwable callbackError) {
                             ErrorLogger.report(callbackError);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.View;
 
 import java.lang.reflect.Field;
@@ -241,7 +242,7 @@ public final class DispatchLambda2 implements Function1 {
                         callback.invoke(identity);
                     }
                     int minLevel = ReXModule.minLogLevel;
-                    reXModule.logAt(4, "Initialized Home coordination from X native state: ".concat(identity.stableId), null);
+                    reXModule.logAt(Log.INFO, "Initialized Home coordination from X native state: ".concat(identity.stableId), null);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -387,7 +388,7 @@ public final class DispatchLambda2 implements Function1 {
                                 // Only the first error is logged, but every failure still raises a
                                 // notification.
                                 if (InstallFlags.twemojiErrorLogged.compareAndSet(false, true)) {
-                                    reXModule16.logAt(6, "Unable to render Twemoji", throwable);
+                                    reXModule16.logAt(Log.ERROR, "Unable to render Twemoji", throwable);
                                 }
                                 String title = ReXModule.pickByLanguage("Twemoji 渲染", "Twemoji rendering");
                                 reXModule16.recordFailure(title, "Unable to render Twemoji", throwable);
@@ -410,7 +411,7 @@ public final class DispatchLambda2 implements Function1 {
                                 long prepareMs = SystemClock.uptimeMillis() - startTime;
                                 String message = "Compose Emoji are now rendered with Twemoji: path=" + path + ", prepare=" + prepareMs + " ms";
                                 int minLevel = ReXModule.minLogLevel;
-                                reXModule16.logAt(4, message, null);
+                                reXModule16.logAt(Log.INFO, message, null);
                             }
                             return Unit.INSTANCE;
                         }

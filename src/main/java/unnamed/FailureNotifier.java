@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.Toast;
 
 import one.dot.rex.hook.ReXModule;
@@ -22,7 +23,7 @@ public final class FailureNotifier implements Runnable {
         try {
             Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         } catch (Throwable error) {
-            module.logAt(5, "Unable to show media download toast", error);
+            module.logAt(Log.WARN, "Unable to show media download toast", error);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextPaint;
 import android.util.Base64;
+import android.util.Log;
 import android.widget.EdgeEffect;
 
 import androidx.compose.runtime.Composer;
@@ -1493,7 +1494,7 @@ public abstract class HomeTabHooks {
                     rex.recordFailure(ReXModule.pickByLanguage("启动时恢复首页 Tab", "Restore Home tab on launch"), "Unable to install remembered Home-tab restoration; core Home coordination remains active", restoreError);
                 }
             }
-            rex.logAt(4, "Installed Home tab selection coordination", null);
+            rex.logAt(Log.INFO, "Installed Home tab selection coordination", null);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             // Any failure above, including members reported missing, is recorded rather than
@@ -1646,7 +1647,7 @@ public abstract class HomeTabHooks {
             constructorParameters2.getClass();
             int scrollPolicyParameterIndex = ArrayUtils2.indexOfType(constructorParameters2, scrollPolicyField.getType());
             rex.interceptMember(timelineComponentConstructor, ReXModule.pickByLanguage("启动时记忆滚动位置", "Remember scroll position on launch"), new ScrollPolicyLambda(rex, repositoryParameterIndex, repositoryGetter, scrollPolicyParameterIndex, scrollPolicyConstructor, (byte) 0));
-            rex.logAt(4, "Installed Ranked Following native scroll-policy hook: " + timelineComponentClass.getName(), null);
+            rex.logAt(Log.INFO, "Installed Ranked Following native scroll-policy hook: " + timelineComponentClass.getName(), null);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             // Any failure is recorded under the extended-timelines label and does not propagate.

@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.Menu;
 import android.view.View;
 
@@ -219,7 +220,7 @@ public final class HookLambda implements Function1 {
                     argsArray[flagsIdx] = (tHigh != null ? tHigh.intValue() : 0) & ~(1 << tintIdx);
                     // compareAndSet lets only the first hit per process write this log line.
                     if (InstallFlags.brandTintLogged.compareAndSet(false, true)) {
-                        module.logAt(4, "com.x Compose brand icon tint=".concat(ReXModule.formatHighBits(tintRgb)), null);
+                        module.logAt(Log.INFO, "com.x Compose brand icon tint=".concat(ReXModule.formatHighBits(tintRgb)), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -324,7 +325,7 @@ public final class HookLambda implements Function1 {
                         // for that id tries to build the painter again.
                         Throwable error = FailureChecks.exceptionOf(painter);
                         if (error != null) {
-                            module6.logAt(5, "Unable to create Compose replacement painter for 0x" + Integer.toHexString(resIdValue), error);
+                            module6.logAt(Log.WARN, "Unable to create Compose replacement painter for 0x" + Integer.toHexString(resIdValue), error);
                             module6.recordFailure(ReXModule.pickByLanguage("Compose 资源替换", "Compose resource replacement"), "Unable to create Compose replacement painter", error);
                             painter = null;
                         }
@@ -333,7 +334,7 @@ public final class HookLambda implements Function1 {
 
                     holder.setResult(painter);
                     if (InstallFlags.painterHitLogged.compareAndSet(false, true)) {
-                        module6.logAt(4, "Compose painter replacement hit: resId=0x" + Integer.toHexString(resIdValue), null);
+                        module6.logAt(Log.INFO, "Compose painter replacement hit: resId=0x" + Integer.toHexString(resIdValue), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -775,7 +776,7 @@ public final class HookLambda implements Function1 {
                     argsArray[listIdx] = columnsArray;
                     if (InstallFlags.profileTabLogged.compareAndSet(false, true)) {
                         int stable = ReXModule.stable;
-                        getOutputDir.logAt(4, "Profile media tab: Photos with grouped Videos", null);
+                        getOutputDir.logAt(Log.INFO, "Profile media tab: Photos with grouped Videos", null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -896,7 +897,7 @@ public final class HookLambda implements Function1 {
                     editor.apply();
 
                     if (typeName.equals("RANKED_FOLLOWING")) {
-                        result3.logAt(4, "Timeline position saved: type=" + typeName + ", position=" + index + "/" + offset, null);
+                        result3.logAt(Log.INFO, "Timeline position saved: type=" + typeName + ", position=" + index + "/" + offset, null);
                     }
                     // For following-tab types the position has already been saved above before the
                     // result is set to null.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.webkit.MimeTypeMap;
 
 import io.github.libxposed.api.XposedModuleInterface;
@@ -565,7 +566,7 @@ public abstract class MediaDownloads {
         Throwable failure = FailureChecks.exceptionOf(outcome);
         if (failure != null) {
             ErrorLogger.report(failure);
-            reXModule.logAt(5, "DownloadManager enqueue failed", failure);
+            reXModule.logAt(Log.WARN, "DownloadManager enqueue failed", failure);
             showToast(reXModule, context, "视频下载失败", "Failed to download video");
             result = Boolean.FALSE;
         } else {
@@ -591,7 +592,7 @@ public abstract class MediaDownloads {
             new Handler(Looper.getMainLooper()).post(new FailureNotifier(context, text, reXModule));
         } catch (Throwable error) {
             ErrorLogger.report(error);
-            reXModule.logAt(5, "Unable to schedule media download toast", error);
+            reXModule.logAt(Log.WARN, "Unable to schedule media download toast", error);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import java.lang.ref.Reference;
@@ -316,7 +317,7 @@ public final class ReXHookLambda implements Function1 {
         // compareAndSet ensures only the first successful override is logged, even when calls run
         // concurrently. The flag is never reset here.
         if (HookState.toastColorLogged.compareAndSet(false, true)) {
-            reXModule.logAt(4, "Overrode old toast structural color method=" + method.getName() + " (isLight=" + light
+            reXModule.logAt(Log.INFO, "Overrode old toast structural color method=" + method.getName() + " (isLight=" + light
                     + ") at " + method.getDeclaringClass().getName(), null);
         }
         return Unit.INSTANCE;
@@ -364,7 +365,7 @@ public final class ReXHookLambda implements Function1 {
         if (error != null) {
             if (HookState.toolbarFailureLogged.compareAndSet(false, true)) {
                 Throwable cause = error.getCause();
-                reXModule.logAt(6, "Unable to obtain Compose system TextToolbar", cause == null ? error : cause);
+                reXModule.logAt(Log.ERROR, "Unable to obtain Compose system TextToolbar", cause == null ? error : cause);
             }
             Throwable cause = error.getCause();
             reXModule.recordFailure("\u5e16\u5b50\u6587\u672c\u9009\u62e9\u83dc\u5355",
@@ -402,7 +403,7 @@ public final class ReXHookLambda implements Function1 {
                     // Logged once, after the first successful delegation.
                     if (HookState.toolbarDelegationLogged.compareAndSet(false, true)) {
                         int flags = ReXModule.flags;
-                        reXModule.logAt(4, "Post text selection now uses Compose system TextToolbar", null);
+                        reXModule.logAt(Log.INFO, "Post text selection now uses Compose system TextToolbar", null);
                     }
                     outcome = Unit.INSTANCE;
                 } catch (Throwable e) {
@@ -412,7 +413,7 @@ public final class ReXHookLambda implements Function1 {
                 if (error != null) {
                     if (HookState.toolbarFailureLogged.compareAndSet(false, true)) {
                         Throwable cause = error.getCause();
-                        reXModule.logAt(6, "Compose system TextToolbar delegation failed", cause == null ? error : cause);
+                        reXModule.logAt(Log.ERROR, "Compose system TextToolbar delegation failed", cause == null ? error : cause);
                     }
                     Throwable cause = error.getCause();
                     reXModule.recordFailure("\u5e16\u5b50\u6587\u672c\u9009\u62e9\u83dc\u5355",
@@ -1275,7 +1276,7 @@ public final class ReXHookLambda implements Function1 {
         String str = "X Store position consumed: type=" + type + ", position="
                 + (result == null ? "null" : field.getInt(result) + "/" + field2.getInt(result));
         int flags = ReXModule.flags;
-        reXModule.logAt(4, str, null);
+        reXModule.logAt(Log.INFO, str, null);
         return Unit.INSTANCE;
     }
 
@@ -1337,7 +1338,7 @@ public final class ReXHookLambda implements Function1 {
         if (current.stableId.equals(tab.stableId)) {
             String message = "Ignored same-tab Home selection for refresh gating: ".concat(tab.stableId);
             int flags = ReXModule.flags;
-            reXModule.logAt(4, message, null);
+            reXModule.logAt(Log.INFO, message, null);
             return Unit.INSTANCE;
         }
         // A refresh is requested only when both config switches are on. Otherwise the gate is
@@ -1428,7 +1429,7 @@ public final class ReXHookLambda implements Function1 {
                             args[2] = shape;
                             if (HookState.fabShapeLogged.compareAndSet(false, true)) {
                                 int flags = ReXModule.flags;
-                                reXModule.logAt(4, "Compose FAB shape: RoundedCornerShape(16.dp)", null);
+                                reXModule.logAt(Log.INFO, "Compose FAB shape: RoundedCornerShape(16.dp)", null);
                             }
                         }
                         if (config.dynamicThemeColors) {
@@ -1471,7 +1472,7 @@ public final class ReXHookLambda implements Function1 {
                             }
                             // Colors are logged once, after the first recolor.
                             if (HookState.fabColorsLogged.compareAndSet(false, true)) {
-                                reXModule.logAt(4, "Compose FAB colors: ".concat(description), null);
+                                reXModule.logAt(Log.INFO, "Compose FAB colors: ".concat(description), null);
                             }
                         }
                         return Unit.INSTANCE;

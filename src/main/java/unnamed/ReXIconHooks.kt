@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.text.Layout
+import android.util.Log
 import android.view.inputmethod.ExtractedText
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -1191,7 +1192,7 @@ class ReXIconHooks {
                         // compareAndSet lets only the first caller that flips the flag write this
                         // log line.
                         if (HookState.postFabLogged.compareAndSet(false, true)) {
-                            module.logAt(4, "Compose post FAB icon replaced by ReX glyph", null)
+                            module.logAt(Log.INFO, "Compose post FAB icon replaced by ReX glyph", null)
                         }
                         // One glyph drawable is created lazily and stored on module, so every
                         // replacement returns the same instance.

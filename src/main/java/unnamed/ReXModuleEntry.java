@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.api.XposedModuleInterface;
@@ -182,7 +183,7 @@ public final class ReXModuleEntry {
                   );
                }
 
-               module.logAt(4, "Installed system X splash hook in " + param.getPackageName(), null);
+               module.logAt(Log.INFO, "Installed system X splash hook in " + param.getPackageName(), null);
                outcome = Unit.INSTANCE;
             } catch (Throwable failure) {
                outcome = new ResultFailure(failure);
@@ -253,7 +254,7 @@ public final class ReXModuleEntry {
 
          PackageHookCache targetCache = module.classCache;
          // Prints null when no cache was set.
-         module.logAt(4, "Hook target cache: " + (targetCache != null ? targetCache.fingerprintMatches ? "hit" : "miss" : null), null);
+         module.logAt(Log.INFO, "Hook target cache: " + (targetCache != null ? targetCache.fingerprintMatches ? "hit" : "miss" : null), null);
 
          // installHook catches each hook's failure, so one failing hook never stops the ones after
          // it; the order here is the install order.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -51,7 +52,7 @@ public final class ScrollPolicyLambda implements Function1 {
                 call.args[policyIndex] = ((Constructor) policyConstructor).newInstance(true, false);
             }
         } catch (ReflectiveOperationException error) {
-            module.logAt(5, "Unable to apply the remembered scroll-position policy", error);
+            module.logAt(Log.WARN, "Unable to apply the remembered scroll-position policy", error);
         }
         return Unit.INSTANCE;
     }

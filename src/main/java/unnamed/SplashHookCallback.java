@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedModuleInterface;
 
@@ -89,7 +90,7 @@ public final class SplashHookCallback implements Function1 {
                 icon.setTint(foreground);
                 setCenterViewDrawable.invoke(builder, icon);
             }
-            module.logAt(4, "Splash of " + HOST_PACKAGE + " in " + param.getPackageName() + ": " + mode + " "
+            module.logAt(Log.INFO, "Splash of " + HOST_PACKAGE + " in " + param.getPackageName() + ": " + mode + " "
                     + ReXModule.formatHighBits((long) color << 32) + " / " + ReXModule.formatHighBits((long) foreground << 32), null);
         } catch (Throwable failure) {
             module.recordFailure(ReXModule.pickByLanguage("X \u7cfb\u7edf Splash", "System X splash screen"),

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
@@ -182,7 +183,7 @@ public final class TabActionLambda implements Function1 {
               // The flag is only ever set here, so the filter log line is written at most once
               // while the flag stays true.
               if (InstallFlags.profileFilterLogged.compareAndSet(false, true)) {
-                hook.logAt(4, "Profile tabs: filtered out " + selection, null);
+                hook.logAt(Log.INFO, "Profile tabs: filtered out " + selection, null);
               }
               return Unit.INSTANCE;
             }
@@ -527,7 +528,7 @@ public final class TabActionLambda implements Function1 {
             tabActionLambda.invoke(findTabSelection2);
           }
           // stableId must be non-null here, or concat throws.
-          rexModule.logAt(4, "Kept X native preferred Home tab: ".concat(findTabSelection2.stableId), null);
+          rexModule.logAt(Log.INFO, "Kept X native preferred Home tab: ".concat(findTabSelection2.stableId), null);
           return Unit.INSTANCE;
         }
         default: {
@@ -576,7 +577,7 @@ public final class TabActionLambda implements Function1 {
                   HomeTabHooks.recordPreference(preferences2, obj8, enumName, order, i11);
                   // Only this one timeline type is logged.
                   if (enumName.equals("RANKED_FOLLOWING")) {
-                    rexModule2.logAt(4, "Timeline position restored into X Store: type=" + enumName + ", position=" + order + "/" + i11, null);
+                    rexModule2.logAt(Log.INFO, "Timeline position restored into X Store: type=" + enumName + ", position=" + order + "/" + i11, null);
                   }
                 }
               }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
@@ -33,7 +34,7 @@ public final class TabSelectTask implements Runnable {
         }
         try {
             eventMethod.invoke(component, eventConstructor.newInstance(index));
-            module.logAt(4, "Restored Home tab on launch: " + tab.stableId + " at " + index, null);
+            module.logAt(Log.INFO, "Restored Home tab on launch: " + tab.stableId + " at " + index, null);
         } catch (Throwable failure) {
             synchronized (RequestGuard.lock) {
                 RequestGuard.pendingSelection = null;

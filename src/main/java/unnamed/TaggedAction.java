@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.textclassifier.TextClassification;
@@ -303,7 +304,7 @@ public final class TaggedAction implements Function0 {
                         if (!packageHookCache.settingsProvider.saveProperties(linkedHashMap)) {
                             if ((!pendingEntries.isEmpty()) || !loadedFromCache) {
                                 keySetViewKeySet.add("Hook 目标缓存写入");
-                                reXModule.logAt(5, "Unable to persist hook target cache", null);
+                                reXModule.logAt(Log.WARN, "Unable to persist hook target cache", null);
                             }
                         } else {
                             pendingEntries.clear();
@@ -371,7 +372,7 @@ public final class TaggedAction implements Function0 {
                             Throwable thA = FailureChecks.exceptionOf(attachResult);
                             if (thA != null) {
                                 ComposableLambdas.reportError(thA);
-                                reXModule.logAt(5, "Unable to hook Application.attach for install-result notification", thA);
+                                reXModule.logAt(Log.WARN, "Unable to hook Application.attach for install-result notification", thA);
                             }
                             // Posted on the main looper 500 ms later, whether or not the hook was
                             // installed.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.view.ActionMode;
 import android.view.MenuItem;
 import android.view.View;
@@ -94,7 +95,7 @@ public final class TextToolbarLambda implements Function1 {
             }
             call.setResult(Boolean.TRUE);
         } catch (ReflectiveOperationException | RuntimeException error) {
-            module.logAt(5, "Unable to run post text action " + action.label, error);
+            module.logAt(Log.WARN, "Unable to run post text action " + action.label, error);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -143,7 +144,7 @@ public final class ThemeStyleApplier implements Function1 {
                     // Only the first call that flips the shared flag logs, however many instances
                     // run.
                     if (InstallFlags.badgeTintLogged.compareAndSet(false, true)) {
-                        reXModule.logAt(4, "Verified getBadgeTint=".concat(ReXModule.formatHighBits(color)), null);
+                        reXModule.logAt(Log.INFO, "Verified getBadgeTint=".concat(ReXModule.formatHighBits(color)), null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -173,7 +174,7 @@ public final class ThemeStyleApplier implements Function1 {
                         values[11] = (long) Color.argb((int) (MathUtils.coerceIn(alpha, 0.0f, 1.0f) * 255.0f), Color.red(argb), Color.green(argb), Color.blue(argb)) << 32;
                     }
                     if (InstallFlags.primaryLogged.compareAndSet(false, true)) {
-                        reXModule2.logAt(4, "Compose theme primary: " + dynamicThemeMode2 + "(" + (isLight ? "light" : "dark") + ")=" + ReXModule.formatHighBits(primaryColor), null);
+                        reXModule2.logAt(Log.INFO, "Compose theme primary: " + dynamicThemeMode2 + "(" + (isLight ? "light" : "dark") + ")=" + ReXModule.formatHighBits(primaryColor), null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -285,7 +286,7 @@ public final class ThemeStyleApplier implements Function1 {
                 values2[tabMapPosition] = reordered;
                 if (InstallFlags.bottomNavLogged.compareAndSet(false, true)) {
                     int missingIndex = ReXModule.MISSING_INDEX;
-                    reXModule3.logAt(4, "Bottom navigation: " + tabMap.keySet() + " -> " + reordered.keySet(), null);
+                    reXModule3.logAt(Log.INFO, "Bottom navigation: " + tabMap.keySet() + " -> " + reordered.keySet(), null);
                 }
                 return Unit.INSTANCE;
             }

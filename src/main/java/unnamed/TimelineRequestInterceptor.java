@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.SystemClock;
+import android.util.Log;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.GenericDeclaration;
@@ -206,7 +207,7 @@ public final class TimelineRequestInterceptor implements Function1 {
                         synchronized (RequestGuard.lock) {
                             RequestGuard.bypass = new BypassState(ProfileHelpers.setOf(enumName2), true, SystemClock.elapsedRealtime() + 5000);
                         }
-                        ((ReXModule) this.flag).logAt(4, "Manual PULL_TO_REFRESH chain bypassed automatic-refresh guard: type=".concat(enumName2), null);
+                        ((ReXModule) this.flag).logAt(Log.INFO, "Manual PULL_TO_REFRESH chain bypassed automatic-refresh guard: type=".concat(enumName2), null);
                         return Unit.INSTANCE;
                     }
                     Boolean populated = HomeTabHooks.hasNonEmptyPages(argsHolder2.thisObject, this.setActions, this.getKind);
@@ -239,12 +240,12 @@ public final class TimelineRequestInterceptor implements Function1 {
                         synchronized (((WeakHashMap) this.cache)) {
                             ((WeakHashMap) this.cache).remove(argsHolder2.thisObject);
                         }
-                        ((ReXModule) this.flag).logAt(4, "Timeline automatic request allowed for manual tab switch: type=" + enumName2 + ", request=" + enumName, null);
+                        ((ReXModule) this.flag).logAt(Log.INFO, "Timeline automatic request allowed for manual tab switch: type=" + enumName2 + ", request=" + enumName, null);
                         return Unit.INSTANCE;
                     }
                     if (ObjectEquality.areEqual(decision, Boolean.FALSE)) {
                         argsHolder2.setResult(null);
-                        ((ReXModule) this.flag).logAt(4, "Timeline automatic request blocked for populated manual tab switch: type=" + enumName2 + ", request=" + enumName, null);
+                        ((ReXModule) this.flag).logAt(Log.INFO, "Timeline automatic request blocked for populated manual tab switch: type=" + enumName2 + ", request=" + enumName, null);
                         return Unit.INSTANCE;
                     }
                     if (decision == null) {
@@ -257,7 +258,7 @@ public final class TimelineRequestInterceptor implements Function1 {
                         int ordinal = ((z || ObjectEquality.areEqual(populated, Boolean.TRUE)) ? RefreshDecision.BLOCK : ObjectEquality.areEqual(populated, Boolean.FALSE) ? RefreshDecision.DEFER_FOR_CACHE : b ? RefreshDecision.BLOCK : RefreshDecision.FAIL_OPEN).ordinal();
                         if (ordinal == 0) {
                             argsHolder2.setResult(null);
-                            ((ReXModule) this.flag).logAt(4, "Timeline automatic request blocked for existing content: type=" + enumName2 + ", key=" + str + ", request=" + enumName, null);
+                            ((ReXModule) this.flag).logAt(Log.INFO, "Timeline automatic request blocked for existing content: type=" + enumName2 + ", key=" + str + ", request=" + enumName, null);
                             return Unit.INSTANCE;
                         }
                         if (ordinal == 1) {
@@ -284,7 +285,7 @@ public final class TimelineRequestInterceptor implements Function1 {
                                 return Unit.INSTANCE;
                             }
                             ((Handler) this.handler).postDelayed(new DeferredRestore((WeakHashMap) this.cache, obj5, this.setActions, this.getKind, (ReXModule) this.flag, enumName2, str, (ThreadLocal) this.primary, (Method) this.type, obj6, obj7), 1500L);
-                            ((ReXModule) this.flag).logAt(4, "Timeline automatic request deferred for native cache restore: type=" + enumName2 + ", key=" + str + ", request=" + enumName, null);
+                            ((ReXModule) this.flag).logAt(Log.INFO, "Timeline automatic request deferred for native cache restore: type=" + enumName2 + ", key=" + str + ", request=" + enumName, null);
                             return Unit.INSTANCE;
                         }
                         if (ordinal == 2) {

@@ -309,10 +309,10 @@ public final class TwemojiLoader {
             Number count = names.size();
             try {
                ReXModule module = patcher.module;
-               module.logAt(4, "Twemoji matcher incrementally prewarmed: " + count.intValue() + " assets", null);
+               module.logAt(Log.INFO, "Twemoji matcher incrementally prewarmed: " + count.intValue() + " assets", null);
                Throwable failure = FailureChecks.exceptionOf(count);
                if (failure != null) {
-                  module.logAt(6, "Unable to prewarm Twemoji matcher; direct matching remains active", failure);
+                  module.logAt(Log.ERROR, "Unable to prewarm Twemoji matcher; direct matching remains active", failure);
                }
             } catch (Throwable error) {
                RuntimeMiscHelpers.J(error);

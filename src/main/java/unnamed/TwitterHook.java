@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.Typeface;
+import android.util.Log;
 
 import io.github.libxposed.api.XposedModuleInterface;
 
@@ -87,14 +88,14 @@ public final class TwitterHook implements Function0 {
                     // The Re:X entry stands in Feedback's row, shown always (as the settings' drawer preview has it); its
                     // icon comes through iconReplacement (ReXIconHooks.replaceDrawableForIcon).
                     forced.add("FEEDBACK");
-                    module.logAt(5, "drawer: Re:X entry title and tap not installed: no host target is known for the Feedback row's"
+                    module.logAt(Log.WARN, "drawer: Re:X entry title and tap not installed: no host target is known for the Feedback row's"
                             + " title nor for its tap", null);
                 }
                 Set unswitched = new LinkedHashSet(forced);
                 unswitched.addAll(c.hiddenDrawerItems);
                 unswitched.removeAll(FeatureLists.featureToggles.keySet());
                 if (!unswitched.isEmpty()) {
-                    module.logAt(5, "drawer: " + unswitched + " not installed: no host feature switch is known to gate them"
+                    module.logAt(Log.WARN, "drawer: " + unswitched + " not installed: no host feature switch is known to gate them"
                             + " and no host target is known for the drawer's rows", null);
                 }
                 before(featureSwitchGetters(), "Drawer items", new DispatchLambda(toggles(forced), toggles(c.hiddenDrawerItems), (byte) 10));
@@ -118,7 +119,7 @@ public final class TwitterHook implements Function0 {
                     range.tintIndex = indices.colorIndex;
                     module.interceptMember(icon, "X brand icon", new HookLambda(range, module, c, resource, (byte) 0));
                 }
-                module.logAt(4, "Installed X brand icon hook on " + describe(icons), null);
+                module.logAt(Log.INFO, "Installed X brand icon hook on " + describe(icons), null);
                 return;
             }
             case 5: // floatingNotification: the old toast's recolour (featureSwitchOverrides forces the mode's switch, ManagedFeatureSwitches)
@@ -131,7 +132,7 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(!c.visibleSearchTabs.containsAll(NavigationItems.searchTabs), "searchTabs")) {
                     return;
                 }
-                module.logAt(5, "searchTabs: not installed: no host target is known for the search tabs, and the module has no filter for them", null);
+                module.logAt(Log.WARN, "searchTabs: not installed: no host target is known for the search tabs, and the module has no filter for them", null);
                 return;
             case 7: { // mediaDownloadEntry: the host's download entry shown, its VideoDownloadClicked event downloads
                 if (!enabled(c.enableMediaDownload, "mediaDownloadEntry")) {
@@ -149,7 +150,7 @@ public final class TwitterHook implements Function0 {
                 }
                 List<Method> downloadable = TwitterHookTargets.downloadableGetters(host);
                 if (downloadable.isEmpty()) {
-                    module.logAt(5, "mediaDownloadEntry: isDownloadable not hooked: no type held by " + host.getName() + " declares it", null);
+                    module.logAt(Log.WARN, "mediaDownloadEntry: isDownloadable not hooked: no type held by " + host.getName() + " declares it", null);
                 } else {
                     after(downloadable, "Media download entry", new TwitterHookTargets.Downloadable());
                 }
@@ -220,7 +221,7 @@ public final class TwitterHook implements Function0 {
                 if (!"merged_default_photos".equals(c.profileMediaTabMode)) {
                     // separate, media and merged_default_videos are the host's own layouts, chosen by the switches that
                     // ManagedFeatureSwitches maps the mode to and featureSwitchOverrides forces.
-                    module.logAt(4, "profileMediaTabs: " + c.profileMediaTabMode + " through the feature switches of featureSwitchOverrides", null);
+                    module.logAt(Log.INFO, "profileMediaTabs: " + c.profileMediaTabMode + " through the feature switches of featureSwitchOverrides", null);
                     return;
                 }
                 Class tabs = target("video_tab_classes", FeatureLists.videoTabClassNames, "com.x.video.tab.", "Profile media tabs",
@@ -240,7 +241,7 @@ public final class TwitterHook implements Function0 {
                 constructor.setAccessible(true);
                 module.interceptMember(constructor, "Profile media tabs",
                         new HookLambda(new TabArgIndices(tabIndex, listIndex), types[listIndex], listFactory, module));
-                module.logAt(4, "Installed Profile media tabs hook on " + tabs.getName(), null);
+                module.logAt(Log.INFO, "Installed Profile media tabs hook on " + tabs.getName(), null);
                 return;
             }
             case 13: // grok: Grok entries of posts, each as its own setting says
@@ -248,11 +249,11 @@ public final class TwitterHook implements Function0 {
                     return;
                 }
                 if (c.hideGrokImageMenuItems) {
-                    module.logAt(5, "grok: image menu item not installed: the module knows the host's post detail classes"
+                    module.logAt(Log.WARN, "grok: image menu item not installed: the module knows the host's post detail classes"
                             + " (postDetailClassNames) but no host method of them to hook nor a callback for the Grok item", null);
                 }
                 if (c.hidePostDetailAppBarGrokIcon) {
-                    module.logAt(5, "grok: post detail app bar icon" + (c.postDetailAppBarGrokIconOnly ? " (space kept)" : "")
+                    module.logAt(Log.WARN, "grok: post detail app bar icon" + (c.postDetailAppBarGrokIconOnly ? " (space kept)" : "")
                             + " not installed: the module knows the host's app bar classes (postDetailPairClassNames) but no host"
                             + " method of them to hook nor a callback for the Grok icon", null);
                 }
@@ -280,7 +281,7 @@ public final class TwitterHook implements Function0 {
                 }
                 // The tab-switch gate (ReXHookLambda 28) reads the refresh settings itself.
                 HomeTabHooks.installHomeTabCoordination(module, param, c);
-                module.logAt(5, "preventAutomaticTimelineRefresh: For-you timelines not guarded: no host target is known that fills"
+                module.logAt(Log.WARN, "preventAutomaticTimelineRefresh: For-you timelines not guarded: no host target is known that fills"
                         + " the module's For-you content stores; only " + FeatureLists.followingTimelineTypes + " timelines are guarded", null);
                 Class repository = target("timeline_request_classes", FeatureLists.urtClassNames, "com.x.urt.", "Timeline request guard",
                         cls -> !methods(cls, HomeTabHooks::isRefreshCursorMethod).isEmpty());
@@ -327,7 +328,7 @@ public final class TwitterHook implements Function0 {
                     module.interceptExecutable(constructor, "Restore timeline position",
                             new TabActionLambda(module, found[0], found[2], c, found[3], positions, (byte) 6));
                 }
-                module.logAt(4, "Installed Restore timeline position hook on " + store.getName() + ".<init>", null);
+                module.logAt(Log.INFO, "Installed Restore timeline position hook on " + store.getName() + ".<init>", null);
                 HomeTabHooks.installScrollPolicyHook(module, param, (Class) found[2]);
                 // Positions are saved under the Home tab shown (RequestGuard.currentIdentity), which the coordination keeps.
                 HomeTabHooks.installHomeTabCoordination(module, param, c);
@@ -374,7 +375,7 @@ public final class TwitterHook implements Function0 {
                 if (!enabled(c.profileDisableRepostsTab || c.profileHideSuperFollowersTab || c.profileHideArticleTab, "profileHiddenTabs")) {
                     return;
                 }
-                module.logAt(5, "profileHiddenTabs: not installed: no host target is known for the profile's tabs, nor the host's"
+                module.logAt(Log.WARN, "profileHiddenTabs: not installed: no host target is known for the profile's tabs, nor the host's"
                         + " names of the tabs to hide", null);
                 return;
             case 22: { // featureSwitchOverrides: the manual force sets, and the switches that settings decide (ManagedFeatureSwitches) over them
@@ -440,7 +441,7 @@ public final class TwitterHook implements Function0 {
                     module.interceptMember(item, "Compose post FAB icon", new FabDepth(isPostFab, 1));
                     module.interceptExecutable(item, "Compose post FAB icon", new FabDepth(isPostFab, -1));
                 }
-                module.logAt(4, "Installed Compose post FAB depth hook on " + describe(items), null);
+                module.logAt(Log.INFO, "Installed Compose post FAB depth hook on " + describe(items), null);
                 return;
             }
             case 26: { // theme: theme colour arguments, and the active theme the host composes with
@@ -489,7 +490,7 @@ public final class TwitterHook implements Function0 {
                         "Compose text layout", cls -> !textTakers(cls).isEmpty());
                 // Emoji images come from the module APK (assets/twemoji); the prewarm reads its index in the background.
                 TwemojiLoader loader = new TwemojiLoader(module.getApplicationInfo().sourceDir,
-                        (kind, error) -> module.logAt(5, "Twemoji " + kind + " failed", error));
+                        (kind, error) -> module.logAt(Log.WARN, "Twemoji " + kind + " failed", error));
                 ScheduledThreadPoolExecutor prewarm = new ScheduledThreadPoolExecutor(1);
                 prewarm.execute(new DelayedTask(loader, prewarm, 1, new ComposeFontPatcher(module, (byte) 1)));
                 before(textTakers(layout), "Twemoji", new DispatchLambda2(loader, module, (byte) 16));
@@ -660,7 +661,7 @@ public final class TwitterHook implements Function0 {
 
     private boolean enabled(boolean on, String name) {
         if (!on) {
-            module.logAt(4, name + ": off in settings, nothing installed", null);
+            module.logAt(Log.INFO, name + ": off in settings, nothing installed", null);
         }
         return on;
     }
@@ -681,7 +682,7 @@ public final class TwitterHook implements Function0 {
         for (Executable method : targets) {
             module.interceptMember(method, label, callback);
         }
-        module.logAt(4, "Installed " + label + " hook on " + describe(targets), null);
+        module.logAt(Log.INFO, "Installed " + label + " hook on " + describe(targets), null);
     }
 
     private void after(List<Method> targets, String label, Function1 callback) {
@@ -691,7 +692,7 @@ public final class TwitterHook implements Function0 {
         for (Method method : targets) {
             module.interceptExecutable(method, label, callback);
         }
-        module.logAt(4, "Installed " + label + " hook on " + describe(targets), null);
+        module.logAt(Log.INFO, "Installed " + label + " hook on " + describe(targets), null);
     }
 
     /** The composables are skipped (they draw nothing) while hide is on. */

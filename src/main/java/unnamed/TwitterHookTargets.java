@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import io.github.libxposed.api.XposedModuleInterface;
 
 import java.lang.reflect.Constructor;
@@ -39,7 +40,7 @@ final class TwitterHookTargets {
                 Collections.singletonList("androidx.compose."), "Compose rounded shape",
                 cls -> Boolean.TRUE.equals(implementsShape.invoke(cls)) && dpConstructor((Class) cls) != null);
         if (shape == null) {
-            module.logAt(5, "fab: rounded shape not installed: no host class under androidx.compose. implementing " + shapeType.getName()
+            module.logAt(Log.WARN, "fab: rounded shape not installed: no host class under androidx.compose. implementing " + shapeType.getName()
                     + " built for a size in dp", null);
             return null;
         }
@@ -88,7 +89,7 @@ final class TwitterHookTargets {
             colours.addAll(TwitterHook.methods((Class) found, m -> m.getParameterCount() == 0 && m.getReturnType() == long.class));
         }
         if (composables.isEmpty() || colours.isEmpty()) {
-            module.logAt(5, "floatingNotification: old toast recolour not installed: no composable with colour getters among "
+            module.logAt(Log.WARN, "floatingNotification: old toast recolour not installed: no composable with colour getters among "
                     + FeatureLists.toastClassNames, null);
             return false;
         }
@@ -99,7 +100,7 @@ final class TwitterHookTargets {
         for (Method colour : colours) {
             module.interceptMember(colour, "Old toast", new ReXHookLambda(module, config, colour, (byte) 15));
         }
-        module.logAt(4, "Installed Old toast recolour on " + composables.get(0).getDeclaringClass().getName(), null);
+        module.logAt(Log.INFO, "Installed Old toast recolour on " + composables.get(0).getDeclaringClass().getName(), null);
         return true;
     }
 
@@ -139,7 +140,7 @@ final class TwitterHookTargets {
                 module.interceptMember(own, "System text toolbar", new ReXHookLambda(delegates, module, method, (byte) 17));
             }
         }
-        module.logAt(4, "Installed System text toolbar route on " + toolbar.getName() + " (" + textToolbar.getName() + ")", null);
+        module.logAt(Log.INFO, "Installed System text toolbar route on " + toolbar.getName() + " (" + textToolbar.getName() + ")", null);
     }
 
     /**
