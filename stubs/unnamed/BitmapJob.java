@@ -37,7 +37,7 @@ public final class BitmapJob extends ContinuationContext implements Function2 {
     public Object invokeSuspend(Object result) {
         Object saved = new SaveBitmapCoroutine(context, label, bitmap, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
         String message = Boolean.TRUE.equals(saved) ? successText : failureText;
-        // The about page's QR save passes no texts (the files give none): no message then.
+        // The about page's QR save passes no texts: no message then.
         if (message != null) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }

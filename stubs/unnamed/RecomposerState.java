@@ -1,4 +1,4 @@
-/* Stand-in: a recomposer's bookkeeping as the files read it: its status flow (state, read through
+/* Stand-in: a recomposer's bookkeeping as the project reads it: its status flow (state, read through
    statusFlow), the running-recomposers set (stateFlow), the close cause, its lock, pending
    invalidations and work, its runner job. */
 package unnamed;

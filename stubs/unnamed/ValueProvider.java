@@ -1,5 +1,5 @@
 /* Stand-in: one provided value of a project composition local (what SessionRecord.provides makes);
- * the three-argument form is the item provider of an indexed list (the same name in the files). */
+ * the three-argument form is the item provider of an indexed list. */
 package unnamed;
 
 public final class ValueProvider {

@@ -21,7 +21,7 @@ public final class CountLambda implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         // The files give no text for the tab count; this head of the tabs section holds the row
-        // opening the tab styles page (no card for it in the files: a bare row with its heading).
+        // opening the tab styles page (no card opens it: a bare row with its heading).
         ThemeOptionPicker.section(SectionLambda.cards(SectionLambda.pageRow("Tab 新旧版样式", "Tab Styles (Old / Default / New)",
                 new CategorySelectAction(navigate, (byte) 0))), composer, 0);
         return Unit.INSTANCE;

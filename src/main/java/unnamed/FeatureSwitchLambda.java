@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the content of a feature switch chip: its title, a switch that calls onCheckedChange and
- * the files' "Clear" button (ComposeBlockRenderer 5) that calls isSelected, the override's removal.
+ * the "Clear" button (ComposeBlockRenderer 5) that calls isSelected, the override's removal.
  * Kind 1: runs CornerChip again for its restart scope.
  */
 public final class FeatureSwitchLambda implements Function2 {

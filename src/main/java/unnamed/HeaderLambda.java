@@ -46,7 +46,7 @@ public final class HeaderLambda implements Function3 {
             PageRows.toggleMember(layout, NavSettings.hiddenItems, (String) id, (Boolean) on);
             return Unit.INSTANCE;
         }, composer, 0);
-        // The Re:X drawer entry switch is the files' row in the sidebar footer section (SettingsItemContent 5).
+        // The Re:X drawer entry switch is the row in the sidebar footer section (SettingsItemContent 5).
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * A section of the features page: the cards that open feature pages. The first form (with the
  * splash light and dark modes) holds the checkmark and splash screen cards; the second
  * (with the floating toast mode) the floating toasts, button, share domain, downloads and media
- * picker cards. Where the files give a card (ComposeSlot 9, SettingsPanelContent 2 to 4) it is
+ * picker cards. Where a card exists (ComposeSlot 9, SettingsPanelContent 2 to 4) it is
  * used; the other pages get a bare row titled with the page's own heading, opening it through
  * CategorySelectAction.
  */
@@ -64,7 +64,7 @@ public final class SectionLambda implements Function3 {
         };
     }
 
-    /** A bare row opening a page that no card of the files opens: the page's own heading, no summary. */
+    /** A bare row opening a page that no card opens: the page's own heading, no summary. */
     static Function2 pageRow(String titleZh, String titleEn, Function0 open) {
         return (composer, changed) -> {
             PostActionBar.settingsItem(titleZh, titleEn, "", "", null, null, null, 0, 0, open, (ComposerImpl) composer, 0, 0);

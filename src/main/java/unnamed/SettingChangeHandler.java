@@ -67,7 +67,7 @@ public final class SettingChangeHandler implements Function1 {
                 ItemList list = (ItemList) value;
                 list.addItemDefault(new ComposableLambda(-611375201, true, new SwitchRow(settings, ConfigRegistry.systemFontEnabled, null,
                         null)));
-                // The Twemoji row leads with the files' Twemoji preview (EmojiImage).
+                // The Twemoji row leads with the Twemoji preview (EmojiImage).
                 list.addItemDefault(new ComposableLambda(-611375202, true, new SwitchRow(settings, ConfigRegistry.twemojiEnabled, null,
                         new IconLambda(0, (byte) 13))));
                 break;
@@ -92,7 +92,7 @@ public final class SettingChangeHandler implements Function1 {
     }
 
     /**
-     * The brand icon section's switch rows, written by the files' SettingToggleHandler kinds: 2 the
+     * The brand icon section's switch rows, written by the SettingToggleHandler kinds: 2 the
      * Twitter bird (8), 3 the Home icons (9), 4 the Home brand icon's tint (10), 5 the compose icon
      * on the post button (0).
      */
@@ -114,8 +114,8 @@ public final class SettingChangeHandler implements Function1 {
     }
 
     /**
-     * A switch row for a boolean setting whose row the files do not give: titled, as PageRows does,
-     * by its key in words; written by onChange, or straight to the setting where the files give no
+     * A switch row for a boolean setting that has no row of its own: titled, as PageRows does,
+     * by its key in words; written by onChange, or straight to the setting where there is no
      * writer either.
      */
     public static final class SwitchRow implements Function2 {

@@ -34,7 +34,7 @@ public final class SettingHeaderLambda implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         if (!colorHeader) {
-            // The profile page's head: the files' preview for it (ProfileMediaTabPreview) takes
+            // The profile page's head: the preview for it (ProfileMediaTabPreview) takes
             // values this item is not given, so nothing is drawn here.
             return Unit.INSTANCE;
         }

@@ -76,9 +76,9 @@ public final class SettingsScreenLambda implements Function4 {
             return Unit.INSTANCE;
         }
         if (target.category == FeatureCategory.Typography) {
-            // Page 10, the about page that the page builder leaves to its caller: the files' link
+            // Page 10, the about page that the page builder leaves to its caller: the link
             // rows (SwitchLambda 3) and support card with its QR codes (SwitchableComposeLambda 2).
-            // A QR card's click selects it (QrCardClick); the selected one gets the files' "Save image" and
+            // A QR card's click selects it (QrCardClick); the selected one gets the "Save image" and
             // "Close" buttons (ComposeBlockRenderer 9 and 8): saving (BitmapTaskAction 0,
             // SaveBitmapCoroutine) and closing both clear the selection.
             c.startReplaceGroup(-1746126010);
@@ -123,7 +123,7 @@ public final class SettingsScreenLambda implements Function4 {
                 PostActionBar.panel(appRows, (ComposerImpl) c1, 0);
                 return Unit.INSTANCE;
             }), 2);
-            // The about page (10) has no card in the files: a bare row named after the app opens it.
+            // The about page (10) has no card: a bare row named after the app opens it.
             kotlin.jvm.functions.Function2 about = SectionLambda.pageRow("Re:X", "Re:X",
                     () -> new IconSource(page.openedPage, (byte) 0).select(FeatureCategory.Typography));
             ChangeListener.item(scope, "home.about", new ComposableLambda(1390876234, true,

@@ -22,7 +22,7 @@ public final class SwitchLambda implements Function3, Function2 {
     public final int changed;
 
     /**
-     * Kind 9: the content of SwitchSurface, the files' "Clear manual overrides" button
+     * Kind 9: the content of SwitchSurface, the "Clear manual overrides" button
      * (ComposeBlockRenderer 15), calling onClick while checked (the editor is active).
      */
     public SwitchLambda(Function0 onClick, boolean checked) {

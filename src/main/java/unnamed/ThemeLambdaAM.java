@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The cards of ThemeOptionPicker.AccentTertiaryPreview: the files' checkmark preview
+/** The cards of ThemeOptionPicker.AccentTertiaryPreview: the checkmark preview
  * (ThemeLinkRow: the checkmark in the tertiary colour, the link in the accent) in the light and
  * in the dark theme. */
 public final class ThemeLambdaAM implements Function3 {

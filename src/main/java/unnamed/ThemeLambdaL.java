@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The body of ThemeOptionPicker.CollapsePreview: the files' text menu preview (SelectionMenuContent)
+/** The body of ThemeOptionPicker.CollapsePreview: the text menu preview (SelectionMenuContent)
  * for the system menu and text action state, with the more icon when an action is collapsed or
  * the last one is not hidden. */
 public final class ThemeLambdaL implements Function2 {

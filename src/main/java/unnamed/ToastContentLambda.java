@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /** The floating toast preview for one mode (AnimatedContent's content for the mode): a toast in the
  * toast's colour, wide and solid for the old UI (force_old), small and see-through otherwise, as
- * the modes' labels say, holding the files' toast action (ComposeBlockRenderer 7). */
+ * the modes' labels say, holding the toast action (ComposeBlockRenderer 7). */
 public final class ToastContentLambda implements Function4 {
     private final long color;
     private final boolean isSmall;

@@ -74,7 +74,7 @@ public class SettingsPagesTest {
         assertNull("QR save crashed", crash[0]);
     }
 
-    /* Each switch and choice that a page composes from the files' rows writes its own key of the
+    /* Each switch and choice that a page composes from its rows writes its own key of the
      * remote rex_config, reached by taps from a top page. */
     @Test
     public void rowsWriteTheirOwnKeys() throws Exception {
@@ -101,7 +101,7 @@ public class SettingsPagesTest {
         assertEquals("[TOP, LATEST, PEOPLE, MEDIA]", String.valueOf(ConfigRegistry.searchVisibleTabs.read(prefs)));
     }
 
-    /* The previews of the files' pages show the chosen state, and the feature switch editor stays up
+    /* The previews of the pages show the chosen state, and the feature switch editor stays up
      * with a managed switch: a manual override's chip clears it. */
     @Test
     public void previewsAndOverridesEditor() throws Exception {
