@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ColorResolverLambda.java, ListHolder2.java, TaggedAction.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what ColorResolverLambda.java, ScrollObservationScope.java, TaggedAction.java use. */
 package unnamed;
 
 public class AnimatedFloat {

@@ -5,7 +5,7 @@ public final class AnimatedValueHolder {
     private AnimatedValueHolder() {
     }
 
-    public static AnimatedValue2 animateColor(long target, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
+    public static ReadableState animateColor(long target, Object spec, String label, ComposerImpl composer, int changed, int defaults) {
         ColorValue value = new ColorValue(target);
         return () -> value;
     }

@@ -11,7 +11,7 @@ public class Arrangement {
 
     /** Offset of a child of size within space; end-aligned children mirror for right-to-left. */
     public int arrange(int size, int space, LayoutDirection layoutDirection) {
-        int k = layoutDirection == ColorScheme2.Rtl && kind != 1 ? 2 - kind : kind;
+        int k = layoutDirection == LayoutDirectionKind.Rtl && kind != 1 ? 2 - kind : kind;
         return k == 0 ? 0 : k == 1 ? (space - size) / 2 : space - size;
     }
 

@@ -56,7 +56,7 @@ public class ArrayUtils {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return MathUtils2.mapCapacity(expectedSize);
+        return MapHelpers.mapCapacity(expectedSize);
     }
 
     public static AutofillTargetView requireOwner(Deferred node) {

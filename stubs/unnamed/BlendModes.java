@@ -84,7 +84,7 @@ public class BlendModes {
             invalid |= composer.changed(key);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty() || value == Defaults3.DEFAULT_VALUE) {
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty() || value == EmptySlot.DEFAULT_VALUE) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }
@@ -94,7 +94,7 @@ public class BlendModes {
     /** A value remembered across recompositions (init, else a random id). */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed, int mask) {
         Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() || value == Defaults3.DEFAULT_VALUE) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() || value == EmptySlot.DEFAULT_VALUE) {
             value = init instanceof Function0 ? ((Function0) init).invoke() : UUID.randomUUID().toString();
             composer.updateRememberedValue(value);
         }
@@ -103,7 +103,7 @@ public class BlendModes {
 
     /** modifier that selects: a tap calls onClick while enabled. */
     public static Modifier selectable(Modifier modifier, boolean selected, Object interactionSource, IndicationSource indication,
-            boolean enabled, Binder2 role, Function0 onClick) {
+            boolean enabled, SemanticsRole role, Function0 onClick) {
         return LayoutNode.decorate(modifier, n -> {
             if (enabled) {
                 n.onClick = onClick;

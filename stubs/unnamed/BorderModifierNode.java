@@ -4,11 +4,11 @@ package unnamed;
 
 public class BorderModifierNode extends ModifierNode implements LayoutNode.Decoration {
     public float width;
-    public Brush2 brush;
-    public Factory2 shape;
+    public ShapeBrush brush;
+    public OutlineShape shape;
     public Publisher cacheNode;
 
-    public BorderModifierNode(float width, Brush2 brush, Factory2 shape) {
+    public BorderModifierNode(float width, ShapeBrush brush, OutlineShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

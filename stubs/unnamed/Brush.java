@@ -1,5 +1,5 @@
 /* Stand-in: a brush, under another name. */
 package unnamed;
 
-public class Brush extends Brush2 {
+public class Brush extends ShapeBrush {
 }

@@ -7,7 +7,7 @@ public class CacheDrawScope {
     public final ArrayList<Object[]> drawnPaths = new ArrayList<>();
 
     /** drawPath with the default alpha, style and colour filter (mask 60). */
-    public static void drawPathDefaults(CacheDrawScope scope, Path path, Brush2 brush, float alpha, Object style, Object colorFilter, int mask) {
+    public static void drawPathDefaults(CacheDrawScope scope, Path path, ShapeBrush brush, float alpha, Object style, Object colorFilter, int mask) {
         scope.drawnPaths.add(new Object[] {path, brush});
     }
 }

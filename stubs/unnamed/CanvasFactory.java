@@ -7,7 +7,7 @@ public final class CanvasFactory {
     private CanvasFactory() {
     }
 
-    public static Canvas toNative(Canvas2 canvas) {
+    public static Canvas toNative(ComposeCanvas canvas) {
         return ((DrawCanvas) canvas).canvas;
     }
 }

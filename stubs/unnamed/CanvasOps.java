@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-public class CanvasOps extends Canvas2 {
+public class CanvasOps extends ComposeCanvas {
     public final Canvas canvas;
 
     public CanvasOps(Canvas canvas) {

@@ -37,7 +37,7 @@ public class CapacityChannel extends BufferedMessageChannel implements MessageCh
 
     /** Receives the next element, suspending on continuation. */
     @Override
-    public Object emit(Continuation2 continuation) {
+    public Object emit(SuspendCompletion continuation) {
         return channel.receive((kotlin.coroutines.Continuation) continuation);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public class CellRowLayout {
-    public static void compose(Modifier modifier, Factory2 shape, CellSpec cells, RowSpec row, KeyedComposableLambda content, Composer composer,
+    public static void compose(Modifier modifier, OutlineShape shape, CellSpec cells, RowSpec row, KeyedComposableLambda content, Composer composer,
             int changed, int defaults) {
         LayoutNode.emit(composer, LayoutNode.BOX_POLICY, modifier, content);
     }

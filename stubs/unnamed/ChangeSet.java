@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what SwitchableLambda1.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what IndexBoundCallbacks.java use. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ComposableInvoker2.java, ScaffoldContent.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what TextFieldContainerRestart.java, ScaffoldContent.java use. */
 package unnamed;
 
 public class ColorSet {

@@ -2,7 +2,7 @@
    and content colours. value is the colour as ARGB. */
 package unnamed;
 
-public class ColorsHolder extends Brush2 {
+public class ColorsHolder extends ShapeBrush {
     public final long color;
     public final long contentColor;
     public final int value;

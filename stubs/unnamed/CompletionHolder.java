@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CompletionHolder {
-    public CoroutineJob2 completion;
+    public KotlinxJobWrapper completion;
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what DispatchFunction3.java, DrawerHost.java, DrawerTheme.java, FontCacheLoader.java, LaunchedJob.java, RowItemLambda.java, ScaffoldContent.java, TaggedAction.java, ThemeOptionPicker.java, ThemedContentLambda.java, ToastPreviewLambda.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what ScopedComposableLambdas.java, DrawerHost.java, DrawerTheme.java, FontCacheLoader.java, LaunchedJob.java, RowItemLambda.java, ScaffoldContent.java, TaggedAction.java, ThemeOptionPicker.java, ThemedContentLambda.java, ToastPreviewLambda.java use. */
 package unnamed;
 
 public class ComposableLambdas {
@@ -64,7 +64,7 @@ public class ComposableLambdas {
     /** A composable lambda over block, remembered in the composer (a new block updates the remembered one). */
     public static ComposerTrigger rememberLambda(int key, Object block, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Defaults3.DEFAULT_VALUE) {
+        if (remembered == EmptySlot.DEFAULT_VALUE) {
             remembered = new ComposerTrigger(key, block);
             composer.updateRememberedValue(remembered);
         }

@@ -1,4 +1,4 @@
-/* Stand-in: effect helpers of the UI runtime (launched, disposable and side effects on the real composer, the changed-flags rule) filed under one made-up name, with what AnimateValuesKt.java, ComposableBodyLambda.java, ComposableCall.java, ComposableCallAdapter.java, ComposableDialogLambda.java, ComposableInvoker3.java, ComposableLambda.java, ComposeBinder.java, ContentLambda2.java, ContentSwitcher.java, DispatchFunction3.java, ElevationOffset.java, HookLambda.java, PointerSequenceTracker.java, SectionComposable.java, StatefulEffectLambda.java, StatusSectionContent.java, TaggedAction.java, TimelineController.java use. */
+/* Stand-in: effect helpers of the UI runtime (launched, disposable and side effects on the real composer, the changed-flags rule) filed under one made-up name, with what AnimateValuesKt.java, ComposableBodyLambda.java, ComposableCall.java, ComposableCallAdapter.java, ComposableDialogLambda.java, StyledContentRestart.java, ComposableLambda.java, ComposeBinder.java, SettingsBodyLambdas.java, ContentSwitcher.java, ScopedComposableLambdas.java, ElevationOffset.java, HookLambda.java, PointerSequenceTracker.java, SectionComposable.java, StatefulEffectLambda.java, StatusSectionContent.java, TaggedAction.java, TimelineController.java use. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ public class ComposeBits {
     public static void bind(ContentScope scope, Object key, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.changed(scope) | composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Defaults3.DEFAULT_VALUE) {
+        if (changed || remembered == EmptySlot.DEFAULT_VALUE) {
             composer.updateRememberedValue(new androidx.compose.runtime.RememberObserver() {
                 @Override
                 public void onRemembered() {
@@ -40,7 +40,7 @@ public class ComposeBits {
     public static void launchedEffect(ComposerImpl composer, Object key, Function2 block) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Defaults3.DEFAULT_VALUE) {
+        if (changed || remembered == EmptySlot.DEFAULT_VALUE) {
             composer.updateRememberedValue(new LaunchedJob(new CoroutineContextHolder(composer.getApplyCoroutineContext()), block));
         }
     }
@@ -49,7 +49,7 @@ public class ComposeBits {
     public static void launchedEffect(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Defaults3.DEFAULT_VALUE) {
+        if (changed || remembered == EmptySlot.DEFAULT_VALUE) {
             composer.updateRememberedValue(new LaunchedJob(new CoroutineContextHolder(composer.getApplyCoroutineContext()), block));
         }
     }

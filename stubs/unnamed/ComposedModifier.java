@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public class ComposedModifier implements Event2 {
+public class ComposedModifier implements ModifierElement {
     public final Function3 factory;
 
     public ComposedModifier(Function3 factory) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Defaults EMPTY = Defaults3.DEFAULT_VALUE;
+    public static final Defaults EMPTY = EmptySlot.DEFAULT_VALUE;
 
     private ComposerConstants() {
     }

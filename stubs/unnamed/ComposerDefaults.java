@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final Defaults EMPTY = Defaults3.DEFAULT_VALUE;
+    public static final Defaults EMPTY = EmptySlot.DEFAULT_VALUE;
 }

@@ -397,7 +397,7 @@ public class ComposerImpl implements Composer, ComposerState {
     private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
     /**
-     * The stored value; where nothing is stored, the project's empty marker (Defaults3.DEFAULT_VALUE) for
+     * The stored value; where nothing is stored, the project's empty marker (EmptySlot.DEFAULT_VALUE) for
      * the project's Java code, and the runtime's Composer.Empty for Kotlin-compiled callers (remember {}).
      */
     @Override
@@ -406,7 +406,7 @@ public class ComposerImpl implements Composer, ComposerState {
         if (value != Composer.Companion.getEmpty() || KOTLIN_CALLER.get(CALLERS.getCallerClass())) {
             return value;
         }
-        return Defaults3.DEFAULT_VALUE;
+        return EmptySlot.DEFAULT_VALUE;
     }
 
     @Override

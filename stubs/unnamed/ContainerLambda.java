@@ -8,9 +8,9 @@ public final class ContainerLambda implements Function2 {
     public final boolean enabled;
     public final SupportingContent interactionSource;
     public final FieldState colors;
-    public final Factory2 shape;
+    public final OutlineShape shape;
 
-    public ContainerLambda(boolean enabled, SupportingContent interactionSource, FieldState colors, Factory2 shape, byte kind) {
+    public ContainerLambda(boolean enabled, SupportingContent interactionSource, FieldState colors, OutlineShape shape, byte kind) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.colors = colors;

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ComposableInvoker3.java, ContentLambda2.java, SelectionMenuContent.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what StyledContentRestart.java, SettingsBodyLambdas.java, SelectionMenuContent.java use. */
 package unnamed;
 
 public class ContentState extends TextStyleSpec {

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ClassifierSessionCoroutine.java, ReusableCancelHandler.java, SuspendContinuation3.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what ClassifierSessionCoroutine.java, ReusableCancelHandler.java, RunSuspendingContinuation.java use. */
 package unnamed;
 
 public interface Continuation {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContinuationBase {
-    public ContinuationBase(Continuation2 p0) {
+    public ContinuationBase(SuspendCompletion p0) {
     }
     public Object invokeSuspend(Object p0) {
         return null;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /* Stand-in: the base of a suspending lambda (the coroutine machinery's suspend lambda): create makes a fresh copy for a completion, invokeSuspend runs its body. */
-public abstract class ContinuationContext implements Continuation, Continuation2, Resumable, kotlin.coroutines.Continuation<Object> {
+public abstract class ContinuationContext implements Continuation, SuspendCompletion, Resumable, kotlin.coroutines.Continuation<Object> {
     public final int arity;
     public final Object completion;
 
@@ -16,7 +16,7 @@ public abstract class ContinuationContext implements Continuation, Continuation2
         this.completion = completion;
     }
 
-    public ContinuationContext(int arity, Continuation2 completion) {
+    public ContinuationContext(int arity, SuspendCompletion completion) {
         this.arity = arity;
         this.completion = completion;
     }
@@ -30,7 +30,7 @@ public abstract class ContinuationContext implements Continuation, Continuation2
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
-    public Continuation2 create(Continuation2 completion, Object value) {
+    public SuspendCompletion create(SuspendCompletion completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
@@ -72,7 +72,7 @@ public abstract class ContinuationContext implements Continuation, Continuation2
     }
 
     /** The library's continuation under the project's names. */
-    public static final class Adapter implements Continuation, Continuation2, Resumable, kotlin.coroutines.Continuation<Object> {
+    public static final class Adapter implements Continuation, SuspendCompletion, Resumable, kotlin.coroutines.Continuation<Object> {
         private final kotlin.coroutines.Continuation<Object> delegate;
 
         public Adapter(kotlin.coroutines.Continuation<Object> delegate) {

@@ -1,5 +1,5 @@
 /* Stand-in: constants of the UI runtime filed under one made-up name (node property setters, the coroutine
- * exception handler key, the NONE marker, alignments), with what ComposableInvoker2.java, ComposableLambda.java, ComposeBlockRenderer.java, ContentLambda2.java, ContentSwitcher.java, HomeTabHooks.java, LaunchedJob.java, PostsTabsContent.java, ProfileMediaTabPreview.java, RowItemLambda.java, SelectionMenuContent.java, StatusSectionContent.java, ThemeOptionPicker.java, ThemedContentLambda.java, ToastPreviewLambda.java use. */
+ * exception handler key, the NONE marker, alignments), with what TextFieldContainerRestart.java, ComposableLambda.java, ComposeBlockRenderer.java, SettingsBodyLambdas.java, ContentSwitcher.java, HomeTabHooks.java, LaunchedJob.java, PostsTabsContent.java, ProfileMediaTabPreview.java, RowItemLambda.java, SelectionMenuContent.java, StatusSectionContent.java, ThemeOptionPicker.java, ThemedContentLambda.java, ToastPreviewLambda.java use. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -42,6 +42,6 @@ public class CoroutineKeys {
     public static final Object verticalAlignment = Arrangement.CENTER;
     public void decorationBox(String p0, Function2 p1, boolean p2, boolean p3, ColorCache p4, SupportingContent p5, Function2 p6, Function2 p7, FieldState p8, Object p9, ComposedLambda p10, ComposerState p11, int p12) {
     }
-    public void render(boolean p0, ColorSet p1, Modifier p2, FieldState p3, Factory2 p4, float p5, float p6, Composer p7, Object p8, int p9) {
+    public void render(boolean p0, ColorSet p1, Modifier p2, FieldState p3, OutlineShape p4, float p5, float p6, Composer p7, Object p8, int p9) {
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what DispatchLambda2.java, LambdaDispatcher.java, SuspendContinuation.java, SuspendFrameCollector.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what SettingAndHookCallbacks.java, LambdaDispatcher.java, SuspendContinuation.java, SuspendFrameCollector.java use. */
 package unnamed;
 
 public class Decoder {

@@ -1,4 +1,4 @@
-/* Stand-in: the runtime's marker of an empty slot (Defaults3.DEFAULT_VALUE, the one instance that
+/* Stand-in: the runtime's marker of an empty slot (EmptySlot.DEFAULT_VALUE, the one instance that
  * ComposerImpl.rememberedValue answers where nothing is stored). */
 package unnamed;
 

@@ -9,7 +9,7 @@ import android.graphics.Paint;
 public class DrawScope {
     public CanvasContext context = new CanvasContext();
     public float density = 1f;
-    public ColorScheme2 layoutDirection = ColorScheme2.Ltr;
+    public LayoutDirectionKind layoutDirection = LayoutDirectionKind.Ltr;
 
     static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
@@ -61,7 +61,7 @@ public class DrawScope {
     }
 
     /** mask bit 2: from the origin, bit 4: the whole size, bit 8: alpha 1. */
-    public static void drawRect(MeasureScope scope, Brush2 brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+    public static void drawRect(MeasureScope scope, ShapeBrush brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
         Canvas canvas = scope.canvas();
         if (canvas == null) {
             return;
@@ -72,7 +72,7 @@ public class DrawScope {
                 paint(argbOf(brush), style, (mask & 8) != 0 ? 1f : alpha));
     }
 
-    public ColorScheme2 getLayoutDirection() {
+    public LayoutDirectionKind getLayoutDirection() {
         return layoutDirection;
     }
 

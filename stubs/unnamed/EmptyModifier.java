@@ -1,5 +1,5 @@
 /* Stand-in: a UI library modifier element with no effect of its own. */
 package unnamed;
 
-public class EmptyModifier implements Event2 {
+public class EmptyModifier implements ModifierElement {
 }

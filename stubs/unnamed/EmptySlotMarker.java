@@ -1,8 +1,8 @@
-/* Stand-in: the composer's empty-slot marker under another name (the same object as Defaults3.DEFAULT_VALUE). */
+/* Stand-in: the composer's empty-slot marker under another name (the same object as EmptySlot.DEFAULT_VALUE). */
 package unnamed;
 
 public final class EmptySlotMarker {
-    public static final Defaults a = Defaults3.DEFAULT_VALUE;
+    public static final Defaults a = EmptySlot.DEFAULT_VALUE;
 
     private EmptySlotMarker() {
     }

@@ -1,7 +1,7 @@
 /* Stand-in: a state holding a colour (a BoxedColor). */
 package unnamed;
 
-public final class FixedValueState implements AnimatedValue2 {
+public final class FixedValueState implements ReadableState {
     private final Object value;
 
     public FixedValueState(Object value) {

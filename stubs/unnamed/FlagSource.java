@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what BooleanHolder2.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what WindowFocusState.java use. */
 package unnamed;
 
 public interface FlagSource {

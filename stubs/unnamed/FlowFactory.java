@@ -68,7 +68,7 @@ public final class FlowFactory {
     /** The latest value, remembered as a state that each composition updates. */
     public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Defaults3.DEFAULT_VALUE) {
+        if (remembered == EmptySlot.DEFAULT_VALUE) {
             remembered = create(value);
             composer.updateRememberedValue(remembered);
         }
@@ -123,8 +123,8 @@ public final class FlowFactory {
         return modifier;
     }
 
-    /** The suspending body that SuspendContinuation3 resumes: it has nothing left to wait for. */
-    public static Object runSuspending(Object receiver, SuspendContinuation3 continuation) {
+    /** The suspending body that RunSuspendingContinuation resumes: it has nothing left to wait for. */
+    public static Object runSuspending(Object receiver, RunSuspendingContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

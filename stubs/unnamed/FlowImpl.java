@@ -1,5 +1,5 @@
 /* Stand-in: the text field's shape (a shape under a made-up name), as the shape token resolves. */
 package unnamed;
 
-public class FlowImpl extends Factory2 {
+public class FlowImpl extends OutlineShape {
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what CancellableJob.java, ContentLambda2.java, DispatchLambda.java, LambdaDispatcher.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what CancellableJob.java, SettingsBodyLambdas.java, DispatchLambda.java, LambdaDispatcher.java use. */
 package unnamed;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class FlowSlot {
-    public Continuation2[] release(SlotOwner p0) {
+    public SuspendCompletion[] release(SlotOwner p0) {
         return null;
     }
     public boolean tryClaim(SlotOwner p0) {

@@ -1,4 +1,4 @@
-/* Stand-in: the window focus state a composition local gives (BooleanHolder2 is one). */
+/* Stand-in: the window focus state a composition local gives (WindowFocusState is one). */
 package unnamed;
 
 public interface FocusInfo {

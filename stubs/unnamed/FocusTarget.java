@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece, with what SwitchableLambda1.java, TaggedAction.java use. */
+/* Stand-in: a runtime/library piece, with what IndexBoundCallbacks.java, TaggedAction.java use. */
 package unnamed;
 
 public class FocusTarget {

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ClaimGate.java, ContentLambda2.java, DispatchLambda.java, LaunchedJob.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what ClaimGate.java, SettingsBodyLambdas.java, DispatchLambda.java, LaunchedJob.java use. */
 package unnamed;
 
 public class FunctionCasts {

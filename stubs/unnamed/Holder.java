@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ValueHolder2.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what LatestValueHolder.java use. */
 package unnamed;
 
 public interface Holder {

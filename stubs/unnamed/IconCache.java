@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ClassifierSessionCoroutine.java, ComposeBlockRenderer.java, ContentLambda2.java, LayoutNodeUtils.java, PlacementAction.java, ReusableCancelHandler.java, SaveBitmapCoroutine.java, ScaffoldContent.java, SuspendResultWrapper.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what ClassifierSessionCoroutine.java, ComposeBlockRenderer.java, SettingsBodyLambdas.java, LayoutNodeUtils.java, PlacementAction.java, ReusableCancelHandler.java, SaveBitmapCoroutine.java, ScaffoldContent.java, SuspendResultWrapper.java use. */
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 /* Stand-in: the UI library's modifier element that reports interactions to a source. */
 package unnamed;
 
-public final class InteractionElement implements Event2 {
+public final class InteractionElement implements ModifierElement {
     public final SupportingContent source;
 
     public InteractionElement(SupportingContent source) {

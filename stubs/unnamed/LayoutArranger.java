@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LayoutArranger {
-    void arrange(Density p0, int p1, int[] p2, ColorScheme2 p3, int[] p4);
+    void arrange(Density p0, int p1, int[] p2, LayoutDirectionKind p3, int[] p4);
 
     float getSpacing();
 }

@@ -1,8 +1,8 @@
-/* Stand-in: the layout direction; its two values are the ColorScheme2 instances. */
+/* Stand-in: the layout direction; its two values are the LayoutDirectionKind instances. */
 package unnamed;
 
 public class LayoutDirection {
-    public static final ColorScheme2 Ltr = ColorScheme2.Ltr;
+    public static final LayoutDirectionKind Ltr = LayoutDirectionKind.Ltr;
     private final String name;
 
     LayoutDirection(String name) {

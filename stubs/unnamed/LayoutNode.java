@@ -37,7 +37,7 @@ public class LayoutNode {
     }
 
     /** A modifier element that only decorates its node (padding, size, colours, clicks). */
-    public static class Element implements ModifierChain, Event2, Decoration {
+    public static class Element implements ModifierChain, ModifierElement, Decoration {
         public final Decoration decoration;
 
         public Element(Decoration decoration) {

@@ -1,4 +1,4 @@
-/* Stand-in: what a layout node is attached to (the hosting view, ComposableBlock2). */
+/* Stand-in: what a layout node is attached to (the hosting view, ComposeHostView). */
 package unnamed;
 
 public interface LayoutOwner {

@@ -3,9 +3,9 @@ package unnamed;
 /* Stand-in: a layout node as a hit test sees it: its modifier node chain and its semantics flags. */
 public class LayoutTreeNode {
     public NodeChain nodeChain;
-    private FlagState2 flags;
+    private NodeSemanticsState flags;
 
-    public FlagState2 flagState() {
+    public NodeSemanticsState flagState() {
         return flags;
     }
 }

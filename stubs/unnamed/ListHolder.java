@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ContentLambda2.java, SwitchableLambda1.java, TabActionLambda.java, TaggedAction.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what SettingsBodyLambdas.java, IndexBoundCallbacks.java, TabActionLambda.java, TaggedAction.java use. */
 package unnamed;
 
 public class ListHolder {

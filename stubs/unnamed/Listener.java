@@ -5,7 +5,7 @@ public class Listener {
     public Object[] a = new Object[16];
     public int b;
 
-    public Object onEvent(Event2 event) {
+    public Object onEvent(ModifierElement event) {
         return kotlin.Unit.INSTANCE;
     }
 }

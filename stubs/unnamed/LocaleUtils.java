@@ -1,4 +1,4 @@
-/* Stand-in: language tags to locales, and the snapshot switch of a non-observed read (a small object with a kind as an instance), with what ComponentRegistry.java, MainActivity.java, SavedStateRegistryController.java, SwitchableLambda1.java use. */
+/* Stand-in: language tags to locales, and the snapshot switch of a non-observed read (a small object with a kind as an instance), with what ComponentRegistry.java, MainActivity.java, SavedStateRegistryController.java, IndexBoundCallbacks.java use. */
 package unnamed;
 
 import java.util.Locale;

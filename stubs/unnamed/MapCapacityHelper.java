@@ -1,4 +1,4 @@
-/* Stand-in: the map capacity for an expected size (the standard library's rule: MathUtils2.mapCapacity). */
+/* Stand-in: the map capacity for an expected size (the standard library's rule: MapHelpers.mapCapacity). */
 package unnamed;
 
 public final class MapCapacityHelper {
@@ -6,6 +6,6 @@ public final class MapCapacityHelper {
     }
 
     public static int b0(int expectedSize) {
-        return MathUtils2.mapCapacity(expectedSize);
+        return MapHelpers.mapCapacity(expectedSize);
     }
 }

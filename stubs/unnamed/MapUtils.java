@@ -14,6 +14,6 @@ public final class MapUtils {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return MathUtils2.mapCapacity(expectedSize);
+        return MapHelpers.mapCapacity(expectedSize);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what AbstractBaseNode.java, ComponentRegistry.java, ComposeBlockRenderer.java, ContentLambda2.java, ContentSwitcher.java, GuardedMeasurer.java, LambdaDispatcher.java, LaunchedJob.java, ProfileMediaTabPreview.java, SetComposingTextCommand.java, SwitchLambda.java, ThemeStyleApplier.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what AbstractBaseNode.java, ComponentRegistry.java, ComposeBlockRenderer.java, SettingsBodyLambdas.java, ContentSwitcher.java, GuardedMeasurer.java, LambdaDispatcher.java, LaunchedJob.java, ProfileMediaTabPreview.java, SetComposingTextCommand.java, SwitchLambda.java, ThemeStyleApplier.java use. */
 package unnamed;
 
 import android.content.Context;

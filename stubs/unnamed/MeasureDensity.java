@@ -11,7 +11,7 @@ public interface MeasureDensity extends DensityScope {
 
     float getFontScale();
 
-    ColorScheme2 getLayoutDirection();
+    LayoutDirectionKind getLayoutDirection();
 
     boolean isLookingAhead();
 

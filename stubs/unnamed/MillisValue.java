@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what ContentLambda2.java, SuspendContinuation.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what SettingsBodyLambdas.java, SuspendContinuation.java use. */
 package unnamed;
 
 public class MillisValue {

@@ -1,7 +1,7 @@
 /* Stand-in: a modifier element (kind 0: the minimum 48 dp touch target of an icon button). */
 package unnamed;
 
-public final class MinTouchTargetElement implements Event2, LayoutNode.Decoration {
+public final class MinTouchTargetElement implements ModifierElement, LayoutNode.Decoration {
     public final int kind;
 
     public MinTouchTargetElement(int kind) {

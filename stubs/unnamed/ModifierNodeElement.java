@@ -2,7 +2,7 @@
  * as a modifier it is one element. */
 package unnamed;
 
-public abstract class ModifierNodeElement implements Event2 {
+public abstract class ModifierNodeElement implements ModifierElement {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);

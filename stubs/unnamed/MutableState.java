@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in: an observable value holder that can be written (the runtime's MutableState under the project's name). */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, AnimatedValue2 {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, ReadableState {
     @Override
     Object getValue();
 

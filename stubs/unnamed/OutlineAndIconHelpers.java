@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece, with what ComposableInvoker3.java, ComposeBlockRenderer.java, SettingsScreensKt.java, TaggedAction.java, ShapeOutlineFactory.java use. */
+/* Stand-in: a runtime/library piece, with what StyledContentRestart.java, ComposeBlockRenderer.java, SettingsScreensKt.java, TaggedAction.java, ShapeOutlineFactory.java use. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -18,10 +18,10 @@ public class Padding extends DpPaddingValues {
     }
 
     public float calculateStart(LayoutDirection layoutDirection) {
-        return layoutDirection == ColorScheme2.Rtl ? end : start;
+        return layoutDirection == LayoutDirectionKind.Rtl ? end : start;
     }
 
     public float calculateEnd(LayoutDirection layoutDirection) {
-        return layoutDirection == ColorScheme2.Rtl ? start : end;
+        return layoutDirection == LayoutDirectionKind.Rtl ? start : end;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlacementScope {
     public int parentWidth;
-    public LayoutDirection layoutDirection = ColorScheme2.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirectionKind.Ltr;
 
     public void place(Placeable placeable, int x, int y, float zIndex) {
         placeable.placeAt(x, y, zIndex);
@@ -15,7 +15,7 @@ public class PlacementScope {
 
     /** Like place, mirrored in a right-to-left parent. */
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
-        int px = scope.layoutDirection == ColorScheme2.Rtl ? scope.parentWidth - placeable.width - x : x;
+        int px = scope.layoutDirection == LayoutDirectionKind.Rtl ? scope.parentWidth - placeable.width - x : x;
         scope.place(placeable, px, y, 0f);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: set helpers (the standard library's setOf/minus), the emoji presentation test and a few UI pieces filed under one made-up name, with what ActionFunction.java, ComponentRegistry.java, ComposableLambda.java, DispatchLambda2.java, DrawerItemCatalog.java, ExperimentFlags.java, HomeTabHooks.java, PickerModes.java, SelectionLayout.java, TimelineRequestInterceptor.java use. */
+/* Stand-in: set helpers (the standard library's setOf/minus), the emoji presentation test and a few UI pieces filed under one made-up name, with what ActionFunction.java, ComponentRegistry.java, ComposableLambda.java, SettingAndHookCallbacks.java, DrawerItemCatalog.java, ExperimentFlags.java, HomeTabHooks.java, PickerModes.java, SelectionLayout.java, TimelineRequestInterceptor.java use. */
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in: a UI-toolkit piece under a made-up name, with only what ComponentRegistry.java, ContentLambda2.java use. */
+/* Stand-in: a UI-toolkit piece under a made-up name, with only what ComponentRegistry.java, SettingsBodyLambdas.java use. */
 package unnamed;
 
 public class RectPairComparator {

@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what SuspendContinuation3.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what RunSuspendingContinuation.java use. */
 package unnamed;
 
 public class ScopeState {

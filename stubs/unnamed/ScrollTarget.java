@@ -14,7 +14,7 @@ public interface ScrollTarget {
 
     boolean isScrollInProgress();
 
-    Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl2 continuation);
+    Object scroll(ScrollPriority priority, Function2 block, StateMachineContinuation continuation);
 
     /** A scrollable state over consumeDelta (the block runs with this state as its scope). */
     final class Delta implements ScrollTarget {
@@ -45,7 +45,7 @@ public interface ScrollTarget {
         }
 
         @Override
-        public Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl2 continuation) {
+        public Object scroll(ScrollPriority priority, Function2 block, StateMachineContinuation continuation) {
             return block.invoke(this, continuation);
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public class SectionCards {
     public static void render(boolean selected, Function0 onClick, KeyedComposableLambda content, Modifier modifier, boolean enabled,
-            Factory2 shape, SectionShape colors, SectionTypography elevation, SectionBorder border, ItemConfig config,
+            OutlineShape shape, SectionShape colors, SectionTypography elevation, SectionBorder border, ItemConfig config,
             InnerPadding interactionSource, Composer composer, int changed, int defaults) {
         Modifier m = LayoutNode.decorate(modifier, n -> {
             if (enabled) {

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 
 public final class SequenceHelpers {
-    /** Kotlin's mapNotNull: the transform's results that are not null (ClassFilter2 4 answers a ParamIndices or null). */
+    /** Kotlin's mapNotNull: the transform's results that are not null (TargetTypeMatcher 4 answers a ParamIndices or null). */
     public static Sequence P(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
         return () -> {
             List results = new ArrayList();

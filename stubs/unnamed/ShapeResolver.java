@@ -5,7 +5,7 @@ public final class ShapeResolver {
     private ShapeResolver() {
     }
 
-    public static Factory2 resolve(ShapeKeys key) {
-        return new Factory2();
+    public static OutlineShape resolve(ShapeKeys key) {
+        return new OutlineShape();
     }
 }

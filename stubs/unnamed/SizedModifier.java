@@ -2,7 +2,7 @@
    draws children in order, so it shapes nothing. */
 package unnamed;
 
-public final class SizedModifier implements Event2 {
+public final class SizedModifier implements ModifierElement {
     public final Object key;
     public final float zIndex;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SlotConstants {
-    public static Continuation2[] emptyResumes;
+    public static SuspendCompletion[] emptyResumes;
 }

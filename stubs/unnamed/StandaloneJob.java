@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public class StandaloneJob extends CoroutineJob2 implements TaskHandle {
+public class StandaloneJob extends KotlinxJobWrapper implements TaskHandle {
     public StandaloneJob(Job job) {
         this.job = job;
     }

@@ -10,7 +10,7 @@ public final class Surface {
     }
 
     /** Places the child at the start of the box, by its cross alignment when it has one. */
-    public static void place(ColorCallback scope, Placeable placeable, Constraints constraints, ColorScheme2 layoutDirection, int boxWidth, int boxHeight, Object alignment) {
+    public static void place(ColorCallback scope, Placeable placeable, Constraints constraints, LayoutDirectionKind layoutDirection, int boxWidth, int boxHeight, Object alignment) {
         int x = 0;
         int y = 0;
         if (alignment instanceof CrossAlignment) {

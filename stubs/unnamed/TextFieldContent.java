@@ -84,7 +84,7 @@ public final class TextFieldContent implements Function2 {
         /** modifier with the tap that focuses the field showing value; remembered per field. */
         public static Modifier of(Composer composer, Modifier modifier, String value, Function1 onValueChange, boolean singleLine) {
             Object remembered = composer.rememberedValue();
-            if (remembered == Defaults3.DEFAULT_VALUE) {
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
                 remembered = new Input();
                 composer.updateRememberedValue(remembered);
             }
@@ -95,7 +95,7 @@ public final class TextFieldContent implements Function2 {
             }
             input.value = value;
             input.onValueChange = onValueChange;
-            ComposableBlock2 host = (ComposableBlock2) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalView());
+            ComposeHostView host = (ComposeHostView) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalView());
             return LayoutNode.decorate(modifier, node -> node.onClick = () -> {
                 host.startInput(input.state, input.value, singleLine);
                 return Unit.INSTANCE;

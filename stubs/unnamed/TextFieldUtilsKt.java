@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what AnimateValuesKt.java, ClassFilter2.java, ComposableInvoker3.java, ComposableLambda.java, ElevationOffset.java, HookLambda.java, Labels.java, LambdaDispatcher.java, MainActivity.java, RoundedRect.java, RowItemLambda.java, TabActionLambda.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what AnimateValuesKt.java, TargetTypeMatcher.java, StyledContentRestart.java, ComposableLambda.java, ElevationOffset.java, HookLambda.java, Labels.java, LambdaDispatcher.java, MainActivity.java, RoundedRect.java, RowItemLambda.java, TabActionLambda.java use. */
 package unnamed;
 
 import android.view.View;

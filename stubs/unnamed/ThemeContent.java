@@ -3,7 +3,7 @@
  * AccentTabPreview (mode, dynamic colours, accent mode), run with no changed flags of its own. */
 package unnamed;
 
-public final class ThemeContent extends ThemeLambdaH {
+public final class ThemeContent extends AccentPreviewRestart {
     public ThemeContent(boolean dynamicColors, String accentMode, String tertiaryMode) {
         super(dynamicColors, accentMode, tertiaryMode, 0);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TopBarColors {
-    public final AnimatedValue2 k;
+    public final ReadableState k;
 
-    public TopBarColors(AnimatedValue2 k) {
+    public TopBarColors(ReadableState k) {
         this.k = k;
     }
 }

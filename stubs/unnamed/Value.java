@@ -1,4 +1,4 @@
-/* Stand-in: a runtime/library piece under a made-up name, with what DispatchLambda.java, DispatchLambda2.java, HookLambda.java, IntValue.java, SwitchableLambda1.java use. */
+/* Stand-in: a runtime/library piece under a made-up name, with what DispatchLambda.java, SettingAndHookCallbacks.java, HookLambda.java, IntValue.java, IndexBoundCallbacks.java use. */
 package unnamed;
 
 public class Value {

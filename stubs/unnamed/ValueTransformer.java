@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ValueTransformer {
-    Object transform(Object p0, Continuation2 p1);
+    Object transform(Object p0, SuspendCompletion p1);
 }

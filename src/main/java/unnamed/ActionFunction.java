@@ -119,7 +119,7 @@ public final class ActionFunction implements Function1 {
                     ThemeColorField field = (ThemeColorField) this.owner;
                     ThemeContext context = (ThemeContext) this.target;
                     HookParam param = (HookParam) obj;
-                    Object instance = ArrayUtils2.getOrNull(this.index, param.args);
+                    Object instance = ArrayExtensions.getOrNull(this.index, param.args);
                     // The call had no argument at this index, so the active theme is left
                     // unchanged.
                     if (instance == null) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Two functions of DispatchFunction3: the measure block of the lazy layout (kind 13: the item
+/** Two functions of ScopedComposableLambdas: the measure block of the lazy layout (kind 13: the item
  * action measures with the scope and constraints), and a navigation item's icon (kind 27: a dot,
  * in the primary colour for the shown section). */
 public final class ActionLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class ActionLambda implements Function2 {
         }
         ComposerImpl composerImpl = (ComposerImpl) a;
         AppColors colors = ((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).colors;
-        ThemeLambdaO.swatch(composerImpl, this.first == this.second ? colors.primary : colors.iconTint, 12.0F, 12.0F, 6.0F);
+        ColorSwatch.swatch(composerImpl, this.first == this.second ? colors.primary : colors.iconTint, 12.0F, 12.0F, 6.0F);
         return Unit.INSTANCE;
     }
 }

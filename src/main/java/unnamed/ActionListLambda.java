@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The post actions page's groups: kind 0 the timeline's actions, kind 1 the replies' actions; its action editor (ContentLambda3). */
+/** The post actions page's groups: kind 0 the timeline's actions, kind 1 the replies' actions; its action editor (ActionOrderSectionBuilder). */
 public final class ActionListLambda implements Function3 {
     public final byte kind;
     public final SelectionLayout layout;
@@ -22,8 +22,8 @@ public final class ActionListLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerObj;
         String title = kind == 0 ? StringResolver.localized("时间线", "Timeline", composer) : StringResolver.localized("回复", "Replies", composer);
         ThemeOptionPicker.SectionHeader(title, true, composer, 0, 2);
-        // The group's action editor, as the page's own section builder (ContentLambda3) makes it.
-        ThemeOptionPicker.OptionSection(new ContentLambda3(kind, layout, new java.util.ArrayList(actions)), composer, 0);
+        // The group's action editor, as the page's own section builder (ActionOrderSectionBuilder) makes it.
+        ThemeOptionPicker.OptionSection(new ActionOrderSectionBuilder(kind, layout, new java.util.ArrayList(actions)), composer, 0);
         return Unit.INSTANCE;
     }
 }

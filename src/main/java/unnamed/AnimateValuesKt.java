@@ -20,7 +20,7 @@ public abstract class AnimateValuesKt {
         Float.floatToRawIntBits(1.0F);
     }
 
-    public static final AnimatedValue2 animateDp(float f, FiniteSpec spec, String str, Composer composer, int i, int i2) {
+    public static final ReadableState animateDp(float f, FiniteSpec spec, String str, Composer composer, int i, int i2) {
         // Bit 2 of i2 means spec was omitted and floatSpring is used. Bit 4 means str was omitted.
         FiniteSpec usedSpec = (i2 & 2) != 0 ? floatSpring : spec;
         String label = (i2 & 4) != 0 ? "DpAnimation" : str;
@@ -29,7 +29,7 @@ public abstract class AnimateValuesKt {
         return animateValue(new DpMath(f), TextFieldUtilsKt.FocusedColorPairC, usedSpec, null, label, composer, i << 3 & 896 | i << 6 & 57344, 8);
     }
 
-    public static final AnimatedValue2 animateFloat(float f, FiniteSpec spec, Composer composer, int i, int i2) {
+    public static final ReadableState animateFloat(float f, FiniteSpec spec, Composer composer, int i, int i2) {
         // Bit 8 of i2 gives "FloatAnimation". Otherwise the fixed label is used.
         String label = (i2 & 8) != 0 ? "FloatAnimation" : "SupportCardArrowRotation";
         FiniteSpec usedSpec;
@@ -41,7 +41,7 @@ public abstract class AnimateValuesKt {
             composerImpl.startReplaceGroup(1144115775);
             boolean thresholdChanged = composerImpl.changed(0.01f);
             Object remembered = composerImpl.rememberedValue();
-            if (thresholdChanged || remembered == Defaults3.DEFAULT_VALUE) {
+            if (thresholdChanged || remembered == EmptySlot.DEFAULT_VALUE) {
                 remembered = CloseUtils.spring(0.0f, 0.0f, 0.01f, 3);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -57,21 +57,21 @@ public abstract class AnimateValuesKt {
         return animateValue(f, TextFieldUtilsKt.FocusedColorPairA, usedSpec, null, label, composer, i << 3 & 57344, 0);
     }
 
-    public static final AnimatedValue2 animateValue(Object obj, Converter converter, ValueMapper valueMapper, Float f, String str, Composer composer, int i, int i2) {
+    public static final ReadableState animateValue(Object obj, Converter converter, ValueMapper valueMapper, Float f, String str, Composer composer, int i, int i2) {
         // Bit 8 of i2 drops the threshold argument.
         if ((i2 & 8) != 0) {
             f = null;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The K and g0 pairs below run in a fixed order on every call. Keep that order when adding
+        // The rememberedValue and updateRememberedValue pairs below run in a fixed order on every call. Keep that order when adding
         // or removing one.
         Object remembered = composerImpl.rememberedValue();
-        Defaults defaults = Defaults3.DEFAULT_VALUE;
+        Defaults defaults = EmptySlot.DEFAULT_VALUE;
         if (remembered == defaults) {
             remembered = FlowFactory.mutableStateOf(null);
             composerImpl.updateRememberedValue(remembered);
         }
-        AnimatedValue2 mutableState = (MutableState) remembered;
+        ReadableState mutableState = (MutableState) remembered;
         Object rememberedAnimatable = composerImpl.rememberedValue();
         if (rememberedAnimatable == defaults) {
             rememberedAnimatable = new AnimatableValue(obj, converter, f);
@@ -111,7 +111,7 @@ public abstract class AnimateValuesKt {
             launchBlock = block;
         }
         ComposeBits.launchedEffect(composerImpl, channel, (Function2) launchBlock);
-        AnimatedValue2 value = (AnimatedValue2) mutableState.getValue();
+        ReadableState value = (ReadableState) mutableState.getValue();
         // mutableState starts as null, so animatable.state is returned until something sets it.
         return value == null ? animatable.state : value;
     }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class BorderElement extends ModifierNodeElement {
     public final float width;
-    public final Brush2 brush;
-    public final Factory2 shape;
+    public final ShapeBrush brush;
+    public final OutlineShape shape;
 
-    public BorderElement(float f, Brush2 brush, Factory2 factory2) {
+    public BorderElement(float f, ShapeBrush brush, OutlineShape factory2) {
         this.width = f;
         this.brush = brush;
         this.shape = factory2;
@@ -45,7 +45,7 @@ public final class BorderElement extends ModifierNodeElement {
         // Each property that differs is copied and triggers its own draw-cache invalidation.
         // Unchanged properties cost nothing.
         boolean b = true ^ DpMath.areEqual(f, f2);
-        Brush2 brush2 = this.brush;
+        ShapeBrush brush2 = this.brush;
         if (b) {
             borderModifierNode.width = f2;
             publisher.invalidateDrawCache();
@@ -54,7 +54,7 @@ public final class BorderElement extends ModifierNodeElement {
             borderModifierNode.brush = brush2;
             publisher.invalidateDrawCache();
         }
-        Factory2 factory2 = this.shape;
+        OutlineShape factory2 = this.shape;
         // Only a shape change also invalidates semantics. Width and brush changes only redraw.
         if (ObjectEquality.areEqual(borderModifierNode.shape, factory2)) {
             return;

@@ -12,7 +12,7 @@ public interface CancellableJob extends FlowManager {
 
     StateSnapshot iterator();
     Object awaitResult();
-    Object emit(Continuation2 p0);
+    Object emit(SuspendCompletion p0);
 
     /** Offers value without suspending (a channel's trySend). */
     Object deliver(Object value);

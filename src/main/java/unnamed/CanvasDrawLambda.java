@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * called on the scope before drawing.
  */
 public final class CanvasDrawLambda implements Function1 {
-    public final Brush2 path;
+    public final ShapeBrush path;
     public final long fillColor;
     public final long strokeColor;
     public final StrokeStyle strokeStyle;
 
-    public CanvasDrawLambda(Brush2 path, long fillColor, long strokeColor, StrokeStyle strokeStyle) {
+    public CanvasDrawLambda(ShapeBrush path, long fillColor, long strokeColor, StrokeStyle strokeStyle) {
         this.path = path;
         this.fillColor = fillColor;
         this.strokeColor = strokeColor;

@@ -21,7 +21,7 @@ public final class ClaimGate extends FlowSlot {
     }
 
     @Override
-    public final Continuation2[] release(SlotOwner slotOwner) {
+    public final SuspendCompletion[] release(SlotOwner slotOwner) {
         SharedState state = (SharedState) slotOwner;
         this.claimed.set(null);
         return SlotConstants.emptyResumes;

@@ -16,7 +16,7 @@ public final class CollectorAdapter implements ValueTransformer {
     }
 
     @Override
-    public final Object transform(Object event, Continuation2 continuation) {
+    public final Object transform(Object event, SuspendCompletion continuation) {
         byte mode = this.mode;
         EntryList items = this.items;
 

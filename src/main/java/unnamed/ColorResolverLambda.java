@@ -41,7 +41,7 @@ public final class ColorResolverLambda extends LambdaBase implements Function1 {
             case 0: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg1;
                 // An absent animated value counts as 1, so only the placement factor applies.
-                float alphaAnimatable = ((AnimatedValue2) this.color) != null ? ((Number) ((AnimatedValue2) this.color).getValue()).floatValue() : 1.0f;
+                float alphaAnimatable = ((ReadableState) this.color) != null ? ((Number) ((ReadableState) this.color).getValue()).floatValue() : 1.0f;
                 LazyLayoutPlacementState placement = this.style.placement;
                 FloatParcelable scope = (FloatParcelable) placement.headItems;
                 // The placement factor applies only while style is active and pinnedKeys holds
@@ -55,7 +55,7 @@ public final class ColorResolverLambda extends LambdaBase implements Function1 {
                     this.style.lastAlpha = alpha;
                 }
                 graphicsLayerScope.setAlpha(alpha);
-                float scaleXAnimatable = ((AnimatedValue2) this.source) != null ? ((Number) ((AnimatedValue2) this.source).getValue()).floatValue() : 1.0F;
+                float scaleXAnimatable = ((ReadableState) this.source) != null ? ((Number) ((ReadableState) this.source).getValue()).floatValue() : 1.0F;
                 boolean pinned = this.style.isActive() && (boolean) ((LazyValue) placement.keySet).getValue();
                 float scaleX = scaleXAnimatable * (pinned ? scope.getFloatValue() : 1.0F);
                 if (this.style.isActive()) {
@@ -95,8 +95,8 @@ public final class ColorResolverLambda extends LambdaBase implements Function1 {
                 long color;
                 // The value named color is applied as the transform origin. When style is active
                 // and tailItems holds true, leadingItems replaces it.
-                if (((AnimatedValue2) this.fallback) != null) {
-                    color = ((Unspecified) ((AnimatedValue2) this.fallback).getValue()).value;
+                if (((ReadableState) this.fallback) != null) {
+                    color = ((Unspecified) ((ReadableState) this.fallback).getValue()).value;
                 } else {
                     color = Unspecified.DEFAULT;
                 }

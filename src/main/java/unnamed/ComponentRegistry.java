@@ -132,7 +132,7 @@ public final class ComponentRegistry implements HookCache {
                 ((AtomicFile) this.store).finishWrite(outputStream);
                 // The cache is replaced only after finishWrite, so getProperties never reports
                 // values that failed to reach the file.
-                this.context = MathUtils2.copyOf(values);
+                this.context = MapHelpers.copyOf(values);
                 return true;
             } catch (Throwable error) {
                 // failWrite drops the partial new file and leaves the previous file untouched. An
@@ -155,7 +155,7 @@ public final class ComponentRegistry implements HookCache {
         synchronized (this.pending) {
             // Taken under the saveProperties lock, so a read never falls between the file commit
             // and the cache update.
-            snapshot = MathUtils2.copyOf((Map) this.context);
+            snapshot = MapHelpers.copyOf((Map) this.context);
         }
         return snapshot;
     }
@@ -438,7 +438,7 @@ public final class ComponentRegistry implements HookCache {
      * they are equal, the answer comes from the parent chain, and a missing parent gives false.
      */
     public boolean isRootHandle() {
-        if (((AnimatedValue2) this.store).getValue() == this.context) {
+        if (((ReadableState) this.store).getValue() == this.context) {
             ComponentRegistry parent = (ComponentRegistry) this.pending;
             if (parent == null || !parent.isRootHandle()) {
                 return false;
@@ -659,7 +659,7 @@ public final class ComponentRegistry implements HookCache {
                 Set<String> names = properties.stringPropertyNames();
                 names.getClass();
                 Iterable<String> iterable = names;
-                int capacity = MathUtils2.mapCapacity(CollectionUtils.sizeOrDefault(iterable));
+                int capacity = MapHelpers.mapCapacity(CollectionUtils.sizeOrDefault(iterable));
                 // Capacity is floored at 16.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (String name : iterable) {

@@ -135,8 +135,8 @@ public class ComposableLambda implements Function2, Function3, Function4 {
                     boolean inputsChanged = composerImpl.changedInstance(toggleState) | composerImpl.changedInstance(entry);
                     Object remembered = composerImpl.rememberedValue();
                     // The click handler is rebuilt when toggleState or entry changed, or when the
-                    // slot holds Defaults3.DEFAULT_VALUE.
-                    if (inputsChanged || remembered == Defaults3.DEFAULT_VALUE) {
+                    // slot holds EmptySlot.DEFAULT_VALUE.
+                    if (inputsChanged || remembered == EmptySlot.DEFAULT_VALUE) {
                         remembered = new SelectionAction(toggleState, entry, (byte) 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -157,7 +157,7 @@ public class ComposableLambda implements Function2, Function3, Function4 {
                 int skipBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                    Binder2 role = new Binder2(4);
+                    SemanticsRole role = new SemanticsRole(4);
                     Modifier selectableModifier = SizeModifiers.fillWidth(BlendModes.selectable(modifier, this.enabled, null, indication, this.flag, role, onClick), 1.0f);
                     HorizontalAlign alignment = CoroutineKeys.horizontalCenter;
                     ColumnResult measurePolicy = ColumnLayout.measurePolicy(TextFieldUtilsKt.FastDpSpec, alignment, composerImpl, 54);

@@ -22,7 +22,7 @@ public final class ComposeBinder implements Function2 {
    public final Object invoke(Object val, Object val2) {
       switch (kind) {
          case 0:
-            Factory2 factory = (Factory2) first;
+            OutlineShape factory = (OutlineShape) first;
             CellSpec cellSpec = (CellSpec) second;
             RowSpec rowSpec = (RowSpec) third;
             ((Integer) val2).getClass();
@@ -64,7 +64,7 @@ public final class ComposeBinder implements Function2 {
    }
    
    public ComposeBinder (
-         Modifier modifier, Factory2 factory, CellSpec cellSpec, RowSpec rowSpec,
+         Modifier modifier, OutlineShape factory, CellSpec cellSpec, RowSpec rowSpec,
          KeyedComposableLambda content, int flags, int flags2
    ) {
       this.kind = 0;

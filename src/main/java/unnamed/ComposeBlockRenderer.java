@@ -50,13 +50,13 @@ public final class ComposeBlockRenderer implements Function3 {
                 // sentinel. Later recompositions reuse the same holder instead of resetting it to
                 // null.
                 Object value = impl2.rememberedValue();
-                if (value == Defaults3.DEFAULT_VALUE) {
+                if (value == EmptySlot.DEFAULT_VALUE) {
                     // Starts empty. Until a value is stored into this holder, the block emits no
                     // content.
                     value = FlowFactory.mutableStateOf(null);
                     impl2.updateRememberedValue(value);
                 }
-                AnimatedValue2 animatedValue = (StructuralMutableState) value;
+                ReadableState animatedValue = (StructuralMutableState) value;
                 BoxMeasurePolicy boxMeasurePolicy = Surface.boxMeasurePolicy(CoroutineKeys.alignment, false);
                 // Long.hashCode folds the long into an int by XOR-ing its high and low halves. For
                 // example, 0x1_00000002L gives 1 ^ 2 = 3.
@@ -110,11 +110,11 @@ public final class ComposeBlockRenderer implements Function3 {
                 impl4.end(false);
                 ComposerImpl impl5 = (ComposerImpl) composer2;
                 Object value2 = impl5.rememberedValue();
-                if (value2 == Defaults3.DEFAULT_VALUE) {
+                if (value2 == EmptySlot.DEFAULT_VALUE) {
                     value2 = FlowFactory.mutableStateOf(null);
                     impl5.updateRememberedValue(value2);
                 }
-                AnimatedValue2 animatedValue2 = (StructuralMutableState) value2;
+                ReadableState animatedValue2 = (StructuralMutableState) value2;
                 BoxMeasurePolicy boxMeasurePolicy2 = Surface.boxMeasurePolicy(CoroutineKeys.alignment, false);
                 int intValue2 = Long.hashCode(impl5.compoundKeyHash);
                 PersistentLocalMap emptyMap2 = impl5.currentCompositionLocals();
@@ -422,7 +422,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 // recompositions.
                 boolean changed = impl23.changed(null);
                 Object value3 = impl23.rememberedValue();
-                if (changed || value3 == Defaults3.DEFAULT_VALUE) {
+                if (changed || value3 == EmptySlot.DEFAULT_VALUE) {
                     value3 = new ActionBlock((byte) 12);
                     impl23.updateRememberedValue(value3);
                 }

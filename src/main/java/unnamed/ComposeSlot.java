@@ -113,7 +113,7 @@ public final class ComposeSlot implements Function2 {
                     // getClass throws NullPointerException if tm.b is null, before anything is
                     // emitted.
                     LayoutNodeCompanion.b.getClass();
-                    // The steps from a0 to p(true) open a node, create it when S is set or reuse
+                    // The steps from startReusableNode to end(true) open a node, create it while inserting or reuse
                     // it otherwise, set its values, run the content and close it. Case 12 follows
                     // the same order, and the two should stay matched.
                     composer.startReusableNode();
@@ -360,7 +360,7 @@ public final class ComposeSlot implements Function2 {
                     boolean active = value.active;
                     ImeKeyboardOptions options = new ImeKeyboardOptions(123);
                     boolean valueChanged = composer.changedInstance(value);
-                    // Plain | runs composer.h for both values on every pass; || would skip the
+                    // Plain | runs composer.changedInstance for both values on every pass; || would skip the
                     // catalog check whenever value changed.
                     boolean anyChanged = composer.changedInstance(catalog) | valueChanged;
                     Object remembered = composer.rememberedValue();

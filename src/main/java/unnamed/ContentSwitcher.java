@@ -35,7 +35,7 @@ public final class ContentSwitcher implements Function2 {
         int i = this.kind;
         boolean z8 = this.flag;
         Object obj3 = this.target;
-        RememberMarker marker = Defaults3.DEFAULT_VALUE;
+        RememberMarker marker = EmptySlot.DEFAULT_VALUE;
         switch (i) {
             // A 24-size icon tinted by themeState.tint. flag selects the compose icon, otherwise
             // the plus icon.

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Continuation that stores the resumed result and re-enters the owner's execute.
  */
-public final class ContinuationImpl extends ContinuationImpl2 {
+public final class ContinuationImpl extends StateMachineContinuation {
     public Object result;
     public int label;
     public final SuspendingOwner owner;
 
-    public ContinuationImpl(SuspendingOwner owner, ContinuationImpl2 completion) {
+    public ContinuationImpl(SuspendingOwner owner, StateMachineContinuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // unnamed.StateMachineContinuation
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so execute sees this continuation as resuming, not new.

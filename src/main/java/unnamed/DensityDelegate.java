@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DensityDelegate implements MeasureDensity {
    public final MeasureScopeHolder measureScope;
-   public final MeasureScope2 delegate;
+   public final SubcomposingMeasureScope delegate;
    public final Action cache;
    public final DensityBuffer buffer;
    
@@ -75,7 +75,7 @@ public final class DensityDelegate implements MeasureDensity {
    }
    
    @Override
-   public final ColorScheme2 getLayoutDirection() {
+   public final LayoutDirectionKind getLayoutDirection() {
       return delegate.getLayoutDirection();
    }
    
@@ -108,7 +108,7 @@ public final class DensityDelegate implements MeasureDensity {
       );
    }
    
-   public DensityDelegate (MeasureScopeHolder measureScope, MeasureScope2 delegate) {
+   public DensityDelegate (MeasureScopeHolder measureScope, SubcomposingMeasureScope delegate) {
       this.measureScope = measureScope;
       this.delegate = delegate;
       // The provider is read once here, so this instance keeps that result even if the provider

@@ -84,7 +84,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         helper.job = null;
 
-                        CoroutineJob2 coroutineJob2 = callbackHolder.completion;
+                        KotlinxJobWrapper coroutineJob2 = callbackHolder.completion;
                         if (coroutineJob2 != null) {
                             Unit unit;
                             Object state;
@@ -116,7 +116,7 @@ public final class DispatchLambda implements Function1 {
                     case 5:
 
                         OutlinePath outlinePath = (OutlinePath) this.first;
-                        Brush2 brush2 = (Brush2) this.second;
+                        ShapeBrush brush2 = (ShapeBrush) this.second;
                         MeasureScope drawScope = (MeasureScope) obj;
 
                         // Content is drawn first so the outline is painted over it. The same order
@@ -130,7 +130,7 @@ public final class DispatchLambda implements Function1 {
                     case 6:
 
                         OutlineHolder outlineHolder = (OutlineHolder) this.first;
-                        Brush2 brush22 = (Brush2) this.second;
+                        ShapeBrush brush22 = (ShapeBrush) this.second;
                         MeasureScope drawScope2 = (MeasureScope) obj;
 
                         drawScope2.drawContent();
@@ -152,7 +152,7 @@ public final class DispatchLambda implements Function1 {
                     case 8:
 
                         Connection connection = (Connection) this.first;
-                        Brush2 brush23 = (Brush2) this.second;
+                        ShapeBrush brush23 = (ShapeBrush) this.second;
                         MeasureScope drawScope3 = (MeasureScope) obj;
 
                         drawScope3.drawContent();
@@ -186,7 +186,7 @@ public final class DispatchLambda implements Function1 {
 
                         argsHolder.getClass();
 
-                        Object result2 = ArrayUtils2.getOrNull(0, argsHolder.args);
+                        Object result2 = ArrayExtensions.getOrNull(0, argsHolder.args);
                         String str = result2 instanceof String ? (String) result2 : null;
 
                         Unit callbackResult;
@@ -283,7 +283,7 @@ public final class DispatchLambda implements Function1 {
                     case 15:
 
                         Repository repository = (Repository) this.first;
-                        AnimatedValue2 animatedValue2 = (AnimatedValue2) this.second;
+                        ReadableState animatedValue2 = (ReadableState) this.second;
                         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
 
                         graphicsLayerScope.getClass();
@@ -490,8 +490,8 @@ public final class DispatchLambda implements Function1 {
 
                     case 26:
 
-                        AnimatedValue2 animatedValue22 = (AnimatedValue2) this.first;
-                        AnimatedValue2 animatedValue23 = (AnimatedValue2) this.second;
+                        ReadableState animatedValue22 = (ReadableState) this.first;
+                        ReadableState animatedValue23 = (ReadableState) this.second;
                         DrawScope drawScope7 = (DrawScope) obj;
 
                         float y5 = drawScope7.toPx(2.0f);

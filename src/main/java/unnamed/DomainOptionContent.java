@@ -36,7 +36,7 @@ public final class DomainOptionContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.option;
-        RememberMarker marker = Defaults3.DEFAULT_VALUE;
+        RememberMarker marker = EmptySlot.DEFAULT_VALUE;
         MutableState mutableState = this.state;
         SelectionLayout selectionLayout = this.layout;
         String str = this.currentDomain;

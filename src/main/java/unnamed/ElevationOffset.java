@@ -54,7 +54,7 @@ public final class ElevationOffset {
    ) {
       ComposerImpl impl = (ComposerImpl) composer;
       Object collector = impl.nextSlot();
-      Defaults defaults = Defaults3.DEFAULT_VALUE;
+      Defaults defaults = EmptySlot.DEFAULT_VALUE;
       // The first run finds the default marker and stores a new list; later runs reuse it. The
       // order of slot reads must stay fixed between runs.
       if (collector == defaults) {

@@ -115,7 +115,7 @@ public abstract class FeatureLists {
       // changing that key affects both.
       ObjectPair[] pairs = new ObjectPair[]{new ObjectPair("COMMUNITY_NOTES", Sets.singleton("birdwatch_consumption_enabled")), new ObjectPair("BOOST", Sets.fromArray(new String[]{"x_lite_quick_promote_boost_side_menu_enabled", "x_lite_quick_promote_boost_side_menu_verified_enabled"})), new ObjectPair("MONEY", Sets.singleton("payments_enabled")), new ObjectPair("MONETIZATION", Sets.fromArray(new String[]{"android_global_navigation_top_level_monetization_enabled", "creator_monetization_dashboard_enabled"})), new ObjectPair("CREATOR_STUDIO", Sets.singleton("creator_studio_nav_enabled")), new ObjectPair("ANALYTICS", Sets.singleton("dash_items_account_analytics_enabled")), new ObjectPair("FEEDBACK", Sets.singleton("android_feedback_and_issues_drawer_item_enabled")), new ObjectPair("MEDIA_TRANSPARENCY", Sets.singleton("dash_region_specific_de_media_transparency_items_enabled")), new ObjectPair("IMPRINT", Sets.singleton("dash_region_specific_de_media_transparency_items_enabled"))};
       // Built from the nine pairs above, and each feature name appears only once.
-      featureToggles = MathUtils2.mapOfPairs(pairs);
+      featureToggles = MapHelpers.mapOfPairs(pairs);
 
       displaySettingsItems = Sets.singleton("DISPLAY_SETTINGS");
 

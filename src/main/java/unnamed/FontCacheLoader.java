@@ -12,7 +12,7 @@ public final class FontCacheLoader implements FontLoader {
 
     public FontCacheLoader(Defaults defaults, FontRequestConfig fontRequestConfig) {
         CacheHolder cacheHolder = FontDefaults.sharedCache;
-        BaseContext baseContext = Defaults2.DEFAULT;
+        BaseContext baseContext = FontLoadErrorHandlers.DEFAULT;
         DispatcherElement dispatcher = MainDispatchers.dispatcher;
         SupportPagePieces.b(ComposableLambdas.combine(baseContext, dispatcher).with(LogTags.instance).with(new JobElement(null)));
         new KeyActionHandler((byte) 19);

@@ -34,10 +34,10 @@ public final class HeaderLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerObj;
         if (navigate != null) {
             // The files' text menu card (ContentSwitcher 2, flag: the system text menu is used) and
-            // post actions card (ContentLambda2 23); the feature switch editor has no card in the
+            // post actions card (SettingsBodyLambdas 23); the feature switch editor has no card in the
             // files, so it gets a bare row.
             ThemeOptionPicker.section(SectionLambda.cards(new ContentSwitcher(enabled, navigate, (byte) 2),
-                    new ContentLambda2(navigate, (byte) 23),
+                    new SettingsBodyLambdas(navigate, (byte) 23),
                     SectionLambda.pageRow("Feature Switch", "Feature Switch", () -> navigate.invoke(FeatureCategory.FeatureSwitches))),
                     composer, 0);
             return Unit.INSTANCE;

@@ -1478,9 +1478,9 @@ public abstract class HomeTabHooks {
             tabbedConstructor.setAccessible(true);
             // The core hooks go in before the optional restore, so a restore failure, recorded
             // separately, leaves them active.
-            rex.interceptExecutable(tabbedConstructor, ReXModule.pickByLanguage("首页 Tab 协调", "Home tab coordination"), new DispatchLambda2(stateField, rex, (byte) 9));
+            rex.interceptExecutable(tabbedConstructor, ReXModule.pickByLanguage("首页 Tab 协调", "Home tab coordination"), new SettingAndHookCallbacks(stateField, rex, (byte) 9));
             rex.interceptMember(eventMethod, ReXModule.pickByLanguage("首页 Tab 协调", "Home tab coordination"), new ReXHookLambda(stateField, rex, config, (byte) 28));
-            rex.interceptExecutable(eventMethod, ReXModule.pickByLanguage("首页 Tab 协调", "Home tab coordination"), new DispatchLambda2(stateField, config, rex));
+            rex.interceptExecutable(eventMethod, ReXModule.pickByLanguage("首页 Tab 协调", "Home tab coordination"), new SettingAndHookCallbacks(stateField, config, rex));
             if (config.rememberLastHomeTab) {
                 Object restoreResult;
                 try {
@@ -1510,7 +1510,7 @@ public abstract class HomeTabHooks {
     public static final void installScrollPolicyHook(ReXModule rex, XposedModuleInterface.PackageReadyParam param, Class scrollPositionClass) {
         Object result;
         try {
-            Class<?> timelineComponentClass = rex.resolveUniqueClass(param, ReXModule.classLoaders(param), "timeline_component_classes", FeatureLists.urtClassNames, ArrayUtils.asList("com.x.urt."), "Default URT timeline component", new ClassFilter2(scrollPositionClass, (byte) 12));
+            Class<?> timelineComponentClass = rex.resolveUniqueClass(param, ReXModule.classLoaders(param), "timeline_component_classes", FeatureLists.urtClassNames, ArrayUtils.asList("com.x.urt."), "Default URT timeline component", new TargetTypeMatcher(scrollPositionClass, (byte) 12));
             if (timelineComponentClass == null) {
                 throw new IllegalStateException("Unable to find Default URT timeline component");
             }
@@ -1642,10 +1642,10 @@ public abstract class HomeTabHooks {
             timelineComponentConstructor.setAccessible(true);
             Class[] constructorParameters = timelineComponentConstructor.getParameterTypes();
             constructorParameters.getClass();
-            int repositoryParameterIndex = ArrayUtils2.indexOfType(constructorParameters, repositoryField.getType());
+            int repositoryParameterIndex = ArrayExtensions.indexOfType(constructorParameters, repositoryField.getType());
             Class[] constructorParameters2 = timelineComponentConstructor.getParameterTypes();
             constructorParameters2.getClass();
-            int scrollPolicyParameterIndex = ArrayUtils2.indexOfType(constructorParameters2, scrollPolicyField.getType());
+            int scrollPolicyParameterIndex = ArrayExtensions.indexOfType(constructorParameters2, scrollPolicyField.getType());
             rex.interceptMember(timelineComponentConstructor, ReXModule.pickByLanguage("启动时记忆滚动位置", "Remember scroll position on launch"), new ScrollPolicyLambda(rex, repositoryParameterIndex, repositoryGetter, scrollPolicyParameterIndex, scrollPolicyConstructor, (byte) 0));
             rex.logAt(Log.INFO, "Installed Ranked Following native scroll-policy hook: " + timelineComponentClass.getName(), null);
             result = Unit.INSTANCE;

@@ -405,13 +405,13 @@ public final class HookLambda implements Function1 {
                     return new ObserverRegistration(resolver, observer, (byte) 0);
                 }
                 case 6: {
-                    AnimatedValue2 playTimeState = (AnimatedValueState) first;
+                    ReadableState playTimeState = (AnimatedValueState) first;
                     ComposeBits delegate = (ComposeBits) second;
                     FloatHolder scaleHolder = (FloatHolder) third;
                     TaskScope scope = (TaskScope) fourth;
                     long frameTimeNanos = (Long) argsObj;
 
-                    AnimatedValue2 overrideTime = (AnimatedValue2) playTimeState.getValue();
+                    ReadableState overrideTime = (ReadableState) playTimeState.getValue();
                     // An override time, when present, replaces the frame time for computing
                     // progress. The start time is still taken from the frame time.
                     long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTimeNanos;

@@ -59,7 +59,7 @@ public final class ItemListContent implements Function4 {
             Object onClick = composerImpl.rememberedValue();
             // The handler is rebuilt only for a different entry. The three state objects are not
             // compared, so new instances of them keep the old handler.
-            if (entryChanged || onClick == Defaults3.DEFAULT_VALUE) {
+            if (entryChanged || onClick == EmptySlot.DEFAULT_VALUE) {
                 EntryList entryList = this.firstState;
                 EntryList entryList2 = this.secondState;
                 Dimensions dimensions = this.thirdState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The list item ContentLambda3 adds (kinds 0 and 1): the action order editor over the items. */
+/** The list item ActionOrderSectionBuilder adds (kinds 0 and 1): the action order editor over the items. */
 public final class ItemListLambda extends SkippableContent {
     private final SelectionLayout layout;
     private final ArrayList items;

@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException;
  * instances built separately for the same job compare equal.
  */
 public final class JobCancellationException extends CancellationException {
-    public final transient CoroutineJob2 job;
+    public final transient KotlinxJobWrapper job;
 
-    public JobCancellationException(String message, Throwable cause, CoroutineJob2 coroutineJob2) {
+    public JobCancellationException(String message, Throwable cause, KotlinxJobWrapper coroutineJob2) {
         super(message);
         this.job = coroutineJob2;
         if (cause != null) {

@@ -188,7 +188,7 @@ public final class KeyActionHandler implements LongCombiner, CoroutineKey, HitTe
 
     @Override
     public boolean shouldHitTestChildren(LayoutTreeNode node) {
-        FlagState2 state = node.flagState();
+        NodeSemanticsState state = node.flagState();
         // A node with no flag state always has its children hit-tested.
         return !(state != null && state.clearsChildren);
     }

@@ -129,7 +129,7 @@ public abstract class Labels {
             // otherwise the remembered filter is reused.
             int colorChanged = ((dirty & 0x1C00 ^ 0xC00) <= 0x800 || !composerImpl.changed(color)) && (dirty & 0xC00) != 2048 ? 0 : 1;
             Object remembered = composerImpl.rememberedValue();
-            if(colorChanged != 0 || remembered == Defaults3.DEFAULT_VALUE) {
+            if(colorChanged != 0 || remembered == EmptySlot.DEFAULT_VALUE) {
                 // An unspecified color gives no filter, so the painter draws untinted.
                 remembered = PackedColors.areEqual(color, ColorSpaceFlags.UNSPECIFIED) ? null : new TintFilter(5, color);
                 composerImpl.updateRememberedValue(remembered);
@@ -147,7 +147,7 @@ public abstract class Labels {
                 composerImpl.startReplaceGroup(-537002883);
                 int descriptionChanged = (dirty & 0x70) == 0x20 ? 1 : 0;
                 Object rememberedSemantics = composerImpl.rememberedValue();
-                if(descriptionChanged != 0 || rememberedSemantics == Defaults3.DEFAULT_VALUE) {
+                if(descriptionChanged != 0 || rememberedSemantics == EmptySlot.DEFAULT_VALUE) {
                     rememberedSemantics = new DescriptionSetter(description, ((byte)1));
                     composerImpl.updateRememberedValue(rememberedSemantics);
                 }

@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements Function1 {
 					propPosition = propertyIndex + 1;
 					paramKClazz.getClass();
 					if (ArrayUtils.isProxyable(paramKClazz)) {
-						Object argValue = ArrayUtils2.getOrNull(propertyIndex, args);
+						Object argValue = ArrayExtensions.getOrNull(propertyIndex, args);
 						// Arguments that come back null are left as they are; the others are
 						// replaced in place inside holder.args.
 						if (argValue != null) {
@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements Function1 {
 			}
 			 return Unit.INSTANCE;
 			case 3:
-				((Listener)target).onEvent((Event2)arg);
+				((Listener)target).onEvent((ModifierElement)arg);
 				return Boolean.TRUE;
 			case 4: {
 				ActivityInfo activityInfo = ((ResolveInfo) arg).activityInfo;
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 12:
-				SemanticsUtils.setValue((DrawContext) arg, ((Binder2) target).value);
+				SemanticsUtils.setValue((DrawContext) arg, ((SemanticsRole) target).value);
 				return Unit.INSTANCE;
 			case 13:				
 				((List) arg).add(((Supplier)target).get());
@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements Function1 {
 				var watch = (SnapshotBuffer)target;
 				watch.manager.getClass();
                 if (!Equality.areEqual(watch.manager, watch.manager)) {
-                  Logger2.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                  IllegalStateErrors.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
 
                 // One watched object is kept without a set. A second argument moves both into a
@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 else {
                   if (workingSoleWatchedObject != null) {
-                     Logger2.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                     IllegalStateErrors.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                   }
 
                   workingWatchSet.add(arg);
@@ -347,7 +347,7 @@ public final class LambdaDispatcher implements Function1 {
 			case 20:{
 				Drawable drawable = (Drawable) target;
 				DrawScope drawScope = (DrawScope) arg;            
-				Canvas2 canvas2 = drawScope.getSizeInfo().getCanvas();
+				ComposeCanvas canvas2 = drawScope.getSizeInfo().getCanvas();
 				
 				// Width sits in the high 32 bits and height in the low 32; both are truncated for
 				// the bounds, so 100.7 becomes 100.

@@ -24,7 +24,7 @@ public final class LaunchedJob implements JobLifecycleObserver, ExceptionHandler
     @Override
     public final void start() {
         // A job still referenced when start is called again is cancelled before it is replaced.
-        CoroutineJob2 currentJob = this.job;
+        KotlinxJobWrapper currentJob = this.job;
         if (currentJob != null) {
             CancellationException cancellation = new CancellationException("Old job was still running!");
             cancellation.initCause(null);
@@ -35,7 +35,7 @@ public final class LaunchedJob implements JobLifecycleObserver, ExceptionHandler
 
     @Override
     public final void onStop() {
-        CoroutineJob2 currentJob = this.job;
+        KotlinxJobWrapper currentJob = this.job;
         if (currentJob != null) {
             // Stopping does not cancel the job. It attaches a CompletionHandler and forgets the
             // job, so a later start will not cancel it.
@@ -46,7 +46,7 @@ public final class LaunchedJob implements JobLifecycleObserver, ExceptionHandler
 
     @Override
     public final void onDetach() {
-        CoroutineJob2 currentJob = this.job;
+        KotlinxJobWrapper currentJob = this.job;
         if (currentJob != null) {
             currentJob.attachHandler(new CompletionHandler((byte) 1));
         }

@@ -85,7 +85,7 @@ public final class LayoutAlignmentState {
                 // A line already recorded, for example from another child, is merged with the new
                 // value through its merger.
                 if (values.containsKey(line)) {
-                    int previous = MathUtils2.lookup(line, values).intValue();
+                    int previous = MapHelpers.lookup(line, values).intValue();
                     HorizontalAlignmentLine defaultLine = AlignmentConstants.defaultLine;
                     rounded = ((Number) line.merger.invoke(previous, rounded)).intValue();
                 }

@@ -8,6 +8,6 @@ public interface LayoutMeasurer extends ChangeSource {
     Object measure(
             ChangeEvent constraints,
             TaggedAction scope,
-            ContinuationImpl2 continuation
+            StateMachineContinuation continuation
     );
 }

@@ -18,7 +18,7 @@ public final class LazyStateWrapper implements ScrollTarget {
     }
 
     @Override // unnamed.ScrollTarget
-    public final Object scroll(ScrollPriority priority, Function2 function2, ContinuationImpl2 continuation) {
+    public final Object scroll(ScrollPriority priority, Function2 function2, StateMachineContinuation continuation) {
         return this.delegate.scroll(priority, function2, continuation);
     }
 

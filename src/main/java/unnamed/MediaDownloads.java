@@ -54,7 +54,7 @@ public abstract class MediaDownloads {
                 if (isSelectionCallbackMethod(method)) {
                     Class[] parameterTypes = method.getParameterTypes();
                     parameterTypes.getClass();
-                    Class callbackType = ArrayUtils2.first(parameterTypes);
+                    Class callbackType = ArrayExtensions.first(parameterTypes);
                     Class[] declaredClasses = callbackType.getDeclaredClasses();
                     declaredClasses.getClass();
                     Class mediaClass = null;
@@ -159,11 +159,11 @@ public abstract class MediaDownloads {
     }
 
     /**
-     * Matches the shape void p(SomeInterface). The count check runs first, so ArrayUtils2.first
+     * Matches the shape void p(SomeInterface). The count check runs first, so ArrayExtensions.first
      * never sees an empty array.
      */
     public static final boolean isSelectionCallbackMethod(Method method) {
-        return Equality.same(method.getName(), "p") && Equality.same(method.getReturnType(), Void.TYPE) && method.getParameterCount() == 1 && ArrayUtils2.first(method.getParameterTypes()).isInterface();
+        return Equality.same(method.getName(), "p") && Equality.same(method.getReturnType(), Void.TYPE) && method.getParameterCount() == 1 && ArrayExtensions.first(method.getParameterTypes()).isInterface();
     }
 
     public static final boolean isDownloadableMethod(Method method) {
@@ -179,7 +179,7 @@ public abstract class MediaDownloads {
      * nested classes.
      */
     public static final boolean isListenerMethod(Method method) {
-        return !Modifier.isStatic(method.getModifiers()) && Equality.same(method.getName(), "k") && Equality.same(method.getReturnType(), Void.TYPE) && method.getParameterCount() == 1 && ArrayUtils2.first(method.getParameterTypes()).isInterface() && ArrayUtils2.first(method.getParameterTypes()).getDeclaredClasses().length >= 8;
+        return !Modifier.isStatic(method.getModifiers()) && Equality.same(method.getName(), "k") && Equality.same(method.getReturnType(), Void.TYPE) && method.getParameterCount() == 1 && ArrayExtensions.first(method.getParameterTypes()).isInterface() && ArrayExtensions.first(method.getParameterTypes()).getDeclaredClasses().length >= 8;
     }
 
     /**

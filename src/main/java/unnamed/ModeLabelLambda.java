@@ -34,7 +34,7 @@ public final class ModeLabelLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object arg1, Object arg2) {
         byte mode = this.mode;
-        Defaults defaultValue = Defaults3.DEFAULT_VALUE;
+        Defaults defaultValue = EmptySlot.DEFAULT_VALUE;
         SelectionLayout state = this.state;
         String label = this.title;
 

@@ -1055,7 +1055,7 @@ abstract class ModuleUtils {
             singleLine: Boolean,
             maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
             minLines: Int = 1,
-            shape: Factory2 = ShapeResolver.resolve(ShapeKeys.textFieldShape),
+            shape: OutlineShape = ShapeResolver.resolve(ShapeKeys.textFieldShape),
             colors: FieldState,
         ) {
             // The interaction source is remembered so focus tracking survives recomposition.
@@ -1589,7 +1589,7 @@ abstract class ModuleUtils {
         @JvmStatic
         fun
             firstChildOfType(
-            owner: FlagState2
+            owner: NodeSemanticsState
         ): TextLayoutInfo? {
             val list =
                 ArrayList<TextLayoutInfo>()
@@ -1711,7 +1711,7 @@ abstract class ModuleUtils {
                         "com.x.urt.items.post.textselection.",
                     ),
                     "Post text toolbar callback",
-                    ClassFilter2(
+                    TargetTypeMatcher(
                         toolbarClass,
                         10,
                     ),

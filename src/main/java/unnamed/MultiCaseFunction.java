@@ -96,7 +96,7 @@ public final class MultiCaseFunction implements Function1 {
             case 17: {
                 Class[] parameterTypes = ((Constructor) obj).getParameterTypes();
                 // Each parameter type is rendered by kind 18, that is, by its class name.
-                return ArrayUtils2.joinToString(parameterTypes, "(", new MultiCaseFunction((byte) 18), 25);
+                return ArrayExtensions.joinToString(parameterTypes, "(", new MultiCaseFunction((byte) 18), 25);
             }
             case 18:
                 return ((Class) obj).getName();

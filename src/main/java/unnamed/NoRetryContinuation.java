@@ -6,7 +6,7 @@ public final class NoRetryContinuation extends CoroutineSegment {
         return false;
     }
 
-    public NoRetryContinuation(Continuation2 continuation2, CoroutineContextHolder coroutineContextHolder) {
+    public NoRetryContinuation(SuspendCompletion continuation2, CoroutineContextHolder coroutineContextHolder) {
         super(continuation2, coroutineContextHolder);
     }
 }

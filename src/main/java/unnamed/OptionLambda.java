@@ -71,7 +71,7 @@ public final class OptionLambda implements Function2 {
         byte type = this.type;
         // Sentinel compared by identity with the cached value. When the cache returns it, no
         // action exists yet and one is built.
-        Defaults defaults = Defaults3.DEFAULT_VALUE;
+        Defaults defaults = EmptySlot.DEFAULT_VALUE;
         SelectionLayout state = this.state;
         String key = this.key;
         // Every branch repeats the same shape, so a change to one usually needs the same change in

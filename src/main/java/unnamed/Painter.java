@@ -7,7 +7,7 @@ public abstract class Painter {
     /**
      * Current layoutDirection.
      */
-    public ColorScheme2 layoutDirection = ColorScheme2.Ltr;
+    public LayoutDirectionKind layoutDirection = LayoutDirectionKind.Ltr;
 
     public Brush colorFilter;
 
@@ -57,7 +57,7 @@ public abstract class Painter {
             this.colorFilter = colorFilter;
         }
         // validate layout direction
-        ColorScheme2 layoutDirection = this_.getLayoutDirection();
+        LayoutDirectionKind layoutDirection = this_.getLayoutDirection();
         // The new direction is only recorded; no hook is called for it.
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;

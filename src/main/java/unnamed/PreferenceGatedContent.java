@@ -68,7 +68,7 @@ public final class PreferenceGatedContent implements Function2 {
             String name = this.name;
             changed = changed | composerImpl.changed(name);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == Defaults3.DEFAULT_VALUE) {
+            if (changed || remembered == EmptySlot.DEFAULT_VALUE) {
                 // All captured states go to the action, so it can update running, status, progress
                 // and result.
                 remembered = new PreferenceAction(scope, preferences, mutableState, statusState, this.progressState, this.resultState, summary, context, name);

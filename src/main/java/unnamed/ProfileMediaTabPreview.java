@@ -66,7 +66,7 @@ public final class ProfileMediaTabPreview implements Function2 {
             Object remembered = composerImpl.rememberedValue();
             // The transition callback is built once and remembered, so every recomposition passes
             // the same instance.
-            if (remembered == Defaults3.DEFAULT_VALUE) {
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
                 remembered = new TransitionCallback((byte) 2);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -879,7 +879,7 @@ class ReXIconHooks {
                 FeatureLists.commonUiClassNames,
                 FeatureLists.packagePrefixes,
                 "X Compose icon renderer",
-                ClassFilter2(modelClass, 3)
+                TargetTypeMatcher(modelClass, 3)
             )
             if (rendererClass == null) {
                 FailureHelpers.g("Unable to find X Compose icon renderer structurally")
@@ -910,7 +910,7 @@ class ReXIconHooks {
                 FlatteningSequence(allMethods, SequenceIteratorFunction(28), qa)
             }
             val qa2 = SequenceIteratorFunction(28)
-            return SequenceHelpers.Q(SequenceHelpers.P(DistinctSequence(flattened, qa2, 1), ClassFilter2(iconModelClass, 4)))
+            return SequenceHelpers.Q(SequenceHelpers.P(DistinctSequence(flattened, qa2, 1), TargetTypeMatcher(iconModelClass, 4)))
         }
 
         @JvmStatic
@@ -1063,7 +1063,7 @@ class ReXIconHooks {
                     classNames,
                     prefixes,
                     "Compose painterResource resolver",
-                    ClassFilter2(composerClass, 0)
+                    TargetTypeMatcher(composerClass, 0)
                 )
 
                 if (resolverClass == null) {
@@ -1094,7 +1094,7 @@ class ReXIconHooks {
                     ListAndStackHelpers.E("androidx.compose.ui.graphics.painter.a"),
                     ListAndStackHelpers.E("androidx.compose.ui.graphics.painter."),
                     "Compose BitmapPainter",
-                    ClassFilter2(imageBitmapClass, 1)
+                    TargetTypeMatcher(imageBitmapClass, 1)
                 )
                 if (bitmapPainterClass == null) {
                     throw IllegalStateException("Unable to find Compose BitmapPainter structurally")

@@ -241,7 +241,7 @@ public final class ReXModuleEntry {
             );
             // Fallback settings keep the registry's order, in a map sized for at least 16 entries.
             Iterable defaults = ConfigRegistry.getAllConfigs();
-            int expectedCapacity = MathUtils2.mapCapacity(IterableUtils.count(defaults));
+            int expectedCapacity = MapHelpers.mapCapacity(IterableUtils.count(defaults));
             int capacity = expectedCapacity < 16 ? 16 : expectedCapacity;
             Map defaultValues = new LinkedHashMap<>(capacity);
             for (ConfigEntry entry : (Iterable<ConfigEntry>)defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetCallbackInvoker extends Lambda2 implements Function0 {
+public final class ResetCallbackInvoker extends ArityLambdaBase implements Function0 {
     public final CallbackHolder owner;
     public final boolean enabled;
 

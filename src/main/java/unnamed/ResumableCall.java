@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCall extends ContinuationImpl2 {
+public final class ResumableCall extends StateMachineContinuation {
 
     public SuspendBody callee;
     public Object context;
@@ -8,7 +8,7 @@ public final class ResumableCall extends ContinuationImpl2 {
     public int labelBits;
     public final SuspendBody owner;
 
-    public ResumableCall(SuspendBody owner, Continuation2 completion) {
+    public ResumableCall(SuspendBody owner, SuspendCompletion completion) {
         super(completion);
         this.owner = owner;
     }

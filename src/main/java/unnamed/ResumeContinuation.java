@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationImpl2 {
+public final class ResumeContinuation extends StateMachineContinuation {
     public long label;
     public final FlingHandler owner;
     public Object result;
     public int state;
 
-    public ResumeContinuation(FlingHandler owner, ContinuationImpl2 completion) {
+    public ResumeContinuation(FlingHandler owner, StateMachineContinuation completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // unnamed.StateMachineContinuation
     public final Object resume(Object result) {
         this.result = result;
         // Sets the sign bit of state before re-entering dispatchFling; result holds the value to

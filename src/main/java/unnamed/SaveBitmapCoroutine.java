@@ -24,7 +24,7 @@ public final class SaveBitmapCoroutine extends ContinuationContext implements Fu
     public final Object second;
     public final Object third;
 
-    public SaveBitmapCoroutine(Object first, Object second, Object third, Continuation2 continuation2, byte kind) {
+    public SaveBitmapCoroutine(Object first, Object second, Object third, SuspendCompletion continuation2, byte kind) {
         super(2, continuation2);
         this.kind = kind;
         this.first = first;
@@ -36,7 +36,7 @@ public final class SaveBitmapCoroutine extends ContinuationContext implements Fu
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
         RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) scope;
-        Continuation2 continuation2 = (Continuation2) continuation;
+        SuspendCompletion continuation2 = (SuspendCompletion) continuation;
         switch (kind) {
             case 0:
                 SaveBitmapCoroutine saveBitmapCoroutine = (SaveBitmapCoroutine) create(continuation2, coroutineScope);
@@ -50,7 +50,7 @@ public final class SaveBitmapCoroutine extends ContinuationContext implements Fu
     }
 
     @Override // unnamed.ContinuationContext
-    public final Continuation2 create(Continuation2 continuation2, Object value) {
+    public final SuspendCompletion create(SuspendCompletion continuation2, Object value) {
         byte kind = this.kind;
         Object third = this.third;
         Object second = this.second;

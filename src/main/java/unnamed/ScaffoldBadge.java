@@ -24,7 +24,7 @@ public final class ScaffoldBadge implements Function2 {
         composerImpl.startReplaceGroup(shown ? 1 : 0);
         if (shown) {
             long primary = ((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).colors.primary;
-            ThemeLambdaO.swatch(composerImpl, primary, 8.0F, 8.0F, 4.0F);
+            ColorSwatch.swatch(composerImpl, primary, 8.0F, 8.0F, 4.0F);
         }
         composerImpl.endReplaceGroup();
         return Unit.INSTANCE;

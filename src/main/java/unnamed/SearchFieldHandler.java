@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The share domain panel's rows: the five preset domains, a "Custom" choice, and while it is
- * chosen a field for the custom domain (stored normalized, as DispatchLambda2 kind 2 does).
+ * chosen a field for the custom domain (stored normalized, as SettingAndHookCallbacks kind 2 does).
  */
 public final class SearchFieldHandler implements Function1 {
     public final boolean customSelected;
@@ -45,7 +45,7 @@ public final class SearchFieldHandler implements Function1 {
             return Unit.INSTANCE;
         }));
         if (customSelected) {
-            Function1 onValueChange = new DispatchLambda2(settings, customHost);
+            Function1 onValueChange = new SettingAndHookCallbacks(settings, customHost);
             list.addItemDefault(new ComposableLambda(872135476, true, (Function2) (composer, changed) -> {
                 ComposerImpl c = (ComposerImpl) composer;
                 ThemeOptionPicker.TextFieldSettingItem(StringResolver.localized("自定义域名", "Custom domain", c), null,

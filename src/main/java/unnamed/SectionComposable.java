@@ -18,7 +18,7 @@ public final class SectionComposable implements Function2 {
    public final KeyedComposableLambda content;
    public final Modifier modifier;
    public final boolean selected;
-   public final Factory2 colors;
+   public final OutlineShape colors;
    public final SectionShape shape;
    public final SectionTypography typography;
    public final SectionBorder border;
@@ -42,7 +42,7 @@ public final class SectionComposable implements Function2 {
    
    public SectionComposable (
          boolean enabled, Function0 onClick, KeyedComposableLambda content,
-         Modifier modifier, boolean selected, Factory2 colors, SectionShape shape,
+         Modifier modifier, boolean selected, OutlineShape colors, SectionShape shape,
          SectionTypography typography, SectionBorder border, ItemConfig padding,
          InnerPadding interaction, int changedBits, int defaultBits
    ) {

@@ -49,7 +49,7 @@ public final class SelectionLayout {
     /**
      * Neither parameter is kept. state is a new Object and delegate a new ArrayList.
      */
-    public SelectionLayout(Context2 context, Params2 params) {
+    public SelectionLayout(SelectionLayoutContext context, SelectionLayoutParams params) {
         this.kind = 1;
         this.state = new Object();
         this.delegate = new ArrayList();

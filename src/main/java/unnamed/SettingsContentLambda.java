@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements Function2 {
             TextComposable.text(StringResolver.localized("设置", "Settings", r), SizeModifiers.padding(null, 0f, 0f, 4f, 0f), 0L,
                     (1L << 32) | Float.floatToIntBits(20f),
                     "bold", null, 0L, null, 0L, 0, true, 1, 1, null, r, 0, 0, 0);
-            DispatchLambda2 setLanguage = new DispatchLambda2(context, language, (byte) 4);
+            SettingAndHookCallbacks setLanguage = new SettingAndHookCallbacks(context, language, (byte) 4);
             for (AppLanguage choice : AppLanguage.values()) {
                 String label = choice == AppLanguage.SYSTEM ? StringResolver.localized("跟随系统", "System", r)
                         : choice == AppLanguage.CHINESE ? "中文" : "English";
@@ -143,7 +143,7 @@ public final class SettingsContentLambda implements Function2 {
         if (pending instanceof BackupSummary) {
             BackupSummary summary = (BackupSummary) pending;
             // The files' confirm text: what the backup replaces and what it holds.
-            new ContentLambda2(summary, (byte) 24).invoke(c, 0);
+            new SettingsBodyLambdas(summary, (byte) 24).invoke(c, 0);
             String done = StringResolver.localized("配置备份已导入", "Configuration backup imported", c);
             PreferenceGatedContent apply = new PreferenceGatedContent(scope, preferences, status, busy,
                     pendingImport, config, summary, context, done);

@@ -41,7 +41,7 @@ public final class SettingsItemContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Defaults defaults = Defaults3.DEFAULT_VALUE;
+        Defaults defaults = EmptySlot.DEFAULT_VALUE;
         boolean z = false;
         SelectionLayout selectionLayout = this.settings;
         switch (b) {
@@ -55,7 +55,7 @@ public final class SettingsItemContent implements Function2 {
                     z = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // When N returns false, the branch calls Q() and builds no row.
+                // When shouldExecute returns false, the branch calls skipToGroupEnd() and builds no row.
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     String a = StringResources.localized("使用系统文本选择菜单", "Use system text selection menu", composerImpl);
                     String a2 = StringResources.localized("移除询问 Grok 和隐藏", "Remove Ask Grok and Hide", composerImpl);
@@ -65,8 +65,8 @@ public final class SettingsItemContent implements Function2 {
                     // until the first true result.
                     boolean h2 = composerImpl.changedInstance(searchTabCatalog) | h;
                     Object K = composerImpl.rememberedValue();
-                    // A new handler is created and passed to g0 only when an h check was true or
-                    // K() returned Defaults3.DEFAULT_VALUE. Otherwise the object from K() is
+                    // A new handler is created and passed to updateRememberedValue only when a changedInstance check was true or
+                    // rememberedValue() returned EmptySlot.DEFAULT_VALUE. Otherwise the object from rememberedValue() is
                     // passed to the row.
                     if (h2 || K == defaults) {
                         K = new SettingChangeHandler(selectionLayout, (byte) 12);

@@ -111,7 +111,7 @@ public final class SettingsItemLambda implements Function2 {
             // A new handler replaces the value from K only when h reports true for settings or for
             // the catalog, or when K returns the DEFAULT_VALUE sentinel. In every other case the
             // earlier handler is reused unchanged.
-            if (settingsChanged1 | settingsChanged2 || rememberedValue == Defaults3.DEFAULT_VALUE) {
+            if (settingsChanged1 | settingsChanged2 || rememberedValue == EmptySlot.DEFAULT_VALUE) {
                 // SettingToggleHandler takes tag 13 here, while case 20 passes 13 to
                 // SettingChangeHandler. When changing a tag, check it against the class it is
                 // passed to.
@@ -164,7 +164,7 @@ public final class SettingsItemLambda implements Function2 {
             boolean settingsChanged2 = impl.changedInstance(catalog);
             Object rememberedValue = impl.rememberedValue();
 
-            if (settingsChanged1 | settingsChanged2 || rememberedValue == Defaults3.DEFAULT_VALUE) {
+            if (settingsChanged1 | settingsChanged2 || rememberedValue == EmptySlot.DEFAULT_VALUE) {
                 // SettingChangeHandler takes tag 14 here, and the default row passes 14 to
                 // SettingToggleHandler.
                 rememberedValue = new SettingChangeHandler(settings, (byte) 14);
@@ -231,7 +231,7 @@ public final class SettingsItemLambda implements Function2 {
             boolean settingsChanged2 = impl.changedInstance(catalog);
             Object rememberedValue = impl.rememberedValue();
 
-            if (settingsChanged1 | settingsChanged2 || rememberedValue == Defaults3.DEFAULT_VALUE) {
+            if (settingsChanged1 | settingsChanged2 || rememberedValue == EmptySlot.DEFAULT_VALUE) {
                 // SettingToggleHandler takes tag 7, a value no other row in this class passes.
                 rememberedValue = new SettingToggleHandler(settings, (byte) 7);
                 impl.updateRememberedValue(rememberedValue);
@@ -252,8 +252,8 @@ public final class SettingsItemLambda implements Function2 {
         // Only case 0 passes this as its icon argument, and it always stays null.
         Integer iconRes = null;
         // Every branch compares this by identity with the value from K; a match means a handler
-        // has to be built and given to g0.
-        Defaults defaultValue = Defaults3.DEFAULT_VALUE;
+        // has to be built and given to updateRememberedValue.
+        Defaults defaultValue = EmptySlot.DEFAULT_VALUE;
         SelectionLayout settings = this.settings;
 
         switch (this.kind) {

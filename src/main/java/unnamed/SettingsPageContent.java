@@ -136,7 +136,7 @@ public final class SettingsPageContent implements Function3 {
             changed |= changedValue ? 4 : 2;
         }
         // Mask 19 keeps bits 16, 2 and 1; the result is false only for exactly 18. The body runs
-        // only when impl.N accepts these values, otherwise only impl.Q is called.
+        // only when impl.shouldExecute accepts these values, otherwise only impl.skipToGroupEnd is called.
         boolean flag1 = (changed & 19) != 18;
         int flag2 = changed & 1;
         ComposerImpl impl = (ComposerImpl) $composer;
@@ -150,7 +150,7 @@ public final class SettingsPageContent implements Function3 {
             boolean itemsChanged = impl.changedInstance(this.items);
             Object remembered = impl.rememberedValue();
             // A stored value equal to ComposerDefaults.EMPTY is treated like a changed list, so a
-            // ClassFinderTask is created and stored through g0.
+            // ClassFinderTask is created and stored through updateRememberedValue.
             if (itemsChanged || remembered == ComposerDefaults.EMPTY) {
                 remembered = new ClassFinderTask(this.items);
                 impl.updateRememberedValue(remembered);

@@ -666,7 +666,7 @@ public abstract class SettingsScreensKt {
             boolean updaterChanged = c.changed(configState) | c.changed(prefsHandle);
             Object updaterCached = c.rememberedValue();
             if (updaterChanged || updaterCached == empty) {
-                updaterCached = new DispatchLambda2(configState, prefsHandle, (byte) 3);
+                updaterCached = new SettingAndHookCallbacks(configState, prefsHandle, (byte) 3);
                 c.updateRememberedValue(updaterCached);
             }
             Function1 updater = (Function1) updaterCached;

@@ -48,7 +48,7 @@ public final class SettingsSectionRenderer implements Function3 {
     /**
      * Each numbered case follows one shape: an optional section title, then a panel driven by a
      * handler object. A new handler is built only when a change check returned true or the slot
-     * value equals the empty marker EmptySlotMarker.a. Otherwise the object returned by K() goes to the panel
+     * value equals the empty marker EmptySlotMarker.a. Otherwise the object returned by rememberedValue() goes to the panel
      * as it is.
      */
     @Override

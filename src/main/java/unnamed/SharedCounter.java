@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedCounter extends RingBufferFlow implements ValueHolder2 {
+public final class SharedCounter extends RingBufferFlow implements LatestValueHolder {
     public SharedCounter(int replay, int extraCapacity, OverflowPolicy overflowPolicy) {
         super(replay, extraCapacity, overflowPolicy);
     }

@@ -23,7 +23,7 @@ public final class SpacedArrangement implements LayoutArranger {
     }
 
     @Override // unnamed.LayoutArranger
-    public final void arrange(Density density, int i, int[] iArr, ColorScheme2 layoutDirection, int[] iArr2) {
+    public final void arrange(Density density, int i, int[] iArr, LayoutDirectionKind layoutDirection, int[] iArr2) {
         // Empty input returns at once and leaves iArr2 unchanged.
         if (iArr.length == 0) {
             return;
@@ -49,7 +49,7 @@ public final class SpacedArrangement implements LayoutArranger {
                     iOrdinal2 = i - i4;
                 }
             }
-            if (layoutDirection != ColorScheme2.Ltr) {
+            if (layoutDirection != LayoutDirectionKind.Ltr) {
                 iOrdinal2 = (i - iOrdinal2) - i4;
             }
             // iArr2 must be at least as long as iArr.

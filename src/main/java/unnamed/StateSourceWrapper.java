@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Wraps a StateSource as an Event2; the source is fixed at construction.
+ * Wraps a StateSource as an ModifierElement; the source is fixed at construction.
  */
-public final class StateSourceWrapper implements Event2 {
+public final class StateSourceWrapper implements ModifierElement {
    
    public final StateSource source;
    

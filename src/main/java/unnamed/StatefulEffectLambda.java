@@ -47,7 +47,7 @@ public final class StatefulEffectLambda extends LambdaBase implements Function3 
             // The callback is rebuilt when dataSource, stateKey or store changed, or when the slot
             // still holds the default marker on first composition. Otherwise the remembered one is
             // reused.
-            if(inputsChanged || callback == Defaults3.DEFAULT_VALUE) {
+            if(inputsChanged || callback == EmptySlot.DEFAULT_VALUE) {
                 callback = new EffectCallback(source, this.stateKey, ((EffectStore)storeObject), (byte)0);
                 composerImpl.updateRememberedValue(callback);
             }
@@ -61,7 +61,7 @@ public final class StatefulEffectLambda extends LambdaBase implements Function3 
             entries.l(key, scopeImpl.value);
             Object holder = composerImpl.rememberedValue();
             // Created once, while its slot is still empty, then kept across recompositions.
-            if(holder == Defaults3.DEFAULT_VALUE) {
+            if(holder == EmptySlot.DEFAULT_VALUE) {
                 holder = new EffectHolder();
                 composerImpl.updateRememberedValue(holder);
             }

@@ -156,7 +156,7 @@ public final class StatusSectionContent implements Function2 {
                     boolean activeSelected = selected == 0;
                     boolean selectChanged = composer3.changed(onSelect);
                     Object activeClick = composer3.rememberedValue();
-                    Defaults empty = Defaults3.DEFAULT_VALUE;
+                    Defaults empty = EmptySlot.DEFAULT_VALUE;
                     // The click action is rebuilt only when onSelect changed or nothing was stored
                     // yet. Otherwise the stored one is reused across passes.
                     if (selectChanged || activeClick == empty) {
@@ -177,7 +177,7 @@ public final class StatusSectionContent implements Function2 {
                         composer3.updateRememberedValue(availableClick);
                     }
                     FilterChips.chip(availableLabel, availableSelected, (Function0) availableClick, new WeightModifier(1.0f, true), composer3, 0);
-                    // One p(true) for each a0 above, closing the row and then the column. Keep the
+                    // One end(true) for each startReusableNode above, closing the row and then the column. Keep the
                     // counts equal.
                     composer3.end(true);
                     composer3.end(true);

@@ -10,9 +10,9 @@ public final class StyledLabel extends StyleBase {
     public final String label;
     public final List entries;
     public final int rank;
-    public final Brush2 startBrush;
+    public final ShapeBrush startBrush;
     public final float startWidth;
-    public final Brush2 endBrush;
+    public final ShapeBrush endBrush;
     public final float endWidth;
     public final float startInset;
     public final int startAlpha;
@@ -22,7 +22,7 @@ public final class StyledLabel extends StyleBase {
     public final float leftInset;
     public final float rightInset;
 
-    public StyledLabel(String label, List entries, int rank, Brush2 startBrush, float startWidth, Brush2 endBrush, float endWidth, float startInset, int startAlpha, int endAlpha, float topInset, float bottomInset, float leftInset, float rightInset) {
+    public StyledLabel(String label, List entries, int rank, ShapeBrush startBrush, float startWidth, ShapeBrush endBrush, float endWidth, float startInset, int startAlpha, int endAlpha, float topInset, float bottomInset, float leftInset, float rightInset) {
         this.label = label;
         this.entries = entries;
         this.rank = rank;
@@ -61,10 +61,10 @@ public final class StyledLabel extends StyleBase {
         // example, label hash 1 and entries hash 2 give (1*31 + 2)*31 = 1023 before startBrush is
         // added.
         int result = ((this.label.hashCode() * 31) + this.entries.hashCode()) * 31;
-        Brush2 startBrush = this.startBrush;
+        ShapeBrush startBrush = this.startBrush;
         // A null brush contributes 0, matching the null-tolerant brush comparison in equals.
         result = HashUtils.addFloat(this.startWidth, (result + (startBrush != null ? startBrush.hashCode() : 0)) * 31, 31);
-        Brush2 endBrush = this.endBrush;
+        ShapeBrush endBrush = this.endBrush;
         result = HashUtils.addFloat(this.endWidth, (result + (endBrush != null ? endBrush.hashCode() : 0)) * 31, 31);
         result = HashUtils.addFloat(this.startInset, result, 31);
         result = HashUtils.addInt(this.startAlpha, result, 31);

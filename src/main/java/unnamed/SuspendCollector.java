@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendCollector extends ContinuationImpl2 {
+public final class SuspendCollector extends StateMachineContinuation {
     public Object value;
     public ValueMapper collector;
     public Producer producer;
     public Object input;
     public int label;
 
-    public SuspendCollector(Continuation2 continuation) {
+    public SuspendCollector(SuspendCompletion continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl2 {
+public final class SuspendContinuation extends StateMachineContinuation {
     public MillisValue context;
     public Object result;
     public int labelBits;
     public final Decoder source;
 
-    public SuspendContinuation(Decoder decoder, ContinuationImpl2 completion) {
+    public SuspendContinuation(Decoder decoder, StateMachineContinuation completion) {
         super(completion);
         this.source = decoder;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendFrameCollector extends ContinuationImpl2 {
+public final class SuspendFrameCollector extends StateMachineContinuation {
 
     public Decoder source;
     public Producer producer;
     public Object input;
     public int label;
 
-    public SuspendFrameCollector(Continuation2 continuation) {
+    public SuspendFrameCollector(SuspendCompletion continuation) {
         super(continuation);
     }
 

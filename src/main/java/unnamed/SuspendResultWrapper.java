@@ -11,7 +11,7 @@ public final class SuspendResultWrapper extends ContinuationBase {
         return result;
     }
 
-    public SuspendResultWrapper(Continuation2 completion) {
+    public SuspendResultWrapper(SuspendCompletion completion) {
         super(completion);
     }
 }

@@ -241,7 +241,7 @@ public final class SwitchLambda implements Function3, Function2 {
                 Object remembered = composer.rememberedValue();
                 // DEFAULT_VALUE marks an empty slot, so the velocity state is created once, on
                 // first composition.
-                if (remembered == Defaults3.DEFAULT_VALUE) {
+                if (remembered == EmptySlot.DEFAULT_VALUE) {
                     remembered = FlowFactory.mutableStateOf(new Velocity(0L));
                     composer.updateRememberedValue(remembered);
                 }
@@ -250,19 +250,19 @@ public final class SwitchLambda implements Function3, Function2 {
                 // density lambda only when density changes.
                 boolean stateChanged = composer.changedInstance(selectionState);
                 Object offsetProvider = composer.rememberedValue();
-                if (stateChanged || offsetProvider == Defaults3.DEFAULT_VALUE) {
+                if (stateChanged || offsetProvider == EmptySlot.DEFAULT_VALUE) {
                     offsetProvider = new OffsetLambda(selectionState, velocityState, (byte) 0);
                     composer.updateRememberedValue(offsetProvider);
                 }
                 Function0 offsetFunction = (Function0) offsetProvider;
                 boolean densityChanged = composer.changed(density);
                 Object densityCallback = composer.rememberedValue();
-                if (densityChanged || densityCallback == Defaults3.DEFAULT_VALUE) {
+                if (densityChanged || densityCallback == EmptySlot.DEFAULT_VALUE) {
                     densityCallback = new DensityLambda(density, velocityState, (byte) 0);
                     composer.updateRememberedValue(densityCallback);
                 }
                 Function1 densityFunction = (Function1) densityCallback;
-                Object unusedDefault = Defaults2.DEFAULT;
+                Object unusedDefault = FontLoadErrorHandlers.DEFAULT;
                 Modifier result2 = ComposableScreens.attach(modifier, new SwitchableComposeLambda(offsetFunction, densityFunction, (byte) 3));
                 composer.endReplaceableGroup(false);
                 return result2;

@@ -116,8 +116,8 @@ public final class SwitchableComposeLambda implements Function3 {
                     Modifier materialized = ComposableScreens.I(composer, baseModifier);
                     LayoutNodeCompanion.b.getClass();
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
-                    // The column, the donation row and the QR row each repeat this order: a0, then
-                    // k on S or j0 otherwise, then policy, locals, key hash and modifier. Keep the
+                    // The column, the donation row and the QR row each repeat this order: startReusableNode, then
+                    // createNode while inserting or useNode otherwise, then policy, locals, key hash and modifier. Keep the
                     // three sequences in step.
                     nodeComposer.startReusableNode();
                     boolean inserting = nodeComposer.inserting;
@@ -206,7 +206,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     }
                     SupportPagePieces.l(one.dot.rex.R.raw.qr_alipay, alipayLabel, (Function0) alipayClick, new LayoutWeight(1.0F, true), composer, 0);
                     // This p(true) ends the QR row, and the one after the thanks text ends the
-                    // outer column. Three p(true) calls match the three a0 calls.
+                    // outer column. Three end(true) calls match the three startReusableNode calls.
                     nodeComposer.end(true);
                     LayoutHelpers.h(StateAndPaddingHelpers.K(baseModifier, 16.0F, 0.0F, 2), 0.0F, BoxedColor.b(0.5F, ThemeAccessors.u(composer).B), composer, 6, 2);
                     String thanks = LocalizedText.a("\u8c22\u8c22\u4f60 \ud83d\ude2d", "Thank you for your support \ud83d\ude2d",

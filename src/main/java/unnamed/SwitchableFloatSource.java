@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kind picks the reading. 0 reads source as an IndicatorState; any other value reads it as an
- * AnimatedValue2 holding a DpMath.
+ * ReadableState holding a DpMath.
  */
 public final class SwitchableFloatSource
    implements FloatSource {
@@ -33,7 +33,7 @@ public final class SwitchableFloatSource
             return f;
          default:
             // Binary result: 1.0 when the value is above zero, 0.0 when it is zero or negative.
-            int comparison = DpMath.compare(((DpMath) ((AnimatedValue2) obj).getValue()).value, 0.0f);
+            int comparison = DpMath.compare(((DpMath) ((ReadableState) obj).getValue()).value, 0.0f);
             return comparison > 0 ? 1.0f : 0.0f;
       }
    }

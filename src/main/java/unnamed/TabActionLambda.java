@@ -64,7 +64,7 @@ public final class TabActionLambda implements Function1 {
           CornerState cornerState = (CornerState) this.third;
           ListHolder outlinePath = (ListHolder) this.fourth;
           Path pathHolder = (Path) this.fifth;
-          Brush2 outlineBrush = (Brush2) this.sixth;
+          ShapeBrush outlineBrush = (ShapeBrush) this.sixth;
           CacheDrawScope cacheDrawScope = (CacheDrawScope) it_duh;
           // valueBox must hold a FloatBox, or this cast throws ClassCastException.
           FloatBox radiusState = (FloatBox) valueBox.value;

@@ -58,7 +58,7 @@ public final class TaggedAction implements Function0 {
             case 0:
                 return AutofillTargetView.handleKeyEvent((AutofillTargetView) receiver, (KeyEvent) argument);
             case 1: {
-                ListHolder2 scrollState = (ListHolder2) receiver;
+                ScrollObservationScope scrollState = (ScrollObservationScope) receiver;
                 GestureOverlay overlay = (GestureOverlay) argument;
                 AnimatedFloat staticFloatAnimation = scrollState.startLink;
                 AnimatedFloat staticFloatAnimation2 = scrollState.endLink;

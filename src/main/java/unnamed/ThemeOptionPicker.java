@@ -154,7 +154,7 @@ public abstract class ThemeOptionPicker {
         if (restartScope != null) {
             // The restart lambda captures the original arguments and changed flags, so a
             // recomposition triggered from inside re-enters with the same inputs.
-            restartScope.block = new ThemeLambda1(iconTint, linkColor, lightTheme, changed);
+            restartScope.block = new ThemeLinkRowRestart(iconTint, linkColor, lightTheme, changed);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class ThemeOptionPicker {
         Object remembered = composerImpl.rememberedValue();
         // Recomputes when any input changed, or on first composition when nothing is remembered
         // yet. Otherwise the previous ThemeShape is reused as is.
-        if (invalid || remembered == Defaults3.DEFAULT_VALUE) {
+        if (invalid || remembered == EmptySlot.DEFAULT_VALUE) {
             if (count == 1) {
                 if (primary instanceof RoundedCornerShape && itemShape instanceof RoundedCornerShape) {
                     RoundedCornerShape rounded = (RoundedCornerShape) itemShape;
@@ -357,7 +357,7 @@ public abstract class ThemeOptionPicker {
             Object remembered = composerImpl.rememberedValue();
             // The remembered ItemList survives recomposition and is read by list position, not by
             // item. If items are reordered or removed, an entry stays with its index.
-            if (remembered == Defaults3.DEFAULT_VALUE) {
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
                 remembered = new ItemList();
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -485,7 +485,7 @@ public abstract class ThemeOptionPicker {
                     providers[0] = ThemeOptionPicker.WidthLocal.provides(visibleIndex);
                     Integer total = visibleCount.value;
                     providers[1] = ThemeOptionPicker.HeightLocal.provides(total);
-                    HomeTabHooks.provideValues(providers, ComposableLambdas.composableLambda(714388714, new ThemeLambdaA(item, (byte) 0), composerImpl), composerImpl, 56);
+                    HomeTabHooks.provideValues(providers, ComposableLambdas.composableLambda(714388714, new OptionGroupRowContent(item, (byte) 0), composerImpl), composerImpl, 56);
                     composerImpl.endReplaceableGroup(true);
                     composerImpl.endReplaceableGroup(false);
                 }
@@ -498,7 +498,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaB(items, changed, (byte) 0);
+            restartScope.block = new OptionRowGroupRestart(items, changed, (byte) 0);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class ThemeOptionPicker {
             if (items.isEmpty()) {
                 Disposable emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new ThemeLambdaC(builder, changed, (byte) 0);
+                    emptyScope.block = new OptionSectionRestart(builder, changed, (byte) 0);
                 }
                 return;
             }
@@ -552,7 +552,7 @@ public abstract class ThemeOptionPicker {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new ThemeLambdaC(builder, changed, (byte) 1);
+        restartScope.block = new OptionSectionRestart(builder, changed, (byte) 1);
     }
 
     public static final void FabStylePreview(boolean dynamicColors, String containerMode, boolean smallCorners, boolean expanded,
@@ -572,14 +572,14 @@ public abstract class ThemeOptionPicker {
             ColorsHolder darkColors = ResolveContainerColors(context, false, containerMode, dynamicColors);
             // The corner radius springs between 16 and 26 dp rather than jumping when smallCorners
             // flips.
-            AnimatedValue2 cornerRadius = AnimateValuesKt.animateDp(smallCorners ? 16.0F : 26.0F, AnimationSpecs.spring(0.55F, 400.0F, null, 4), "fabCornerRadius", composerImpl, 432, 8);
-            PreviewItem(ComposableLambdas.composableLambda(-1117822527, new ThemeLambdaD(lightColors, expanded, labelVisible, cornerRadius, darkColors), composerImpl), composerImpl, 6);
+            ReadableState cornerRadius = AnimateValuesKt.animateDp(smallCorners ? 16.0F : 26.0F, AnimationSpecs.spring(0.55F, 400.0F, null, 4), "fabCornerRadius", composerImpl, 432, 8);
+            PreviewItem(ComposableLambdas.composableLambda(-1117822527, new FabStylePreviewCards(lightColors, expanded, labelVisible, cornerRadius, darkColors), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaE(dynamicColors, containerMode, smallCorners, expanded, labelVisible, changed);
+            restartScope.block = new FabStylePreviewRestart(dynamicColors, containerMode, smallCorners, expanded, labelVisible, changed);
         }
     }
 
@@ -609,14 +609,14 @@ public abstract class ThemeOptionPicker {
             // dirty >> 6 & 0xe moves visible's flags from slot 2 to slot 0. The FAB scales in over
             // 220 ms and out over 180 ms, starting from and ending at scale 0.
             ColorSpaceFlags.animatedVisibilityInBox(visible, null, ThemeStateHolder.scaleEnter(AnimationSpecs.tween(220, 6, null), 0.0F, 4), ThemeStateHolder.scaleExit(AnimationSpecs.tween(180, 6, null), 0.0F, 4), null,
-                    ComposableLambdas.composableLambda(1533651717, new ThemeLambdaF(cornerRadius, colors, expanded), composerImpl), composerImpl, dirty >> 6 & 0xe | 0x30d80);
+                    ComposableLambdas.composableLambda(1533651717, new FabPreviewButton(cornerRadius, colors, expanded), composerImpl), composerImpl, dirty >> 6 & 0xe | 0x30d80);
             composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaG(colors, cornerRadius, visible, expanded, changed);
+            restartScope.block = new FabPreviewRestart(colors, cornerRadius, visible, expanded, changed);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class ThemeOptionPicker {
                 composerImpl.endReplaceableGroup(false);
             }
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Defaults3.DEFAULT_VALUE) {
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
                 remembered = new ThemeAction((byte) 8);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -663,7 +663,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaH(title, dynamicColors, accentMode, changed);
+            restartScope.block = new AccentPreviewRestart(title, dynamicColors, accentMode, changed);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class ThemeOptionPicker {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Defaults3.DEFAULT_VALUE) {
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
                 remembered = new ThemeAction((byte) 9);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -712,7 +712,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaI(items, selected, enabled, compact, onToggle, changed);
+            restartScope.block = new IconToggleGroupRestart(items, selected, enabled, compact, onToggle, changed);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class ThemeOptionPicker {
             // mode other than "hidden", gives true.
             boolean visible = hasCollapse || !Equality.areEqual(fourthMode, "hidden");
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Defaults3.DEFAULT_VALUE) {
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
                 // The click action is created on first composition only and reused afterwards.
                 remembered = new ThemeAction((byte) 6);
                 composerImpl.updateRememberedValue(remembered);
@@ -834,13 +834,13 @@ public abstract class ThemeOptionPicker {
             PaddingValues defaultPadding = DrawerTheme.CONTENT_PADDING;
             ButtonHost.SettingsListItem(onClick, shapes, null, false, null, null, null, null, DrawerTheme.itemColors(((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).colors.containerColor, composerImpl), null,
                     new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F),
-                    ComposableLambdas.composableLambda(-451087479, new ThemeLambdaL(enabled, enabledAndHighlighted, firstMode, secondMode, thirdMode, fourthMode, visible, (byte) 0), composerImpl), composerImpl, 6, 199680, 22524);
+                    ComposableLambdas.composableLambda(-451087479, new CollapsePreviewBody(enabled, enabledAndHighlighted, firstMode, secondMode, thirdMode, fourthMode, visible, (byte) 0), composerImpl), composerImpl, 6, 199680, 22524);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaM(enabled, highlighted, firstMode, secondMode, thirdMode, fourthMode, changed, (byte) 1);
+            restartScope.block = new CollapsePreviewRestart(enabled, highlighted, firstMode, secondMode, thirdMode, fourthMode, changed, (byte) 1);
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaN(choice, title, light, content, changed);
+            restartScope.block = new ThemeOptionCardRestart(choice, title, light, content, changed);
         }
     }
 
@@ -916,7 +916,7 @@ public abstract class ThemeOptionPicker {
             long indicatorColor = Equality.areEqual(indicatorStyle, "old") ? accentColor : contentColor;
             // An inactive tab fades the indicator to transparent over 220 ms instead of removing
             // it, so the 2 dp bar keeps its space.
-            AnimatedValue2 animatedIndicator = AnimatedValueHolder.animateColor(!active ? ColorValue.TRANSPARENT : indicatorColor, AnimationSpecs.tween(220, 6, null), "tabIndicatorColor", composerImpl, 432, 8);
+            ReadableState animatedIndicator = AnimatedValueHolder.animateColor(!active ? ColorValue.TRANSPARENT : indicatorColor, AnimationSpecs.tween(220, 6, null), "tabIndicatorColor", composerImpl, 432, 8);
             HorizontalAlignment centerHorizontally = CoroutineKeys.CENTER_HORIZONTALLY;
             ShapeBorder columnSpacing = new ShapeBorder(8.0F, new Logger((byte) 1));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -979,7 +979,7 @@ public abstract class ThemeOptionPicker {
             // shrinking horizontally. shifted & 0x70 passes selected's flags from slot 2 down to
             // slot 1.
             ColorSpaceFlags.animatedVisibilityInRow(selected, null, ThemeStateHolder.fadeEnter(AnimationSpecs.tween(180, 6, null), 2).plus(ThemeStateHolder.expandEnter(null, 15)), ThemeStateHolder.fadeExit(AnimationSpecs.tween(180, 6, null), 2).plus(ThemeStateHolder.shrinkExit(null, 15)),
-                    null, ComposableLambdas.composableLambda(1620849335, new ThemeLambdaO(contentColor), composerImpl), composerImpl, 0x186c06 | shifted & 0x70);
+                    null, ComposableLambdas.composableLambda(1620849335, new ColorSwatch(contentColor), composerImpl), composerImpl, 0x186c06 | shifted & 0x70);
             composerImpl.endReplaceableGroup(true);
             // The indicator sits under the row at full width, 2 dp high with 1 dp corner rounding.
             BoxHolder.spacer(ComposableLambdas.background(ComposableScreens.clip(SizeModifiers.fillWidth(SizeModifiers.height(modifierCompanion, 2.0F), 1.0F), RoundedCornerDefaults.shape(1.0F)), ((ColorValue) animatedIndicator.getValue()).value, ModifierTransform.DEFAULT_SHAPE), composerImpl, 0);
@@ -989,7 +989,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaP(iconRes, label, selected, active, light, accentColor, indicatorStyle, changed);
+            restartScope.block = new TabItemRestart(iconRes, label, selected, active, light, accentColor, indicatorStyle, changed);
         }
     }
 
@@ -1014,7 +1014,7 @@ public abstract class ThemeOptionPicker {
                 accent = ColorSpaceFlags.fromLong(4280130544L);
             }
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Defaults3.DEFAULT_VALUE) {
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
                 remembered = new ThemeAction((byte) 7);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -1022,7 +1022,7 @@ public abstract class ThemeOptionPicker {
             ThemeShape shapes = ItemShapes(((Number) composerImpl.consume(ThemeOptionPicker.WidthLocal)).intValue(), ((Number) composerImpl.consume(HeightLocal)).intValue(), composerImpl, 0);
             PaddingValues defaultPadding = DrawerTheme.CONTENT_PADDING;
             ButtonHost.SettingsListItem(onClick, shapes, null, false, null, null, null, null, DrawerTheme.itemColors(((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).colors.containerColor, composerImpl), null,
-                    new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdas.composableLambda(-39302254, new ThemeLambdaQ(title, filled, light, accent, style, outlined), composerImpl), composerImpl, 6,
+                    new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdas.composableLambda(-39302254, new AccentColorPreviewBody(title, filled, light, accent, style, outlined), composerImpl), composerImpl, 6,
                     199680, 22524);
             restartAccentMode = "accent_tones";
         } else {
@@ -1031,7 +1031,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaR(title, dynamicColors, restartAccentMode, filled, outlined, style, changed);
+            restartScope.block = new AccentColorPreviewRestart(title, dynamicColors, restartAccentMode, filled, outlined, style, changed);
         }
     }
 
@@ -1081,7 +1081,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaS(title, compact, changed, defaults);
+            restartScope.block = new SectionHeaderRestart(title, compact, changed, defaults);
         }
     }
 
@@ -1145,11 +1145,11 @@ public abstract class ThemeOptionPicker {
                 float minHeight = Spacing.MIN_HEIGHT;
                 Modifier heightModifier = SizeModifiers.height(modifierCompanion, minHeight);
                 Object semanticsBlock = composerImpl.rememberedValue();
-                Defaults emptyMarker = Defaults3.DEFAULT_VALUE;
+                Defaults emptyMarker = EmptySlot.DEFAULT_VALUE;
                 // The semantics block is created once per segment's slot and reused. It does not
                 // depend on the option, so it never needs invalidating.
                 if (semanticsBlock == emptyMarker) {
-                    semanticsBlock = new ThemeLambdaAC((byte) 5);
+                    semanticsBlock = new EmptySemanticsBlock((byte) 5);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
                 Modifier segmentModifier = SemanticsModifiers.semantics(heightModifier, (Function1) semanticsBlock);
@@ -1235,13 +1235,13 @@ public abstract class ThemeOptionPicker {
                 boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(key) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == emptyMarker) {
-                    onClick = new ThemeLambdaT(selectedKey, key, afterSelectValue, onSelect, (byte) 13);
+                    onClick = new SegmentSelectClick(selectedKey, key, afterSelectValue, onSelect, (byte) 13);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // dirty << 3 & 0x1c00 passes enabled's flags from slot 2 to slot 3, the enabled
                 // parameter of SegmentButton.
                 BlendModes.SegmentButton(selected, (Function1) onClick, segmentModifier, enabled, segmentShapes, null, null, padding,
-                        ComposableLambdas.composableLambda(26662092, new ThemeLambdaU(label, (byte) 0), composerImpl), composerImpl, dirty << 3 & 0x1c00);
+                        ComposableLambdas.composableLambda(26662092, new SegmentLabel(label, (byte) 0), composerImpl), composerImpl, dirty << 3 & 0x1c00);
                 position = nextPosition;
             }
             composerImpl.endReplaceableGroup(false);
@@ -1251,7 +1251,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaV(selectedKey, options, enabled, onSelect, afterSelectValue, changed, defaults);
+            restartScope.block = new SegmentedSelectorRestart(selectedKey, options, enabled, onSelect, afterSelectValue, changed, defaults);
         }
     }
 
@@ -1316,20 +1316,20 @@ public abstract class ThemeOptionPicker {
                 composerImpl.endReplaceableGroup(false);
             }
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Defaults3.DEFAULT_VALUE) {
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
                 remembered = new ThemeAction((byte) 5);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The row itself gets an inert remembered click action; selection happens only through
             // the segment buttons.
             ButtonHost.SettingsListItem((Function0) remembered, shapes, modifier, false, leadingIcon, ComposableLambdas.composableLambda(-1156135217, new ThemeChoiceRow(selectedKey, options, optionsEnabled, onSelect), composerImpl), null,
-                    null, itemColors, null, null, ComposableLambdas.composableLambda(-1092779482, new ThemeLambdaZ(title, (byte) 4), composerImpl), composerImpl, 196614, 196608, 30664);
+                    null, itemColors, null, null, ComposableLambdas.composableLambda(-1092779482, new SettingRowText(title, (byte) 4), composerImpl), composerImpl, 196614, 196608, 30664);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaX(title, selectedKey, options, onSelect, index, count, enabled, optionsEnabled, iconResValue, changed, defaults);
+            restartScope.block = new SegmentedSettingItemRestart(title, selectedKey, options, onSelect, index, count, enabled, optionsEnabled, iconResValue, changed, defaults);
         }
     }
 
@@ -1340,7 +1340,7 @@ public abstract class ThemeOptionPicker {
             // The row's click action is created on first composition only; its identity is then
             // stable across recompositions.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Defaults3.DEFAULT_VALUE) {
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
                 remembered = new ThemeAction((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -1348,14 +1348,14 @@ public abstract class ThemeOptionPicker {
             ThemeShape shapes = ItemShapes(((Number) composerImpl.consume(ThemeOptionPicker.WidthLocal)).intValue(), ((Number) composerImpl.consume(HeightLocal)).intValue(), composerImpl, 0);
             PaddingValues defaultPadding = DrawerTheme.CONTENT_PADDING;
             ButtonHost.SettingsListItem(onClick, shapes, null, false, null, null, null, null, DrawerTheme.itemColors(((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).colors.containerColor, composerImpl), null,
-                    new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdas.composableLambda(-1209346587, new ThemeLambdaY(content, (byte) 7), composerImpl), composerImpl, 6, 199680,
+                    new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdas.composableLambda(-1209346587, new PreviewItemLambdas(content, (byte) 7), composerImpl), composerImpl, 6, 199680,
                     22524);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaY(content, changed, (byte) 8);
+            restartScope.block = new PreviewItemLambdas(content, changed, (byte) 8);
         }
     }
 
@@ -1400,25 +1400,25 @@ public abstract class ThemeOptionPicker {
                 summaryContent = null;
             } else {
                 composerImpl.startReplaceableGroup(1438866551);
-                summaryContent = ComposableLambdas.composableLambda(-2127587109, new ThemeLambdaZ(summaryValue, (byte) 7), composerImpl);
+                summaryContent = ComposableLambdas.composableLambda(-2127587109, new SettingRowText(summaryValue, (byte) 7), composerImpl);
                 composerImpl.endReplaceableGroup(false);
             }
             // The click handler is rebuilt when enabled (slot 6, value 1048576) or onCheckedChange
             // (slot 3, value 2048) changed. checked is not part of it.
             boolean invalid = (0x380000 & defaultsDirty) == 1048576 | (defaultsDirty & 0x1c00) == 2048;
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == Defaults3.DEFAULT_VALUE) {
+            if (invalid || onClick == EmptySlot.DEFAULT_VALUE) {
                 onClick = new ThemeClickLambda(enabled, onCheckedChange, (byte) 2);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ButtonHost.SettingsListItem((Function0) onClick, shapes, modifier, false, null, ComposableLambdas.composableLambda(815922321, new ThemeLambdaAA(checked, enabled, (byte) 0), composerImpl), summaryContent, null,
-                    itemColors, null, null, ComposableLambdas.composableLambda(-548864280, new ThemeLambdaZ(title, (byte) 8), composerImpl), composerImpl, 196608, 196608, 30552);
+            ButtonHost.SettingsListItem((Function0) onClick, shapes, modifier, false, null, ComposableLambdas.composableLambda(815922321, new ActionSwitchTrailingSwitch(checked, enabled, (byte) 0), composerImpl), summaryContent, null,
+                    itemColors, null, null, ComposableLambdas.composableLambda(-548864280, new SettingRowText(title, (byte) 8), composerImpl), composerImpl, 196608, 196608, 30552);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaAB(title, summaryValue, checked, onCheckedChange, index, count, enabled, changed, defaults);
+            restartScope.block = new ActionSwitchItemRestart(title, summaryValue, checked, onCheckedChange, index, count, enabled, changed, defaults);
         }
     }
 
@@ -1429,8 +1429,8 @@ public abstract class ThemeOptionPicker {
             IconContent icon = ModifierTransform.trailingIcon();
             Modifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Defaults3.DEFAULT_VALUE) {
-                remembered = new ThemeLambdaAC((byte) 0);
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
+                remembered = new EmptySemanticsBlock((byte) 0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Labels.ContentLabel(icon, null, IconModifiers.withSemantics(modifier, (Function1) remembered), ((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).colors.iconTint, composerImpl, 432, 0);
@@ -1439,7 +1439,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaAD(changed, (byte) 12);
+            restartScope.block = new TrailingIconRestart(changed, (byte) 12);
         }
     }
 
@@ -1508,18 +1508,18 @@ public abstract class ThemeOptionPicker {
                 composerImpl.startReplaceableGroup(234404980);
             } else {
                 composerImpl.startReplaceableGroup(234404981);
-                summaryContent = ComposableLambdas.composableLambda(1991103242, new ThemeLambdaZ(summary, (byte) 9), composerImpl);
+                summaryContent = ComposableLambdas.composableLambda(1991103242, new SettingRowText(summary, (byte) 9), composerImpl);
             }
             composerImpl.endReplaceableGroup(false);
             // dirty >> 21 & 0xe passes onClick's flags from slot 7 to slot 0 of SettingsListItem.
             ButtonHost.SettingsListItem(onClick, shapes, null, false, leading, AnimationSpecs.DEFAULT_TRAILING, summaryContent, null, itemColors, null, null,
-                    ComposableLambdas.composableLambda(-1029919432, new ThemeLambdaZ(title, (byte) 10), composerImpl), composerImpl, dirty >> 21 & 0xe | 0x30000, 196608, 30540);
+                    ComposableLambdas.composableLambda(-1029919432, new SettingRowText(title, (byte) 10), composerImpl), composerImpl, dirty >> 21 & 0xe | 0x30000, 196608, 30540);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaAE(title, summary, icon, iconRes, leadingContent, index, count, onClick, changed);
+            restartScope.block = new SettingItemRestart(title, summary, icon, iconRes, leadingContent, index, count, onClick, changed);
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaAF(chineseTitle, englishTitle, chineseSummary, englishSummary, iconValue, iconResValue, leadingValue, index, count, onClick, changed, defaults);
+            restartScope.block = new LocalizedSettingItemRestart(chineseTitle, englishTitle, chineseSummary, englishSummary, iconValue, iconResValue, leadingValue, index, count, onClick, changed, defaults);
         }
     }
 
@@ -1692,7 +1692,7 @@ public abstract class ThemeOptionPicker {
                 composerImpl.startReplaceableGroup(1711277912);
             } else {
                 composerImpl.startReplaceableGroup(1711277913);
-                summaryContent = ComposableLambdas.composableLambda(901942062, new ThemeLambdaZ(summaryValue, (byte) 5), composerImpl);
+                summaryContent = ComposableLambdas.composableLambda(901942062, new SettingRowText(summaryValue, (byte) 5), composerImpl);
             }
             composerImpl.endReplaceableGroup(false);
             // The click handler is rebuilt when onCheckedChange (slot 3), enabled (slot 6) or
@@ -1700,18 +1700,18 @@ public abstract class ThemeOptionPicker {
             boolean invalid = (defaultsDirty & 0x1c00) == 2048 | (0x380000 & defaultsDirty) == 1048576
                     | (defaultsDirty & 0x380) == 256;
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == Defaults3.DEFAULT_VALUE) {
-                onClick = new ThemeClickLambdaB(enabled, onCheckedChange, checked, (byte) 2);
+            if (invalid || onClick == EmptySlot.DEFAULT_VALUE) {
+                onClick = new ToggleSettingRowClick(enabled, onCheckedChange, checked, (byte) 2);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ButtonHost.SettingsListItem((Function0) onClick, shapes, modifier, false, leading, ComposableLambdas.composableLambda(1617013493, new ThemeLambdaAG(false, enabled, checked, onCheckedChange), composerImpl),
-                    summaryContent, null, itemColors, null, null, ComposableLambdas.composableLambda(-332669122, new ThemeLambdaZ(title, (byte) 6), composerImpl), composerImpl, 196608, 196608, 30536);
+            ButtonHost.SettingsListItem((Function0) onClick, shapes, modifier, false, leading, ComposableLambdas.composableLambda(1617013493, new ToggleSettingTrailingSwitch(false, enabled, checked, onCheckedChange), composerImpl),
+                    summaryContent, null, itemColors, null, null, ComposableLambdas.composableLambda(-332669122, new SettingRowText(title, (byte) 6), composerImpl), composerImpl, 196608, 196608, 30536);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaAH(title, summaryValue, checked, onCheckedChange, index, count, enabled, iconResValue, leadingValue, changed, defaults);
+            restartScope.block = new ToggleSettingItemRestart(title, summaryValue, checked, onCheckedChange, index, count, enabled, iconResValue, leadingValue, changed, defaults);
         }
     }
 
@@ -1762,18 +1762,18 @@ public abstract class ThemeOptionPicker {
             PaddingValues defaultPadding = DrawerTheme.CONTENT_PADDING;
             TextStyleHolder itemColors = DrawerTheme.itemColors(((ThemeHolder) composerImpl.consume(DrawerHost.drawerThemeLocal)).colors.containerColor, composerImpl);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == Defaults3.DEFAULT_VALUE) {
+            if (remembered == EmptySlot.DEFAULT_VALUE) {
                 remembered = new ThemeAction((byte) 11);
                 composerImpl.updateRememberedValue(remembered);
             }
             ButtonHost.SettingsListItem((Function0) remembered, shapes, modifier, false, null, null, null, null, itemColors, null, null,
-                    ComposableLambdas.composableLambda(-1242282330, new ThemeLambdaAI(placeholderValue, summaryValue, value, onValueChange, enabled, keyboardOptions, title), composerImpl), composerImpl, 6, 196608, 30712);
+                    ComposableLambdas.composableLambda(-1242282330, new TextFieldSettingItemBody(placeholderValue, summaryValue, value, onValueChange, enabled, keyboardOptions, title), composerImpl), composerImpl, 6, 196608, 30712);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaAJ(title, summaryValue, value, placeholderValue, onValueChange, index, count, enabled, keyboardOptions, changed, defaults);
+            restartScope.block = new TextFieldSettingItemRestart(title, summaryValue, value, placeholderValue, onValueChange, index, count, enabled, keyboardOptions, changed, defaults);
         }
     }
 
@@ -1811,13 +1811,13 @@ public abstract class ThemeOptionPicker {
             long backgroundBackground = ((ColorValue) backgroundColors.second).value;
             // classicLogo picks ic_vector_twitter_bird; otherwise ic_vector_x_logo.
             int logoRes = classicLogo ? R.drawable.ic_vector_twitter_bird : R.drawable.ic_vector_x_logo;
-            PreviewItem(ComposableLambdas.composableLambda(232464930, new ThemeLambdaAK(iconForeground, backgroundForeground, logoRes, iconBackground, backgroundBackground), composerImpl), composerImpl, 6);
+            PreviewItem(ComposableLambdas.composableLambda(232464930, new LogoPreviewBody(iconForeground, backgroundForeground, logoRes, iconBackground, backgroundBackground), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaAL(dynamicColors, accentMode, iconMode, backgroundMode, classicLogo, changed);
+            restartScope.block = new LogoPreviewRestart(dynamicColors, accentMode, iconMode, backgroundMode, classicLogo, changed);
         }
     }
 
@@ -1909,7 +1909,7 @@ public abstract class ThemeOptionPicker {
                 HomeTabHooks.updateIfChanged(composerImpl, itemMaterialized, setModifier);
                 // Without conditional rows, position and count are the plain list position and
                 // size.
-                HomeTabHooks.provideValues(new ValueProvider[]{ThemeOptionPicker.WidthLocal.provides(position), ThemeOptionPicker.HeightLocal.provides(size)}, ComposableLambdas.composableLambda(-1356645989, new ThemeLambdaA(item, (byte) 1), composerImpl), composerImpl, 56);
+                HomeTabHooks.provideValues(new ValueProvider[]{ThemeOptionPicker.WidthLocal.provides(position), ThemeOptionPicker.HeightLocal.provides(size)}, ComposableLambdas.composableLambda(-1356645989, new OptionGroupRowContent(item, (byte) 1), composerImpl), composerImpl, 56);
                 composerImpl.endReplaceableGroup(true);
                 position = nextPosition;
             }
@@ -1920,7 +1920,7 @@ public abstract class ThemeOptionPicker {
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaB(items, changed, (byte) 1);
+            restartScope.block = new OptionRowGroupRestart(items, changed, (byte) 1);
         }
     }
 
@@ -1937,13 +1937,13 @@ public abstract class ThemeOptionPicker {
             long darkAccent = ResolveAccentTones(context, false, accentMode, dynamicColors);
             long lightTertiary = ResolveAccentTertiary(context, true, accentMode, tertiaryMode, dynamicColors);
             long darkTertiary = ResolveAccentTertiary(context, false, accentMode, tertiaryMode, dynamicColors);
-            PreviewItem(ComposableLambdas.composableLambda(-89337910, new ThemeLambdaAM(lightTertiary, lightAccent, darkTertiary, darkAccent), composerImpl), composerImpl, 6);
+            PreviewItem(ComposableLambdas.composableLambda(-89337910, new AccentTertiaryPreviewCards(lightTertiary, lightAccent, darkTertiary, darkAccent), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         Disposable restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeLambdaH(dynamicColors, accentMode, tertiaryMode, changed);
+            restartScope.block = new AccentPreviewRestart(dynamicColors, accentMode, tertiaryMode, changed);
         }
     }
 

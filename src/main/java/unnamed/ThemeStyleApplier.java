@@ -186,7 +186,7 @@ public final class ThemeStyleApplier implements Function1 {
                 Object[] values2 = argsHolder3.args;
                 // The tab map is the first argument that is a Map and has a key whose enum name or
                 // toString is in NavigationItems.bottomTabs.
-                IndexRange indices = ArrayUtils2.indicesOf(values2);
+                IndexRange indices = ArrayExtensions.indicesOf(values2);
                 ArrayList tabMapIndices = new ArrayList();
                 for (Object index : indices) {
                     Object arg = values2[((Number) index).intValue()];

@@ -15,9 +15,9 @@ public final class ThemedContentLambda implements Function3 {
     public final Function2 label;
     public final Function2 placeholder;
     public final FieldState colors;
-    public final Factory2 shape;
+    public final OutlineShape shape;
 
-    public ThemedContentLambda(String text, boolean enabled, boolean singleLine, ColorCache transformation, SupportingContent interactionSource, Function2 label, Function2 placeholder, FieldState colors, Factory2 shape) {
+    public ThemedContentLambda(String text, boolean enabled, boolean singleLine, ColorCache transformation, SupportingContent interactionSource, Function2 label, Function2 placeholder, FieldState colors, OutlineShape shape) {
         this.text = text;
         this.enabled = enabled;
         this.singleLine = singleLine;

@@ -9,7 +9,7 @@ public final class TimelineController
         implements LocalReader {
    public float endScale;
    public final Repository animatedSize;
-   public Factory2 animationSpec;
+   public OutlineShape animationSpec;
    public boolean isActive;
    public boolean isLoading;
    public TaskHandle loadJob;
@@ -19,7 +19,7 @@ public final class TimelineController
    public EventSource repository;
    public FieldState startValue;
 
-   public TimelineController(boolean z, EventSource eventSource, FieldState fieldState, Factory2 factory2) {
+   public TimelineController(boolean z, EventSource eventSource, FieldState fieldState, OutlineShape factory2) {
       this.isActive = z;
       this.repository = eventSource;
       // The scales start at 2.0 and 1.0 before any task runs.

@@ -110,7 +110,7 @@ public final class ToastPreviewLambda implements Function2 {
                     // The transition spec is created once, on first composition, and reused
                     // afterwards.
                     Object transitionSpec = textExecutor.rememberedValue();
-                    if (transitionSpec == Defaults3.DEFAULT_VALUE) {
+                    if (transitionSpec == EmptySlot.DEFAULT_VALUE) {
                         TransitionSpecLambda spec = new TransitionSpecLambda((byte) 1);
                         textExecutor.updateRememberedValue(spec);
                         transitionSpec = spec;

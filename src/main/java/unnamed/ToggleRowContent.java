@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * result and the exit holder, and recomputes them only when the key's relation to the target or
  * segment changes.
  */
-public final class ToggleRowContent extends Lambda2 implements Function2 {
+public final class ToggleRowContent extends ArityLambdaBase implements Function2 {
    public final Object key;
    public final TransitionCoordinator owner;
    public final ContentEntry entries;

@@ -185,9 +185,9 @@ public final class TwitterHook implements Function0 {
                         mediaFields.put(cls, media);
                     }
                 }
-                // The item's handler: exactly one method that takes such an argument (ClassFilter2 6).
+                // The item's handler: exactly one method that takes such an argument (TargetTypeMatcher 6).
                 Class owner = target("post_media_item_classes", FeatureLists.postItemInnerClassNames, "com.x.urt.items.post.", "Post media download",
-                        cls -> mediaFields.keySet().stream().anyMatch(media -> (Boolean) new ClassFilter2((Class) media, (byte) 6).invoke(cls)));
+                        cls -> mediaFields.keySet().stream().anyMatch(media -> (Boolean) new TargetTypeMatcher((Class) media, (byte) 6).invoke(cls)));
                 targets.addAll(oneArgTakers(owner, mediaFields.keySet()));
                 if (accessors == null) {
                     throw new IllegalStateException("Unable to find media variants accessors");
@@ -451,11 +451,11 @@ public final class TwitterHook implements Function0 {
                 List<Method> schemes = booleanFirst(target("theme_classes", FeatureLists.themeClassNames, "com.x.compose.theme.",
                         "Compose theme colours", cls -> !booleanFirst(cls).isEmpty()));
                 before(schemes, "Theme colours", new ThemeStyleApplier(c, module, (byte) 1));
-                // The colour set these build goes to the theme as its one argument (ClassFilter2 11); the tracker
+                // The colour set these build goes to the theme as its one argument (TargetTypeMatcher 11); the tracker
                 // (ActionFunction 3) reads its light flag there into ActiveTheme.
                 Class colors = schemes.get(0).getReturnType();
                 Class theme = target("active_theme_classes", FeatureLists.themeClassNames, "com.x.compose.theme.", "Compose active theme",
-                        cls -> (Boolean) new ClassFilter2(colors, (byte) 11).invoke(cls));
+                        cls -> (Boolean) new TargetTypeMatcher(colors, (byte) 11).invoke(cls));
                 before(methods(theme, m -> ProfileFormats.isMatchingMethod(colors, m)), "Compose active theme",
                         new ActionFunction(0, module, ReXIconHooks.findColorModelFields(colors), new ThemeContext(c.dynamicThemeMode)));
                 return;
@@ -493,7 +493,7 @@ public final class TwitterHook implements Function0 {
                         (kind, error) -> module.logAt(Log.WARN, "Twemoji " + kind + " failed", error));
                 ScheduledThreadPoolExecutor prewarm = new ScheduledThreadPoolExecutor(1);
                 prewarm.execute(new DelayedTask(loader, prewarm, 1, new ComposeFontPatcher(module, (byte) 1)));
-                before(textTakers(layout), "Twemoji", new DispatchLambda2(loader, module, (byte) 16));
+                before(textTakers(layout), "Twemoji", new SettingAndHookCallbacks(loader, module, (byte) 16));
                 return;
             }
             default:
@@ -504,8 +504,8 @@ public final class TwitterHook implements Function0 {
     /** The host's factory that builds a list of listType from an array (kotlinx.collections.immutable). */
     private ActionHolder listFactory(Class listType) {
         Class factoryOwner = ReXModule.loadFirstClass(ReXModule.classLoaders(param), FeatureLists.immutableCollectionClassName);
-        // ClassFilter2 2: the owner has exactly one static factory from an array to listType.
-        if (factoryOwner == null || !(Boolean) new ClassFilter2(factoryOwner, (byte) 2).invoke(listType)) {
+        // TargetTypeMatcher 2: the owner has exactly one static factory from an array to listType.
+        if (factoryOwner == null || !(Boolean) new TargetTypeMatcher(factoryOwner, (byte) 2).invoke(listType)) {
             throw new IllegalStateException("Unable to find the list factory for " + listType.getName());
         }
         ActionHolder listFactory = new ActionHolder();

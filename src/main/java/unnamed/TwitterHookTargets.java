@@ -22,7 +22,7 @@ import one.dot.rex.hook.ReXModule;
 /**
  * Targets and small joins of TwitterHook's installers for the compose button, toasts, the text
  * toolbar, remembered timeline positions and the media download entry, found with the module's
- * own matchers (ClassFilter2, HomeTabHooks, MediaDownloads, ModuleUtils).
+ * own matchers (TargetTypeMatcher, HomeTabHooks, MediaDownloads, ModuleUtils).
  */
 final class TwitterHookTargets {
     private TwitterHookTargets() {
@@ -30,12 +30,12 @@ final class TwitterHookTargets {
 
     /**
      * The host's own 16 dp rounded shape for the compose button: the one class under
-     * androidx.compose. that implements the button's shape type (ClassFilter2 5) and is built for a
+     * androidx.compose. that implements the button's shape type (TargetTypeMatcher 5) and is built for a
      * size in dp (a (float) constructor), built for 16. Null, reported, when there is none.
      */
     static Object roundedShape(ReXModule module, XposedModuleInterface.PackageReadyParam param, Class shapeType)
             throws ReflectiveOperationException {
-        ClassFilter2 implementsShape = new ClassFilter2(shapeType, (byte) 5);
+        TargetTypeMatcher implementsShape = new TargetTypeMatcher(shapeType, (byte) 5);
         Class shape = module.resolveUniqueClass(param, ReXModule.classLoaders(param), "fab_shape_classes", Collections.emptyList(),
                 Collections.singletonList("androidx.compose."), "Compose rounded shape",
                 cls -> Boolean.TRUE.equals(implementsShape.invoke(cls)) && dpConstructor((Class) cls) != null);
@@ -183,7 +183,7 @@ final class TwitterHookTargets {
     }
 
     /**
-     * The media event host's VideoDownloadClicked event (ClassFilter2 7 among the nested classes of
+     * The media event host's VideoDownloadClicked event (TargetTypeMatcher 7 among the nested classes of
      * the event type that a listener it holds takes, MediaDownloads.isListenerMethod). Null when
      * there is none.
      */
@@ -194,7 +194,7 @@ final class TwitterHookTargets {
                     continue;
                 }
                 Class event = listener.getParameterTypes()[0];
-                ClassFilter2 clicked = new ClassFilter2(event, (byte) 7);
+                TargetTypeMatcher clicked = new TargetTypeMatcher(event, (byte) 7);
                 for (Class nested : event.getDeclaredClasses()) {
                     if (Boolean.TRUE.equals(clicked.invoke(nested))) {
                         for (Field instance : nested.getDeclaredFields()) {

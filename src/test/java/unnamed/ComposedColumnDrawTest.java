@@ -55,7 +55,7 @@ public class ComposedColumnDrawTest {
             });
             return Unit.INSTANCE;
         };
-        ComposableBlock2 view = new ComposableBlock2(activity);
+        ComposeHostView view = new ComposeHostView(activity);
         view.setContent(new ComposableLambda(1, true, content));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

@@ -18,7 +18,7 @@ public class LanguageTest {
     public void languageChoiceReachesAttachBaseContext() {
         Context app = RuntimeEnvironment.getApplication();
         StructuralMutableState language = (StructuralMutableState) StateAndPaddingHelpers.G(AppLanguage.SYSTEM);
-        new DispatchLambda2(app, language, (byte) 4).invoke(AppLanguage.CHINESE);
+        new SettingAndHookCallbacks(app, language, (byte) 4).invoke(AppLanguage.CHINESE);
         assertEquals(AppLanguage.CHINESE, language.getValue());
         MainActivity activity = new MainActivity();
         activity.attachBaseContext(app);

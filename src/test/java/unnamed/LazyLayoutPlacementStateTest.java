@@ -9,7 +9,7 @@ import org.junit.Test;
 public class LazyLayoutPlacementStateTest {
     @Test
     public void accumulatesSizeAndSpacing() {
-        MeasuredItem item = new MeasuredItem(0, List.of(new Placeable(5, 4)), null, ColorScheme2.Ltr, 0, 0, 6, 0L, "k", null, null, 0L);
+        MeasuredItem item = new MeasuredItem(0, List.of(new Placeable(5, 4)), null, LayoutDirectionKind.Ltr, 0, 0, 6, 0L, "k", null, null, 0L);
         int[] total = {10};
         assertEquals(20, LazyLayoutPlacementState.accumulateSpacing(total, item));
         assertEquals(20, total[0]);

@@ -40,7 +40,7 @@ public class SettingsPagesTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("one.dot.rex.XposedService").close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposableBlock2 screen = screenOf(activity);
+        ComposeHostView screen = screenOf(activity);
         String[][] pages = {{"Features", "Brand Icons"}, {"Tabs", "Grok cleanup"}, {"Navigation", "Sidebar footer"},
                 {"Home", "Export configuration backup"}};
         for (String[] page : pages) {
@@ -79,7 +79,7 @@ public class SettingsPagesTest {
     @Test
     public void rowsWriteTheirOwnKeys() throws Exception {
         File dir = Files.createTempDirectory("prefs").toFile();
-        ComposableBlock2 screen = start(dir);
+        ComposeHostView screen = start(dir);
         String[][] taps = {{"Navigation", "Show Re:X entry", "Show Re:X entry as settings icon instead of app icon"}, {"Tabs", "Lists"},
                 {"Features", "Composer fab compose icon enabled", "Button Colors", "Hide post FAB"},
                 {"Home", "App fallback success notification suppressed"}, {"Features", "Branding twitter bird enabled"}, {"Tabs", "Text selection menu", "Add system text actions"},
@@ -107,7 +107,7 @@ public class SettingsPagesTest {
     public void previewsAndOverridesEditor() throws Exception {
         Throwable[] crash = new Throwable[1];
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash[0] = error);
-        ComposableBlock2 screen = start(Files.createTempDirectory("prefs").toFile());
+        ComposeHostView screen = start(Files.createTempDirectory("prefs").toFile());
         String[][] paths = {{"Features", "In-app floating toasts", "Force old solid color UI", "Open Post"},
                 {"Features", "Premium Checkmark", "Theme link"}, {"Tabs", "Text selection menu", "Select all"},
                 {"Navigation", "Feedback & Issues, German legal links, Display settings"},
@@ -130,20 +130,20 @@ public class SettingsPagesTest {
     }
 
     /** MainActivity started with the framework's service connected and rex_config in prefsDir. */
-    static ComposableBlock2 start(File prefsDir) {
+    static ComposeHostView start(File prefsDir) {
         System.setProperty("rex.remote.prefs.dir", prefsDir.getPath());
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("one.dot.rex.XposedService").close();
         return screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
-    static ComposableBlock2 screenOf(MainActivity activity) {
+    static ComposeHostView screenOf(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        ComposableBlock2 screen = (ComposableBlock2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView screen = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         screen.layout(0, 0, 1080, 8000);
         return screen;
     }
 
-    static void tap(ComposableBlock2 screen, String text) {
+    static void tap(ComposeHostView screen, String text) {
         SettingsRowsTest.measure(screen);
         LayoutNode tab = find(screen.root, text);
         assertNotNull(text, tab);

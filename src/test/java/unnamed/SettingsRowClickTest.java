@@ -32,7 +32,7 @@ public class SettingsRowClickTest {
         }
         StructuralMutableState config = (StructuralMutableState) StateAndPaddingHelpers.G(new ConfigWrapper(values));
         StructuralMutableState preferences = (StructuralMutableState) StateAndPaddingHelpers.G(prefs);
-        return new SelectionLayout((ConfigWrapper) config.getValue(), true, new DispatchLambda2(config, preferences, (byte) 3));
+        return new SelectionLayout((ConfigWrapper) config.getValue(), true, new SettingAndHookCallbacks(config, preferences, (byte) 3));
     }
 
     private static LayoutNode clickable(LayoutNode node) {

@@ -41,12 +41,12 @@ public class SettingsRowsTest {
         return null;
     }
 
-    static void measure(ComposableBlock2 screen) {
+    static void measure(ComposeHostView screen) {
         screen.root.measure(screen.getWidth(), screen.getHeight(), screen.getResources().getDisplayMetrics().density);
     }
 
     /** The node showing chip in the row whose title is title. */
-    static LayoutNode chip(ComposableBlock2 screen, String title, String chip) {
+    static LayoutNode chip(ComposeHostView screen, String title, String chip) {
         measure(screen);
         LayoutNode row = SettingsPagesTest.find(screen.root, title);
         while (SettingsPagesTest.find(row, chip) == null) {
@@ -55,7 +55,7 @@ public class SettingsRowsTest {
         return SettingsPagesTest.find(row, chip);
     }
 
-    static void tap(ComposableBlock2 screen, LayoutNode node) {
+    static void tap(ComposeHostView screen, LayoutNode node) {
         measure(screen);
         int x = node.measuredWidth / 2, y = node.measuredHeight / 2;
         for (LayoutNode n = node; n != null; n = n.parent) {
@@ -78,7 +78,7 @@ public class SettingsRowsTest {
     @Test
     public void footerChipsWriteTheirKeysAndThePairMovesTogether() throws Exception {
         File dir = Files.createTempDirectory("prefs").toFile();
-        ComposableBlock2 screen = SettingsPagesTest.start(dir);
+        ComposeHostView screen = SettingsPagesTest.start(dir);
         SettingsPagesTest.tap(screen, "Navigation");
         SettingsPagesTest.tap(screen, "Expand more");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(new File(dir, "rex_config.xml"), Context.MODE_PRIVATE);
@@ -94,7 +94,7 @@ public class SettingsRowsTest {
 
     @Test
     public void weightedCardsShareTheRowAndSwitchesSitAtItsEnd() throws Exception {
-        ComposableBlock2 screen = SettingsPagesTest.start(Files.createTempDirectory("prefs").toFile());
+        ComposeHostView screen = SettingsPagesTest.start(Files.createTempDirectory("prefs").toFile());
         for (String[] page : new String[][]{{"Premium Checkmark", "Light Mode", "Dark Mode"}, {"Button Colors", "Light", "Dark"}}) {
             SettingsPagesTest.tap(screen, "Features");
             SettingsPagesTest.tap(screen, page[0]);
@@ -116,7 +116,7 @@ public class SettingsRowsTest {
 
     @Test
     public void theChosenSegmentIsDrawnApart() throws Exception {
-        ComposableBlock2 screen = SettingsPagesTest.start(Files.createTempDirectory("prefs").toFile());
+        ComposeHostView screen = SettingsPagesTest.start(Files.createTempDirectory("prefs").toFile());
         SettingsPagesTest.tap(screen, "Navigation");
         LayoutNode chosen = chip(screen, "Money", "Default");
         assertNotEquals(0, segment(chosen).background);
@@ -129,7 +129,7 @@ public class SettingsRowsTest {
 
     @Test
     public void aReusedNodeShowsOnlyItsNewItem() throws Exception {
-        ComposableBlock2 screen = SettingsPagesTest.start(Files.createTempDirectory("prefs").toFile());
+        ComposeHostView screen = SettingsPagesTest.start(Files.createTempDirectory("prefs").toFile());
         SettingsPagesTest.tap(screen, "Tabs");
         SettingsPagesTest.tap(screen, "Feature Switch");
         String footnote = "Catalogued from boolean feature switches in X 12.15.0-beta";

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/* The custom share domain field's input (DispatchLambda2 kind 2) shows the text as typed and stores
+/* The custom share domain field's input (SettingAndHookCallbacks kind 2) shows the text as typed and stores
  * it without scheme or trailing slashes, whatever it holds; the host's shared links then take that domain. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareDomainTest {
@@ -22,10 +22,10 @@ public class ShareDomainTest {
     public void customDomainIsStoredNormalized() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("rex_config", Context.MODE_PRIVATE);
         StructuralMutableState text = (StructuralMutableState) StateAndPaddingHelpers.G("");
-        new DispatchLambda2(SettingToggleTest.editor(prefs), text).invoke(" https://fixupx.com/ ");
+        new SettingAndHookCallbacks(SettingToggleTest.editor(prefs), text).invoke(" https://fixupx.com/ ");
         assertEquals("fixupx.com", prefs.getString("sharing.domain.override", null));
 
-        new DispatchLambda2(SettingToggleTest.editor(prefs), text).invoke("not a domain!");
+        new SettingAndHookCallbacks(SettingToggleTest.editor(prefs), text).invoke("not a domain!");
         assertEquals("not a domain!", text.getValue());
         assertEquals("not a domain!", prefs.getString("sharing.domain.override", null));
     }

@@ -9,21 +9,21 @@ public class SpacedArrangementTest {
     @Test
     public void arrangesThreeChildren() {
         int[] out = new int[3];
-        new SpacedArrangement(8f).arrange(new Density(1f), 100, new int[] {10, 20, 30}, ColorScheme2.Ltr, out);
+        new SpacedArrangement(8f).arrange(new Density(1f), 100, new int[] {10, 20, 30}, LayoutDirectionKind.Ltr, out);
         assertArrayEquals(new int[] {0, 18, 70}, out);
     }
 
     @Test
     public void mirrorsRightToLeft() {
         int[] out = new int[3];
-        new SpacedArrangement(8f).arrange(new Density(1f), 100, new int[] {10, 20, 30}, ColorScheme2.Rtl, out);
+        new SpacedArrangement(8f).arrange(new Density(1f), 100, new int[] {10, 20, 30}, LayoutDirectionKind.Rtl, out);
         assertArrayEquals(new int[] {90, 62, 0}, out);
     }
 
     @Test
     public void spacingScalesWithDensity() {
         int[] out = new int[2];
-        new SpacedArrangement(8f).arrange(new Density(2f), 100, new int[] {10, 20}, ColorScheme2.Ltr, out);
+        new SpacedArrangement(8f).arrange(new Density(2f), 100, new int[] {10, 20}, LayoutDirectionKind.Ltr, out);
         assertArrayEquals(new int[] {0, 26}, out);
     }
 }

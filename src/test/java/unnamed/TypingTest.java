@@ -29,13 +29,13 @@ import org.robolectric.RuntimeEnvironment;
  * search filters the list; each field then shows the typed text. */
 @RunWith(RobolectricTestRunner.class)
 public class TypingTest {
-    private static InputConnection focus(ComposableBlock2 screen, String field) {
+    private static InputConnection focus(ComposeHostView screen, String field) {
         SettingsPagesTest.tap(screen, field);
         return screen.onCreateInputConnection(new EditorInfo());
     }
 
     /** The count of addable overrides that the overrides editor's chip shows. */
-    private static int available(ComposableBlock2 screen) {
+    private static int available(ComposeHostView screen) {
         for (String word : screen.shownText()) {
             if (word.startsWith("Available ")) {
                 return Integer.parseInt(word.substring("Available ".length()));
@@ -58,7 +58,7 @@ public class TypingTest {
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("one.dot.rex.XposedService").close();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ComposableBlock2 screen = (ComposableBlock2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView screen = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         screen.layout(0, 0, 1080, 4000);
         SharedPreferences prefs = activity.getSharedPreferences(new File(dir, "rex_config.xml"), Context.MODE_PRIVATE);
 

@@ -1,5 +1,5 @@
 /* Stand-in: the toolkit's Android composition locals: a = configuration, b = LocalContext,
-   and the view that hosts the composition (ComposableBlock2 provides all three). */
+   and the view that hosts the composition (ComposeHostView provides all three). */
 package androidx.compose.ui.platform;
 
 import unnamed.DeferredValueFactory;

@@ -11,7 +11,7 @@ import android.os.Binder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.ArrayUtils2;
+import unnamed.ArrayExtensions;
 import unnamed.HistoryDatabase;
 
 /*
@@ -39,7 +39,7 @@ public final class HistoryProvider extends ContentProvider {
             final Context context = getContext();
             final PackageManager pm = context != null ? context.getPackageManager() : null;
             final String[] packages = pm != null ? pm.getPackagesForUid(callingUid) : null;
-            if (!ArrayUtils2.contains(packages != null ? packages : new String[0], "com.twitter.android")) {
+            if (!ArrayExtensions.contains(packages != null ? packages : new String[0], "com.twitter.android")) {
                 throw new SecurityException("History writes are only accepted from X");
             }
         }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.ComposableBlock2;
+import unnamed.ComposeHostView;
 import unnamed.ComposableLambda;
 import unnamed.ExitAnimationListener;
 import unnamed.HandleListener;
@@ -114,9 +114,9 @@ public final class MainActivity extends BaseActivity {
         ViewGroup parent2 = (ViewGroup) v1;
         int contentViewIndex = 0;
         View allocatedRoot = parent2.getChildAt(contentViewIndex);
-        ComposableBlock2 composeView;
-        if ((allocatedRoot instanceof ComposableBlock2)) {
-            composeView = (ComposableBlock2) allocatedRoot;
+        ComposeHostView composeView;
+        if ((allocatedRoot instanceof ComposeHostView)) {
+            composeView = (ComposeHostView) allocatedRoot;
         } else {
             composeView = null;
         }
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
             composeView.setContent(parent);
             return;
         }
-        ComposableBlock2 createdView = new ComposableBlock2(this);
+        ComposeHostView createdView = new ComposeHostView(this);
         createdView.setParentCompositionContext(null);
         createdView.setContent(parent);
         // Register this activity as the view tree owners where none is set yet.

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ComposableBlock2;
+import unnamed.ComposeHostView;
 import unnamed.HistoryDatabase;
 
 /*
@@ -59,7 +59,7 @@ public class StartApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        ComposableBlock2 screen = (ComposableBlock2) content.getChildAt(0);
+        ComposeHostView screen = (ComposeHostView) content.getChildAt(0);
         System.out.println("MainActivity shows: " + String.join(" | ", screen.shownText()));
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class Defaults3 {
-    /**
-     * One instance built at class initialization, shared by every reader.
-     */
-    public static final Defaults DEFAULT_VALUE = new Defaults((byte) 27);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ValueHolder2 extends Holder {
-    /**
-     * Only accessor added beyond Holder; implementations choose the returned value.
-     */
-    Object getValue();
-}

@@ -1,6 +1,0 @@
-/* Stand-in: a readable animated value (a State): getValue gives the current value. */
-package unnamed;
-
-public interface AnimatedValue2 {
-    Object getValue();
-}

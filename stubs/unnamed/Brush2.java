@@ -1,5 +1,0 @@
-/* Stand-in: a brush that paints a shape or outline (solid colours are ColorsHolder). */
-package unnamed;
-
-public class Brush2 extends FillBrush {
-}

@@ -1,5 +1,0 @@
-/* Stand-in: the toolkit's canvas (CanvasOps and DrawCanvas are the ones over an Android Canvas). */
-package unnamed;
-
-public class Canvas2 {
-}
