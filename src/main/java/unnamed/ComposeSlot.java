@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Function2 whose behaviour is picked by kind. first, second and third mean different things for
@@ -194,19 +195,19 @@ public final class ComposeSlot implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScrolledDistance progress = (ScrolledDistance) this.first;
+                Ref.FloatRef progress = (Ref.FloatRef) this.first;
                 ScrollingLogic logic = (ScrollingLogic) this.second;
                 ScrollLogicHolder holder = (ScrollLogicHolder) this.third;
                 float floatValue = (Float) p1;
                 ((Float) p2).floatValue();
-                // This asks only for the gap between the new value and what progress.d already
+                // This asks only for the gap between the new value and what progress.element already
                 // holds. Adding the returned amount keeps the next call from asking for it twice.
                 // Example: with d at 10, p1 25 asks for 15; if 12 comes back, d becomes 22 and a
                 // following 25 asks for 3.
-                long offset = logic.i(logic.e(floatValue - progress.d));
+                long offset = logic.i(logic.e(floatValue - progress.element));
                 ScrollingLogic target = holder.a;
                 float consumed = logic.e(logic.h(target.d(target.k, offset, 1)));
-                progress.d += consumed;
+                progress.element += consumed;
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements Function1 {
 				var watch = (SnapshotBuffer)target;
 				watch.manager.getClass();
                 if (!Equality.areEqual(watch.manager, watch.manager)) {
-                  IllegalStateErrors.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                  throw new IllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
 
                 // One watched object is kept without a set. A second argument moves both into a
@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 else {
                   if (workingSoleWatchedObject != null) {
-                     IllegalStateErrors.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                     throw new IllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                   }
 
                   workingWatchSet.add(arg);

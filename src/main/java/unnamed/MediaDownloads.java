@@ -342,13 +342,13 @@ public abstract class MediaDownloads {
     /**
      * Builds a download item from each variant of media, holding its URL, content type and bit
      * rate. The result is sorted with NodeComparator. A null or non-Iterable getVariants result
-     * returns EmptyListHolder.d. Exceptions from getVariants itself propagate to the caller.
+     * returns an empty list. Exceptions from getVariants itself propagate to the caller.
      */
     public static final List collectDownloadItems(Object media, ComponentRegistry componentRegistry) throws IllegalAccessException, InvocationTargetException {
         IndexHolder item;
         Object variants = ((Method) componentRegistry.pending).invoke(media, new Object[0]);
         if (variants == null || !(variants instanceof Iterable)) {
-            return EmptyListHolder.d;
+            return Collections.emptyList();
         }
         Iterable iterable = (Iterable) variants;
         ArrayList items = new ArrayList();

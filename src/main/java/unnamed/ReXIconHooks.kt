@@ -1429,7 +1429,7 @@ class ReXIconHooks {
                 obj2.d.addAll(insertAt, movedAnchors)
                 sourceAnchors.subList(startAnchor, endAnchor).clear()
             } else {
-                moved = EmptyListHolder.d
+                moved = emptyList<Any?>()
             }
             if (!moved.isEmpty()) {
                 val sourceMap = obj.e
@@ -1485,7 +1485,7 @@ class ReXIconHooks {
                 obj2.S(parent)
             }
             // The returned list holds the moved anchor objects, already carrying their new
-            // positions, or EmptyListHolder.d when none fell inside the group.
+            // positions, or an empty list when none fell inside the group.
             return moved
         }
 

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -869,8 +871,7 @@ public abstract class SettingsScreensKt {
                     str = "Configuration backup exported";
                     break;
                 default:
-                    NoWhenBranchFailure.a();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             boolean appVersionKey = c.changed(context);
             Object value = c.rememberedValue();
@@ -1086,7 +1087,7 @@ public abstract class SettingsScreensKt {
                 // CodingErrorAction.REPORT for both cases turns bad input into a
                 // CharacterCodingException, which is an IOException, instead of inserting
                 // replacement characters.
-                String rawContent = CharsetConstants.a.newDecoder()
+                String rawContent = StandardCharsets.UTF_8.newDecoder()
                         .onMalformedInput(CodingErrorAction.REPORT)
                         .onUnmappableCharacter(CodingErrorAction.REPORT)
                         .decode(ByteBuffer.wrap(rawBytes))

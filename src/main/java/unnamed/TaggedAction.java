@@ -17,6 +17,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +49,7 @@ public final class TaggedAction implements Function0 {
     @Override
     public final Object invoke() {
         byte tag = this.tag;
-        List list = EmptyListHolder.d;
+        List list = Collections.emptyList();
         String message = null;
         SearchResult searchResult = null;
         Object result = null;

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -148,7 +149,7 @@ public final class TwemojiLoader {
          lock.lock();
          try {
             if (text.length() == 0 || matcher.count == 0) {
-               matches = EmptyListHolder.d;
+               matches = Collections.emptyList();
             } else {
                ArrayList found = new ArrayList();
                int index = 0;
