@@ -10,7 +10,7 @@ public final class ShapeBorder {
         this.alignment = alignment;
     }
 
-    public ShapeBorder(float spacing, FailureHelpers alignment) {
+    public ShapeBorder(float spacing, AlignmentAndFailureHelpers alignment) {
         this(spacing, (Object) alignment);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SpacedByArrangement {
     public final float space;
-    public final FailureHelpers alignment;
+    public final AlignmentAndFailureHelpers alignment;
 
-    public SpacedByArrangement(float space, FailureHelpers alignment) {
+    public SpacedByArrangement(float space, AlignmentAndFailureHelpers alignment) {
         this.space = space;
         this.alignment = alignment;
     }

@@ -843,7 +843,7 @@ class ReXIconHooks {
             )
 
             if (modelClass == null) {
-                FailureHelpers.g("Unable to find X Compose icon model structurally")
+                AlignmentAndFailureHelpers.g("Unable to find X Compose icon model structurally")
                 return null
             }
             val declaredFields = modelClass.declaredFields
@@ -865,7 +865,7 @@ class ReXIconHooks {
             }
 
             if (field == null) {
-                FailureHelpers.g("Unable to find the X Compose icon resource-id field")
+                AlignmentAndFailureHelpers.g("Unable to find the X Compose icon resource-id field")
                 return null
             }
             // The field may be non-public, and without this the later reads would throw
@@ -882,7 +882,7 @@ class ReXIconHooks {
                 TargetTypeMatcher(modelClass, 3)
             )
             if (rendererClass == null) {
-                FailureHelpers.g("Unable to find X Compose icon renderer structurally")
+                AlignmentAndFailureHelpers.g("Unable to find X Compose icon renderer structurally")
                 return null
             }
             val renderMethods = findIconRenderMethods(modelClass, rendererClass)
@@ -932,7 +932,7 @@ class ReXIconHooks {
                 // none at all throws NoSuchElementException.
                 if (next.type.name == "boolean") {
                     if (z2) {
-                        FailureHelpers.q("Collection contains more than one matching element.")
+                        AlignmentAndFailureHelpers.q("Collection contains more than one matching element.")
                         return null
                     }
                     z2 = true
@@ -989,7 +989,7 @@ class ReXIconHooks {
                 module.vectorPlusIds = drawableIds
                 return drawableIds
             }
-            FailureHelpers.g("Unable to resolve X ic_vector_plus")
+            AlignmentAndFailureHelpers.g("Unable to resolve X ic_vector_plus")
             return null
         }
 

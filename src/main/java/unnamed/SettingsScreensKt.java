@@ -1096,7 +1096,7 @@ public abstract class SettingsScreensKt {
             }
         }
         // Reached when the content resolver returns no stream for uri.
-        FailureHelpers.g("Unable to open the selected document for reading");
+        AlignmentAndFailureHelpers.g("Unable to open the selected document for reading");
         return null;
     }
 

@@ -74,7 +74,7 @@ public final class StatusSectionContent implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = FlowFactory.padding(companion, 16.0f, 0.0f, 16.0f, 8.0f, 2);
 
-                    ColumnResult columnResult = ColumnLayout.measurePolicy(new ShapeBorder(8.0f, new FailureHelpers((byte) 1)), CoroutineKeys.columnAlign, composer3, 6);
+                    ColumnResult columnResult = ColumnLayout.measurePolicy(new ShapeBorder(8.0f, new AlignmentAndFailureHelpers((byte) 1)), CoroutineKeys.columnAlign, composer3, 6);
 
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
 
@@ -131,7 +131,7 @@ public final class StatusSectionContent implements Function2 {
 
                     Modifier modifierB2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
 
-                    RowResult rowResult = RowLayout.measurePolicy(new ShapeBorder(8.0f, new FailureHelpers((byte) 1)), CoroutineKeys.rowAlign, composer3, 6);
+                    RowResult rowResult = RowLayout.measurePolicy(new ShapeBorder(8.0f, new AlignmentAndFailureHelpers((byte) 1)), CoroutineKeys.rowAlign, composer3, 6);
 
                     int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
 

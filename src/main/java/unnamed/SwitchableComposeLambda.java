@@ -148,7 +148,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     String wechatLabel = LocalizedText.a("\u5fae\u4fe1\u8d5e\u8d4f", "WeChat", composer);
                     String alipayLabel = LocalizedText.a("\u652f\u4ed8\u5b9d", "Alipay", composer);
                     Modifier rowModifier = StateAndPaddingHelpers.J(FillSizeModifiers.b(baseModifier, 1.0F), 16.0F, 6.0F);
-                    FailureHelpers rowAlignment = new FailureHelpers((byte) 1);
+                    AlignmentAndFailureHelpers rowAlignment = new AlignmentAndFailureHelpers((byte) 1);
                     SpacedByArrangement rowArrangement = new SpacedByArrangement(8.0F, rowAlignment);
                     VerticalAlign verticalAlignment = UiNodeConstants.n;
                     RowMeasurePolicy rowPolicy = RowPolicyFactory.a(rowArrangement, verticalAlignment, composer, 6);
@@ -173,7 +173,7 @@ public final class SwitchableComposeLambda implements Function3 {
                     SupportPagePieces.s(context, true, new LayoutWeight(1.0F, true), composer, 3126);
                     nodeComposer.end(true);
                     Modifier qrRowModifier = StateAndPaddingHelpers.L(FillSizeModifiers.b(baseModifier, 1.0F), 16.0F, 6.0F, 16.0F, 8.0F);
-                    FailureHelpers qrRowAlignment = new FailureHelpers((byte) 1);
+                    AlignmentAndFailureHelpers qrRowAlignment = new AlignmentAndFailureHelpers((byte) 1);
                     RowMeasurePolicy qrRowPolicy = RowPolicyFactory.a(new SpacedByArrangement(12.0F, qrRowAlignment), verticalAlignment, composer, 6);
                     int qrRowKeyHash = Long.hashCode(nodeComposer.compoundKeyHash);
                     PersistentLocalMap qrRowLocalScope = nodeComposer.currentCompositionLocals();

@@ -1,10 +1,10 @@
-/* Stand-in: the standard library's failure helpers: g throws IllegalStateException. */
+/* Stand-in: a horizontal alignment (its kind) that also holds the standard library's failure helpers: g throws IllegalStateException, q IllegalArgumentException. */
 package unnamed;
 
-public final class FailureHelpers {
+public final class AlignmentAndFailureHelpers {
     public final byte kind;
 
-    public FailureHelpers(byte kind) {
+    public AlignmentAndFailureHelpers(byte kind) {
         this.kind = kind;
     }
 
