@@ -1,7 +1,7 @@
 /* Stand-in: the composer. It implements the real androidx.compose.runtime.Composer by handing every call
  * on to the real runtime's composer that the Recomposer/Composition gives the root content, so state,
  * remember, effects and recomposition are the real runtime's. The project's code always receives the
- * same ComposerImpl (one per real composer); its one-letter and internal-looking names map onto the real calls. */
+ * same ComposerImpl (one per real composer); the older and internal-looking names it also answers map onto the real calls. */
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -550,14 +550,6 @@ public class ComposerImpl implements Composer, ComposerState {
     }
 
     // ---- the project's names ------------------------------------------------------------------
-
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
 
     public PersistentLocalMap currentCompositionLocals() {
         return currentProviders();

@@ -53,13 +53,13 @@ public final class ElevationOffset {
          boolean value, SupportingContent content, Composer composer, int changedBits
    ) {
       ComposerImpl impl = (ComposerImpl) composer;
-      Object collector = impl.nextSlot();
+      Object collector = impl.rememberedValue();
       Defaults defaults = EmptySlot.DEFAULT_VALUE;
       // The first run finds the default marker and stores a new list; later runs reuse it. The
       // order of slot reads must stay fixed between runs.
       if (collector == defaults) {
          collector = new EntryList();
-         impl.updateValue(collector);
+         impl.updateRememberedValue(collector);
       }
       EntryList interactions = (EntryList) collector;
       // Example with changedBits 0: (0 ^ 48) = 48 > 32, so the composer's changed(content)
@@ -67,10 +67,10 @@ public final class ElevationOffset {
       boolean contentChanged =
             ((changedBits & 112) ^ 48) <= 32 || !impl.changed(content) ?
                   (changedBits & 48) == 32 : true;
-      Object offsetCollector = impl.nextSlot();
+      Object offsetCollector = impl.rememberedValue();
       if (contentChanged || offsetCollector == defaults) {
          offsetCollector = new OffsetCollector(content, interactions, null, (byte) 0);
-         impl.updateValue(offsetCollector);
+         impl.updateRememberedValue(offsetCollector);
       }
       ComposeBits.runEffect(impl, content, (Function2) offsetCollector);
       InteractionEvent interaction = CollectionHelpers.latest(interactions);
@@ -78,13 +78,13 @@ public final class ElevationOffset {
       if (value && !(interaction instanceof ScrollStopInteraction) && interaction instanceof ScrollableSource) {
          offsetY = this.elevation;
       }
-      Object animSlot = impl.nextSlot();
+      Object animSlot = impl.rememberedValue();
       if (animSlot == defaults) {
          // Created once with the first run's offset; later targets reach it only through the
          // effect below.
          animSlot = new OffsetHolder(new DpMath(offsetY), TextFieldUtilsKt.FocusedColorPairC, null,
                12);
-         impl.updateValue(animSlot);
+         impl.updateRememberedValue(animSlot);
       }
       OffsetHolder anim = (OffsetHolder) animSlot;
       DpMath targetOffset = new DpMath(offsetY);
@@ -95,10 +95,10 @@ public final class ElevationOffset {
                   impl.changed(value) || (changedBits & 6) == 4) |
                   (((changedBits & 896) ^ 384) > 256 && impl.changed(this)
                         || (changedBits & 384) == 256) | impl.changedInstance(interaction);
-      Object effect = impl.nextSlot();
+      Object effect = impl.rememberedValue();
       if (invalidation || effect == defaults) {
          effect = new OffsetUpdater(anim, offsetY, value, this, interaction, null);
-         impl.updateValue(effect);
+         impl.updateRememberedValue(effect);
       }
       ComposeBits.runEffect(impl, targetOffset, (Function2) effect);
       return anim.value;
