@@ -16,11 +16,6 @@ public class KotlinxJobWrapper {
         }
     }
 
-    /** Cancels the job with the given cause (a left-the-composition cancellation). */
-    public void attachHandler(CompletionHandler cause) {
-        cancel(cause);
-    }
-
     /** Active, cancelled or completed. */
     public Object getState() {
         return job == null ? null : job.isCancelled() ? "Cancelled" : job.isCompleted() ? "Completed" : "Active";

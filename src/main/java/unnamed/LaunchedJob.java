@@ -37,9 +37,8 @@ public final class LaunchedJob implements JobLifecycleObserver, ExceptionHandler
     public final void onStop() {
         KotlinxJobWrapper currentJob = this.job;
         if (currentJob != null) {
-            // Stopping does not cancel the job. It attaches a CompletionHandler and forgets the
-            // job, so a later start will not cancel it.
-            currentJob.attachHandler(new CompletionHandler((byte) 1));
+            // Stopping cancels the job with a left-the-composition cause before forgetting it.
+            currentJob.cancel(new CompletionHandler((byte) 1));
         }
         this.job = null;
     }
@@ -48,7 +47,7 @@ public final class LaunchedJob implements JobLifecycleObserver, ExceptionHandler
     public final void onDetach() {
         KotlinxJobWrapper currentJob = this.job;
         if (currentJob != null) {
-            currentJob.attachHandler(new CompletionHandler((byte) 1));
+            currentJob.cancel(new CompletionHandler((byte) 1));
         }
         this.job = null;
     }
